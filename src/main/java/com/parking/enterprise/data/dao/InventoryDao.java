@@ -1,0 +1,42 @@
+package com.parking.enterprise.data.dao;
+
+import com.parking.enterprise.data.model.InventoryItemEntity;
+import com.parking.enterprise.data.model.InventoryMovement;
+
+import unnamed.Continuation;
+import unnamed.SubscriptionFlow;
+
+public interface InventoryDao {
+    // --- ITEMS DE INVENTARIO (CATÁLOGO) ---
+
+    Object upsertItem(InventoryItemEntity item, Continuation continuation);
+
+    /**
+     * Deletes by id only; the other fields of the item are not compared.
+     */
+    Object deleteItem(InventoryItemEntity item, Continuation continuation);
+
+    // Observa el stock de un patio específico ordenado alfabéticamente
+    SubscriptionFlow observeItems(long yardId);
+
+    /**
+     * Resolves to null when no item has this id.
+     */
+    Object getItem(long itemId, Continuation continuation);
+
+    /**
+     * Resolves to null when nothing matches, and always when cloudId is null.
+     */
+    Object getByCloudId(String cloudId, Continuation continuation);
+
+    // Actualiza solo la cantidad, sumando el valor indicado al stock actual
+    Object updateQuantity(long itemId, double amount, Continuation continuation);
+
+
+    // --- MOVIMIENTOS (HISTORIAL) ---
+
+    Object insertMovement(InventoryMovement movement, Continuation continuation);
+
+    // Historial de movimientos para un item específico
+    SubscriptionFlow observeMovements(long itemId);
+}

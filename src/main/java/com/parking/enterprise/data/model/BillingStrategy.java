@@ -1,0 +1,49 @@
+package com.parking.enterprise.data.model;
+
+import java.util.Iterator;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesSupport;
+import unnamed.IdMatcher;
+
+/**
+ * How parking time is charged. The label holds Portuguese display text.
+ */
+public enum BillingStrategy {
+
+    FULL("Hora Cheia"),
+
+    FRACTIONAL("Fracionado (15 min)");
+
+    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private final String label;
+
+    BillingStrategy(String label) { this.label = label; }
+
+    public static EnumEntries getEntries() { return $ENTRIES; }
+
+    public final String getLabel() { return label; }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) { this(); }
+
+        private Companion() {}
+
+        /**
+         * Compares against constant names only. Any name with no matching constant yields
+         * FRACTIONAL, not FULL.
+         */
+        public final BillingStrategy fromName(String name) {
+            Iterator iterator = BillingStrategy.getEntries().iterator();
+            while (iterator.hasNext()) {
+                BillingStrategy s = (BillingStrategy) iterator.next();
+                if (IdMatcher.areEqual(s.name(), name)) return s;
+            }
+            return FRACTIONAL;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.parking.enterprise.data.model;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryLists;
+import unnamed.IdMatcher;
+import unnamed.StringUtils;
+
+/**
+ * Higher level means more authority: ADMIN 3, MANAGER 2, OPERATOR 1.
+ */
+public enum UserRole {
+    ADMIN(3),
+    MANAGER(2),
+    OPERATOR(1);
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private final int level;
+
+    UserRole(int level) {
+        this.level = level;
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getLevel() {
+        return this.level;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Trimmed, upper-cased with Locale.ROOT and matched by constant name. When nothing
+         * matches, the role defaults to OPERATOR, the lowest level, so an unrecognised role never
+         * gains rights.
+         */
+        public final UserRole fromName(String value) {
+            Object obj;
+            String upperCase;
+            if (value == null || (upperCase = StringUtils.trim(value).toString().toUpperCase(Locale.ROOT)) == null) {
+                upperCase = null;
+            }
+            Iterator it = getEntries().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                if (IdMatcher.matches(((UserRole) obj).name(), upperCase)) {
+                    break;
+                }
+            }
+            UserRole userRole = (UserRole) obj;
+            return userRole == null ? UserRole.OPERATOR : userRole;
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import com.parking.enterprise.data.model.CashClosure
+import com.parking.enterprise.data.model.ParkingSession
+import com.parking.enterprise.data.model.PaymentMethod
+
+class CashClosureJob(
+    private val owner: ParkingEntryViewModel,
+    private val terminalId: Long,
+    private val operatorName: String
+) {
+    suspend fun run() {
+        val repo = owner.repository
+        try {
+            val lastClosureTs = repo.getLastClosureTimestamp(terminalId)
+            val allSessions: Iterable<ParkingSession> = owner.yardRates.a.value
+            // A null exitTime counts as 0, so sessions still open are left out; only exits after
+            // the last closure are totalled.
+            val sessions = allSessions.filter { (it.exitTime ?: 0L) > lastClosureTs }
+            val money = sessions.filter { it.paymentMethod == PaymentMethod.MONEY }.sumOf { it.totalPaid }
+            val debit = sessions.filter { it.paymentMethod == PaymentMethod.CARD_DEBIT }.sumOf { it.totalPaid }
+            val credit = sessions.filter { it.paymentMethod == PaymentMethod.CARD_CREDIT }.sumOf { it.totalPaid }
+            val pix = sessions.filter { it.paymentMethod == PaymentMethod.PIX }.sumOf { it.totalPaid }
+            // totalCash is only these four methods, so payments by any other method never reach
+            // the total.
+            val closure = CashClosure(
+                closureDate = System.currentTimeMillis(),
+                totalCash = money + debit + credit + pix,
+                totalMoney = money, totalDebit = debit, totalCredit = credit, totalPix = pix,
+                operatorName = operatorName, terminalId = terminalId
+            )
+            // The closure is saved before the daily count is reloaded, so the reload can see it.
+            repo.saveCashClosure(closure)
+            owner.loadDailyCount(terminalId)
+            owner.selectedSubscription.k(null, "Fechado")
+        } catch (e: Exception) {
+            // a failed closure is silently ignored
+        }
+    }
+}

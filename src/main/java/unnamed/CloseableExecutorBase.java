@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.concurrent.Executor;
+
+public abstract class CloseableExecutorBase extends Dispatcher implements Closeable, AutoCloseable {
+    /**
+     * Subclasses supply the Executor; close() is not implemented here, so each concrete subclass
+     * must define it.
+     */
+    public abstract Executor executor();
+
+    static {
+        // Touches the dispatcher key so that it is initialised first.
+        Dispatcher.KEY.getClass();
+    }
+}

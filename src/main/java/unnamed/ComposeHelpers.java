@@ -1,0 +1,59 @@
+package unnamed;
+
+public abstract class ComposeHelpers {
+	public static final long getKey(Composer composer) {
+		return composer.keyHash;
+	}
+
+	/**
+	 * Returns the ChildContext kept in group 206. It is created only when the next slot holds no
+	 * RememberedHolder, and reused on later passes.
+	 */
+	public static final ChildContext rememberNode(Composer2 composerRef) {
+		Composer composer = (Composer)composerRef;
+		composer.startGroup(206, GroupKeys.contextKey);
+		if(composer.inserting) {
+			SlotWriters.prepare(composer.insertWriter);
+		}
+		Object slot = composer.nextSlot();
+		RememberedHolder holder = slot instanceof RememberedHolder ? (RememberedHolder)slot : null;
+		if(holder == null) {
+			holder = new IndexedHolder(new ContextHolder(new ChildContext(composer, composer.keyHash, composer.paramsFlag, composer.sourceFlag, composer.parent.effectContext)), -1);
+			composer.updateValue(holder);
+		}
+		ChildContext node = ((ContextHolder)holder.value).context;
+		LocalMap newLocalMap = composer.currentLocals();
+		// Locals are set on every call, so a reused context still sees the current values.
+		node.localsState.setValue(newLocalMap);
+		composer.endGroup(false);
+		return node;
+	}
+
+	public static final int getCompositionKeyHash(Composer2 $this$getCompositionKeyHash) {
+		// Long.hashCode folds the 64-bit key to an int as the high 32 bits XOR the low 32 bits.
+		return Long.hashCode(((Composer)$this$getCompositionKeyHash).keyHash);
+	}
+
+	public static void checkProvided(Class cls, Object input) {
+		if(input != null) {
+			return;
+		}
+		// getCanonicalName is null for anonymous or local classes, and String.valueOf then gives
+		// "null must be set".
+		Logger.illegalState(String.valueOf(cls.getCanonicalName()) + " must be set");
+	}
+
+	public static void checkNotNull(Object input, String message) {
+		if(input != null) {
+			return;
+		}
+		Checks.failNull(message);
+	}
+
+	public static void checkNotNullReturn(Object input) {
+		if(input != null) {
+			return;
+		}
+		Checks.failNull("Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+    public static final StaticValueLocal STATIC_LOCAL = new StaticValueLocal(DefaultValueFactory.INSTANCE);
+    public static final DynamicValueLocal DYNAMIC_LOCAL = new DynamicValueLocal(FallbackValueFactory.INSTANCE);
+    /**
+     * Final but assigned in the static block, which runs after the two field initialisers above.
+     */
+    public static final LazyValue LAZY_VALUE;
+
+    static {
+        Lazies.lazyOf(new IndexedInitializer(22));
+        IndexedFactory supplier = new IndexedFactory(4);
+        LAZY_VALUE = new LazyValue(1, supplier);
+    }
+}

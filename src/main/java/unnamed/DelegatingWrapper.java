@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DelegatingWrapper extends WrapperBase {
+
+    public DelegatingWrapper(WrappedSource source) {
+        super(source);
+    }
+}

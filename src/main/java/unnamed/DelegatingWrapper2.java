@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DelegatingWrapper2 extends DelegatingWrapper {
+
+  public DelegatingWrapper2(Delegate delegate) {
+    super(delegate);
+  }
+}

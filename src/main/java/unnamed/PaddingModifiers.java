@@ -1,0 +1,64 @@
+package unnamed;
+
+public abstract class PaddingModifiers {
+    public static PaddingSpec defaultPaddingValues(int i) {
+        float f = ((i & 1) != 0 ? 0 : 8);
+        return new PaddingSpec(f, (i & 2) != 0 ? 0 : 16, f, (i & 2) == 0 ? 16 : 0);
+    }
+
+    public static PaddingSpec paddingValuesWithDefaults(float f, float f2, float f3, float f4, int i) {
+        return new PaddingSpec((i & 1) != 0 ? 0 : f, (i & 2) != 0 ? 0 : f2, (i & 4) != 0 ? 0 : f3, (i & 8) != 0 ? 0 : f4);
+    }
+
+    public static final float startPadding(PaddingSource padding, Direction direction) {
+        return direction == Direction.Ltr ? padding.leftPadding(direction) : padding.rightPadding(direction);
+    }
+
+    public static final float endPadding(PaddingSource padding, Direction direction) {
+        return direction == Direction.Ltr ? padding.rightPadding(direction) : padding.leftPadding(direction);
+    }
+
+    public static FlowIterator createLayoutNode(NodeSpec spec) {
+        FlowIterator iterator = new FlowIterator();
+        iterator.link = NodeLinks.link(iterator, iterator, spec);
+        return iterator;
+    }
+
+    public static final Modifier paddingFromValues(Modifier modifier, PaddingSource padding) {
+        return modifier.then(new PaddingSourceElement(padding, new PaddingInspector(padding, 2)));
+    }
+
+    public static final Modifier padding(Modifier modifier, float f) {
+        return modifier.then(new PaddingElement(f, f, f, f, new UniformPaddingInspector(f)));
+    }
+
+    public static final Modifier paddingSymmetric(Modifier modifier, float f, float f2) {
+        return modifier.then(new PaddingElement(f, f2, f, f2, new SymmetricPaddingInspector(f, f2)));
+    }
+
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float f, float f2, int i) {
+        if ((i & 1) != 0) {
+            f = 0.0f;
+        }
+        if ((i & 2) != 0) {
+            f2 = 0.0f;
+        }
+        return paddingSymmetric(modifier, f, f2);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float f, float f2, float f3, float f4, int i) {
+        if ((i & 1) != 0) {
+            f = 0.0f;
+        }
+        if ((i & 2) != 0) {
+            f2 = 0.0f;
+        }
+        if ((i & 4) != 0) {
+            f3 = 0.0f;
+        }
+        if ((i & 8) != 0) {
+            f4 = 0.0f;
+        }
+        return modifier.then(new PaddingElement(f, f2, f3, f4, new SidePaddingInspector(f, f2, f3, f4)));
+    }
+}

@@ -1,0 +1,413 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.auth.FirebaseAuth
+import com.parking.enterprise.ParkingApp
+import com.parking.enterprise.data.model.BodyType
+import com.parking.enterprise.data.model.CashEvent
+import com.parking.enterprise.data.model.MonthlySubscriber
+import com.parking.enterprise.data.model.ParkingSettings
+import com.parking.enterprise.data.model.UserPlan
+import com.parking.enterprise.data.model.UserProfile
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the state for one selected yard at a time, keyed on _currentYardId, where 0 means no yard
+ * is selected. Every per-yard flow below switches when that id changes.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ParkingEntryViewModel(
+    private val app: ParkingApp,
+    private val repository: ParkingRepository,
+    private val savedEntry: SavedStateHandle
+) : AndroidViewModel(app) {
+
+    private val prefs: SharedPreferences =
+        app.getSharedPreferences("parking_prefs", Context.MODE_PRIVATE)
+
+    /**
+     * The restore collector in init never completes, so this flow stays subscribed for the
+     * ViewModel's lifetime despite WhileSubscribed.
+     */
+    val yards = repository.yardDao.observeAll()
+        .map { list -> list.map { it.toModel() } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    // ── State backing fields ──────────────────────────────
+    private val _currentYardId = MutableStateFlow(0L)
+    val currentYardId: StateFlow<Long> = _currentYardId.asStateFlow()
+
+    private val _isOnline = MutableStateFlow(true)
+    val isOnline: StateFlow<Boolean> = _isOnline.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    private val _currentCategories = MutableStateFlow<List<String>>(emptyList())
+    val currentCategories: StateFlow<List<String>> = _currentCategories.asStateFlow()
+
+    private val _selectedSubscriber = MutableStateFlow<MonthlySubscriber?>(null)
+    val selectedSubscriber: StateFlow<MonthlySubscriber?> = _selectedSubscriber.asStateFlow()
+
+    private val _periodStart = MutableStateFlow(0L)
+    val periodStart: StateFlow<Long> = _periodStart.asStateFlow()
+
+    private val _selectedPlate = MutableStateFlow<String?>(null)
+    val selectedPlate: StateFlow<String?> = _selectedPlate.asStateFlow()
+
+    private val _entrySaving = MutableStateFlow(false)
+    val entrySaving: StateFlow<Boolean> = _entrySaving.asStateFlow()
+
+    init {
+        // Connectivity monitoring
+        try {
+            val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            // This sets the initial value from the network active right now. The callback below
+            // only reports later changes.
+            val caps = cm.getNetworkCapabilities(cm.activeNetwork)
+            _isOnline.value = caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            cm.registerNetworkCallback(
+                NetworkRequest.Builder()
+                    .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                    .build(),
+                object : ConnectivityManager.NetworkCallback() {
+                    override fun onAvailable(network: Network) {
+                        _isOnline.value = true
+                    }
+                    override fun onLost(network: Network) {
+                        _isOnline.value = false
+                    }
+                }
+            )
+        } catch (_: Exception) { }
+
+        // Initial sync
+        if (FirebaseAuth.getInstance().currentUser != null) {
+            viewModelScope.launch {
+                repository.syncYardData()
+            }
+        }
+
+        // Restore last yard once yards are available
+        viewModelScope.launch {
+            // lastId is read once, before collecting, so it is the value stored when the ViewModel
+            // was created.
+            val lastId = prefs.getLong("last_yard_id", 0L)
+            yards.collect { list ->
+                if (list.isNotEmpty() && _currentYardId.value == 0L) {
+                    // If the saved yard is no longer in the list, the first yard is used and saved
+                    // in its place.
+                    val fallback = list.find { it.id == lastId } ?: list.first()
+                    _currentYardId.value = fallback.id
+                    prefs.edit().putLong("last_yard_id", fallback.id).apply()
+                }
+            }
+        }
+    }
+
+    // ── Per-yard StateFlows ───────────────────────────────
+
+    val openVehicles = _currentYardId
+        .flatMapLatest { yardId -> repository.observeOpenVehicles(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val todayCashEvents = _currentYardId
+        .flatMapLatest { yardId -> repository.observeTodayCash(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val settings: StateFlow<ParkingSettings> = _currentYardId
+        .flatMapLatest { yardId -> repository.observeSettings(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ParkingSettings())
+
+    val monthlySubscribers: StateFlow<List<MonthlySubscriber>> = _currentYardId
+        .flatMapLatest { yardId -> repository.observeMonthlySubscribers(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val closures = _currentYardId
+        .flatMapLatest { yardId -> repository.observeClosures(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val services = _currentYardId
+        .flatMapLatest { yardId -> repository.observeServices(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val closedVehicles = _currentYardId
+        .flatMapLatest { yardId -> repository.observeClosedVehicles(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val expenses = _currentYardId
+        .flatMapLatest { yardId -> repository.observeExpenses(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val washOrders = _currentYardId
+        .flatMapLatest { yardId -> repository.observeWashOrders(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val members = _currentYardId
+        .flatMapLatest { yardId -> repository.observeMembers(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val vehicleHistory = _currentYardId
+        .flatMapLatest { yardId -> repository.observeVehicleHistory(yardId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val history = repository.historyDao.observeAllHistory()
+        .map { list -> list.map { it.toModel() } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val network = repository.networkDao.observeAllNetwork()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // ── Entry form state (restored from SavedStateHandle) ─
+    private val _entryForm = MutableStateFlow(
+        EntryForm(
+            plate          = savedEntry.get<String>("entry_plate") ?: "",
+            clientName     = savedEntry.get<String>("entry_name") ?: "",
+            contact        = savedEntry.get<String>("entry_phone") ?: "",
+            vehicleModel   = savedEntry.get<String>("entry_model") ?: "",
+            vehicleColor   = savedEntry.get<String>("entry_color") ?: "",
+            bodyType       = BodyType.fromName(savedEntry.get<String>("entry_body_type")),
+            parking        = savedEntry.get<Boolean>("entry_parking") ?: true,
+            wash           = savedEntry.get<Boolean>("entry_wash") ?: false,
+            categories     = savedEntry.get<List<String>>("entry_services") ?: emptyList(),
+            photoUrls      = savedEntry.get<List<String>>("entry_photos") ?: emptyList()
+        )
+    )
+    val entryForm: StateFlow<EntryForm> = _entryForm.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
+    private val _message = MutableStateFlow<String?>(null)
+    val message: StateFlow<String?> = _message.asStateFlow()
+
+    private val _pendingDeleteTarget = MutableStateFlow<Any?>(null)
+    val pendingDeleteTarget: StateFlow<Any?> = _pendingDeleteTarget.asStateFlow()
+
+    private val _pendingDelete = MutableStateFlow(false)
+    val pendingDelete: StateFlow<Boolean> = _pendingDelete.asStateFlow()
+
+    private val _lastSavedEntry = MutableStateFlow<Any?>(null)
+    val lastSavedEntry: StateFlow<Any?> = _lastSavedEntry.asStateFlow()
+
+    private val _receipt = MutableStateFlow<Any?>(null)
+    val receipt: StateFlow<Any?> = _receipt.asStateFlow()
+
+    // ── Cash ──────────────────────────────────────────────
+
+    fun addCashEvent(event: CashEvent) {
+        val yardId = _currentYardId.value
+        // With no yard selected, the event is dropped without any error.
+        if (yardId == 0L) return
+        viewModelScope.launch {
+            repository.addCashEvent(yardId, event)
+        }
+    }
+
+    // ── CRUD: Entry ───────────────────────────────────────
+
+    fun saveEntry(
+        entryId: String?, plate: String, bodyType: BodyType,
+        price: Double, clientName: String, phone: String?,
+        vehicleModel: String, entryTime: Long?, photoUri: String?,
+        photoName: String?, quantity: Int, vehicleColor: String,
+        serviceType: String, paymentMethod: String, notes: String?,
+        subscriberId: String?
+    ) {
+        // The yard id is captured before launching, so the save goes to the yard selected at call
+        // time even if the selection changes meanwhile.
+        val yardId = _currentYardId.value
+        if (yardId == 0L) return
+
+        viewModelScope.launch {
+            repository.saveEntry(
+                yardId, entryId, plate, bodyType, price, clientName, phone,
+                vehicleModel, entryTime, photoUri, photoName, quantity,
+                vehicleColor, serviceType, paymentMethod, notes, subscriberId
+            )
+        }
+    }
+
+    // ── Selected yard ─────────────────────────────────────
+
+    suspend fun clearYardSelection() {
+        // The id is reset before the cache is cleared, so the per-yard flows switch to yard 0
+        // first. The restore collector in init can then pick a yard again on the next yards
+        // emission.
+        _currentYardId.value = 0L
+        prefs.edit().remove("last_yard_id").apply()
+        withContext(Dispatchers.IO) {
+            repository.clearYardCache()
+        }
+    }
+
+    fun cancelPendingDelete() {
+        _pendingDeleteTarget.value = null
+        _pendingDelete.value = false
+    }
+
+    fun refresh() {
+        _loading.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.syncAll()
+            // This is set from an IO thread, which MutableStateFlow allows.
+            _loading.value = false
+        }
+    }
+
+    // ── Owner plan resolution ─────────────────────────────
+
+    /**
+     * Resolves the effective plan for the current user.
+     * Users linked to an owner use the owner's plan; others use their own plan level.
+     */
+    suspend fun resolvePlan(): UserPlan {
+        val userProfile: UserProfile? = repository.remote?.getUserProfile()
+        val ownerId     = userProfile?.ownerId
+        // A user with a non-blank ownerId gets the owner's plan level. A missing profile or a
+        // missing level falls back to PARKING_PRO on either branch.
+        return if (!ownerId.isNullOrBlank()) {
+            userProfile?.ownerPlanLevel ?: UserPlan.PARKING_PRO
+        } else {
+            userProfile?.planLevel ?: UserPlan.PARKING_PRO
+        }
+    }
+
+    // ── Owner ID resolver ─────────────────────────────────
+
+    /** Falls back to the signed-in user's id when [userId] is blank. */
+    fun ensureOwnerId(userId: String) {
+        var id = userId
+        if (id.isBlank()) {
+            // With no signed-in user, id stays blank and the call returns without launching.
+            id = FirebaseAuth.getInstance().currentUser?.uid ?: ""
+        }
+        if (id.isBlank()) return
+        viewModelScope.launch {
+            repository.ensureOwnerId(id)
+        }
+    }
+
+    fun handleYardItem(itemId: String) {
+        val yardId = _currentYardId.value
+        if (yardId == 0L) return
+        viewModelScope.launch {
+            repository.handleYardItem(yardId, itemId)
+        }
+    }
+
+    /** Uses the stored period start, or the start of today when none is stored. */
+    suspend fun loadPeriodStart(yardId: Long) {
+        val start = repository.getPeriodStart(yardId)
+        if (start > 0L) {
+            _periodStart.value = start
+        } else {
+            // Midnight today in the device's default time zone. For example, 14:35 becomes 00:00
+            // of the same day.
+            val today = Calendar.getInstance()
+            today.set(Calendar.HOUR_OF_DAY, 0)
+            today.set(Calendar.MINUTE, 0)
+            today.set(Calendar.SECOND, 0)
+            today.set(Calendar.MILLISECOND, 0)
+            _periodStart.value = today.timeInMillis
+        }
+    }
+
+    fun clearEntryForm() {
+        _entryForm.value = EntryForm()
+        // These keys must match the ones read when _entryForm is built. Any key left out would
+        // bring stale input back after the saved state is restored.
+        listOf("entry_plate", "entry_name", "entry_phone", "entry_model", "entry_color",
+               "entry_body_type", "entry_parking", "entry_wash", "entry_services", "entry_photos")
+            .forEach { savedEntry.remove<Any>(it) }
+        viewModelScope.launch {
+            repository.clearPendingPhotos()
+        }
+    }
+
+    fun onPlateChanged(raw: String) {
+        val clean = PlateFormatter.normalize(raw)
+        _entryForm.update { it.copy(plate = clean) }
+        savedEntry["entry_plate"] = clean
+        // A normalized plate of exactly 7 characters counts as complete. The two lookups run in
+        // separate coroutines with no ordering between them.
+        if (clean.length == 7) {
+            // Look up stored data for a complete plate
+            viewModelScope.launch {
+                repository.loadPlateData(clean)
+            }
+            viewModelScope.launch { repository.findVehicleByPlate(clean) }
+            val now        = Calendar.getInstance()
+            val monthStr   = SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(now.time)
+            val dayNow     = now.get(Calendar.DAY_OF_MONTH)
+            // Calendar rolls the year back, so in January the previous month is December of the
+            // prior year, in the same "MM/yyyy" form.
+            val prev       = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
+            val prevStr    = SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(prev.time)
+            // This uses the current yard's subscribers as loaded right now. If the list has not
+            // arrived yet, sub is null and the plate is treated as unpaid.
+            val sub        = monthlySubscribers.value.firstOrNull { it.plate == clean }
+            // Payment is valid for the current month, or for the previous month up to the
+            // subscriber's closingDay. With closingDay 10, a payment recorded for last month still
+            // counts on day 10 but not on day 11.
+            val paidAtPark = sub != null &&
+                (sub.lastPaymentMonth == monthStr ||
+                 (sub.lastPaymentMonth == prevStr && dayNow <= sub.closingDay))
+            _entryForm.update { it.copy(subscriber = sub, subscriberPaid = paidAtPark) }
+            return
+        }
+        // Any plate that is not complete clears a subscriber match left over from an earlier
+        // input.
+        _entryForm.update { it.copy(subscriber = null, subscriberPaid = false) }
+    }
+
+    // Local photo URIs are uploaded; any other value is returned as it is
+    suspend fun resolvePhotoUrl(uri: String?, plate: String?): String? {
+        if (uri != null) {
+            if (!uri.startsWith("content://") && !uri.startsWith("file://")) {
+                return uri
+            }
+            val remote = repository.remote
+            if (remote != null) {
+                return remote.uploadImage(uri, plate, true)
+            }
+        }
+        // A null uri returns null. A local uri also returns null when no remote is available, so
+        // the local path is never returned.
+        return null
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleEntry(viewModel: ParkingEntryViewModel, entryId: Long) {
+            // onDone does nothing, so completion has no effect beyond the repository call.
+            val onDone: () -> Unit = {}
+            viewModel.viewModelScope.launch {
+                viewModel.repository.handleEntry(entryId)
+                onDone()
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReadyStateListener {
+    void onError();
+
+    void onReady();
+}

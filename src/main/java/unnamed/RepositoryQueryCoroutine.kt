@@ -1,0 +1,7 @@
+package unnamed
+
+private suspend fun ProviderHolder.queryRepository(flag: Boolean, items: Collection<*>): Any? {
+    val repo = repository()
+    // Throws ClassCastException unless query returns a SuspendRequest.
+    return (repo.query(items, flag) as SuspendRequest).await()
+}
