@@ -20,6 +20,9 @@ public enum BillingStrategy {
 
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin callers write BillingStrategy.fromName(...): a Java nested Companion is no companion object to them.
+    public static BillingStrategy fromName(String name) { return Companion.fromName(name); }
+
     private final String label;
 
     BillingStrategy(String label) { this.label = label; }

@@ -39,6 +39,9 @@ public enum BodyType {
 
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin callers write BodyType.fromName(...): a Java nested Companion is no companion object to them.
+    public static BodyType fromName(String name) { return Companion.fromName(name); }
+
     private final String label;
 
     BodyType(String label) { this.label = label; }

@@ -26,6 +26,9 @@ public enum ComboDiscountType {
 
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin callers write ComboDiscountType.fromName(...): a Java nested Companion is no companion object to them.
+    public static ComboDiscountType fromName(String name) { return Companion.fromName(name); }
+
     private final String label;
 
     ComboDiscountType(String label) { this.label = label; }

@@ -30,6 +30,9 @@ public enum UserPlan {
 
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin callers write UserPlan.fromName(...): a Java nested Companion is no companion object to them.
+    public static UserPlan fromName(String name) { return Companion.fromName(name); }
+
     private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
 
     private final String priceLabel;

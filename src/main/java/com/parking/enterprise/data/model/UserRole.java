@@ -19,6 +19,9 @@ public enum UserRole {
 
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin callers write UserRole.fromName(...): a Java nested Companion is no companion object to them.
+    public static UserRole fromName(String name) { return Companion.fromName(name); }
+
     private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
     private final int level;
 

@@ -15,6 +15,9 @@ public enum UserStatus {
 
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin callers write UserStatus.fromName(...): a Java nested Companion is no companion object to them.
+    public static UserStatus fromName(String name) { return Companion.fromName(name); }
+
     private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
 
     public static EnumEntryList getEntries() {
