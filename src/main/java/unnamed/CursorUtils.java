@@ -2,12 +2,15 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 public abstract class CursorUtils {
 
     /**
      * Returns the index of the column with the provided name, or -1 if no such column exists.
      */
-    public static final int findColumnIndex(qx4 cursor, String columnName) {
+    public static final int findColumnIndex(Statement cursor, String columnName) {
 
         final int count = cursor.getColumnCount();
         int i = 0;
@@ -21,7 +24,7 @@ public abstract class CursorUtils {
             return i;
 
         // Otherwise, retry with the name quoted in backticks.
-        String escapedName = cx0.k('`',
+        String escapedName = concat('`',
                 "`",
                 columnName);
         final int count1 = cursor.getColumnCount();
@@ -37,7 +40,7 @@ public abstract class CursorUtils {
 
         if (Build.VERSION.SDK_INT <= 25 && columnName.length() != 0) {
             String suffix = ".".concat(columnName);
-            String escapedSuffix = cx0.k('`',
+            String escapedSuffix = concat('`',
                     ".",
                     columnName);
 
@@ -46,8 +49,8 @@ public abstract class CursorUtils {
             for (int i2 = 0; i2 < count2; i2++) {
                 String name = cursor.getColumnName(i2);
                 if (name.length() >= columnName.length() + 2
-                        && (hh5.g(name, suffix, false) ||
-                            name.charAt(0) == '`' && hh5.g(name, escapedSuffix, false)
+                        && (StringsKt.endsWith(name, suffix, false) ||
+                            name.charAt(0) == '`' && StringsKt.endsWith(name, escapedSuffix, false)
                         )) {
                     return i2;
                 }
@@ -57,7 +60,26 @@ public abstract class CursorUtils {
         return -1;
     }
 
-    public static final vj3 withContentOffset(vj3 modifier, m72 content) {
-        return modifier.then(new lx2(null, content));
+    /**
+     * The index of the named column in the statement's result, or -1 when it has none.
+     */
+    public static final int getColumnIndex(Statement statement, String columnName) {
+        return findColumnIndex(statement, columnName);
+    }
+
+    public static final int getColumnIndexOrThrow(Statement statement, String columnName) {
+        final int index = findColumnIndex(statement, columnName);
+        if (index >= 0)
+            return index;
+        throw new IllegalArgumentException("column '" + columnName + "' does not exist");
+    }
+
+    // The prefix, the name and the closing character, as the escaped names above need them.
+    private static String concat(char last, String prefix, String name) {
+        return prefix + name + last;
+    }
+
+    public static final Modifier withContentOffset(Modifier modifier, Function1 content) {
+        return modifier.then(new ContentOffsetModifier(null, content));
     }
 }

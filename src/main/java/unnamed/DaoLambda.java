@@ -10,7 +10,12 @@ import com.parking.enterprise.data.dao.WashAppointmentDao_Impl;
 import com.parking.enterprise.data.dao.WashProviderDao_Impl;
 import com.parking.enterprise.data.dao.YardDao_Impl;
 
-public final class DaoLambda implements CompiledExpression {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class DaoLambda implements Function1<Object, Object> {
     public final long argument;
     public final int kind;
 
@@ -21,7 +26,7 @@ public final class DaoLambda implements CompiledExpression {
 
     @Override
     public final Object invoke(Object param) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 RenderContext ctx = (RenderContext) param;
@@ -32,15 +37,15 @@ public final class DaoLambda implements CompiledExpression {
             }
             case 1: {
                 PendingCallback wrapper = (PendingCallback) param;
-                CompiledExpression callback = wrapper.callback;
+                Function1 callback = wrapper.callback;
                 if (callback != null) {
-                    WaitingContinuation cont = wrapper.continuation;
+                    Continuation cont = wrapper.continuation;
                     if (cont != null) {
                         Object result;
                         try {
                             result = callback.invoke(argument);
                         } catch (Throwable t) {
-                            result = new ResultFailure(t);
+                            result = ResultKt.createFailure(t);
                         }
                         cont.resumeWith(result);
                     }
@@ -48,11 +53,11 @@ public final class DaoLambda implements CompiledExpression {
                 return unit;
             }
             case 2:
-                // CashClosureDao_Impl
-                return CashClosureDao_Impl.queryLastClosureTimestamp(argument, (SqliteDatabase) param);
+                // CashClosureDao_Impl.observeAll
+                return CashClosureDao_Impl.runObserveAll(argument, (SqliteDatabase) param);
             case 3:
-                // CashClosureDao_Impl
-                return CashClosureDao_Impl.queryAllClosures(argument, (SqliteDatabase) param);
+                // CashClosureDao_Impl.getLastClosureTimestamp
+                return CashClosureDao_Impl.runGetLastClosureTimestamp(argument, (SqliteDatabase) param);
             case 4: {
                 SemanticsReceiver receiver = (SemanticsReceiver) param;
                 SemanticsKey key = HandleKeys.HANDLE_INFO;
@@ -73,16 +78,16 @@ public final class DaoLambda implements CompiledExpression {
                 return InventoryDao_Impl.callGetItem(argument, (SqliteDatabase) param);
             case 8:
                 // MonthlySubscriberDao_Impl
-                return MonthlySubscriberDao_Impl.queryAllByYard(argument, (SqliteDatabase) param);
+                return MonthlySubscriberDao_Impl.runObserveAll(argument, (SqliteDatabase) param);
             case 9:
                 // ParkingSessionDao_Impl
-                return ParkingSessionDao_Impl.historyByYardQuery(argument, (SqliteDatabase) param);
+                return ParkingSessionDao_Impl.queryHistoryByYard(argument, (SqliteDatabase) param);
             case 10:
                 // ParkingSessionDao_Impl
-                return ParkingSessionDao_Impl.getByIdQuery(argument, (SqliteDatabase) param);
+                return ParkingSessionDao_Impl.queryById(argument, (SqliteDatabase) param);
             case 11:
                 // ParkingSessionDao_Impl
-                return ParkingSessionDao_Impl.activeByYardQuery(argument, (SqliteDatabase) param);
+                return ParkingSessionDao_Impl.queryActiveByYard(argument, (SqliteDatabase) param);
             case 12:
                 // PartnerStoreDao_Impl
                 return PartnerStoreDao_Impl.queryAllByYard(argument, (SqliteDatabase) param);
@@ -115,10 +120,10 @@ public final class DaoLambda implements CompiledExpression {
             }
             case 15:
                 // SettingsDao_Impl
-                return SettingsDao_Impl.findById(argument, (SqliteDatabase) param);
+                return SettingsDao_Impl.runGet(argument, (SqliteDatabase) param);
             case 16:
                 // SettingsDao_Impl
-                return SettingsDao_Impl.findByIdObserved(argument, (SqliteDatabase) param);
+                return SettingsDao_Impl.runObserve(argument, (SqliteDatabase) param);
             case 17:
                 // WashAppointmentDao_Impl
                 return WashAppointmentDao_Impl.queryAllByYard(argument, (SqliteDatabase) param);

@@ -2,7 +2,9 @@ package unnamed
 
 import android.database.Cursor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
@@ -57,6 +59,44 @@ public object RoomDatabaseUtils {
     val writableDatabase = cloud.openHelper.writableDatabase
     return writableDatabase.query(query)
   }
+
+  // Java entry points of the generated DAOs: continuation first, then the block run on the
+  // connection, the database and the read-only and in-transaction flags.
+  @JvmStatic
+  public fun withTransaction(
+    completion: Continuation<*>,
+    block: Function1<SqliteDatabase, Any?>,
+    cloud: CloudSettings,
+    readOnly: Boolean,
+    inTransaction: Boolean,
+  ): Any? {
+    val body: suspend () -> Any? = {
+      withTransaction(cloud, readOnly, inTransaction) { runBlock(cloud, block, readOnly, inTransaction) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+  }
+
+  @JvmStatic
+  public fun performSuspending(
+    completion: Continuation<*>,
+    block: Function1<SqliteDatabase, Any?>,
+    db: RoomDatabase,
+    readOnly: Boolean,
+    inTransaction: Boolean,
+  ): Any? {
+    val body: suspend () -> Any? = {
+      withContext(if (inTransaction) db.transactionContext else db.coroutineScope.coroutineContext) {
+        db.useConnection(readOnly) { runBlock(db, block, readOnly, inTransaction) }
+      }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+  }
+
+  // A write asked to run in a transaction gets one; anything else runs on the connection as is.
+  private fun runBlock(db: RoomDatabase, block: Function1<SqliteDatabase, Any?>, readOnly: Boolean, inTransaction: Boolean): Any? =
+    if (inTransaction && !readOnly) db.runInTransaction { block.invoke(it) } else block.invoke(db.connection())
 
   // Murmur3-style mixing of a single int.
   public fun Int.mixHash(): Int = Integer.rotateLeft(this * -862048943, 15) * 461845907

@@ -2,7 +2,9 @@ package com.parking.enterprise.data.dao;
 
 import com.parking.enterprise.data.model.CashClosure;
 
-import unnamed.Completion;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import unnamed.SubscriptionFlow;
 
 /**
@@ -10,11 +12,11 @@ import unnamed.SubscriptionFlow;
  */
 public interface CashClosureDao {
 
-    SubscriptionFlow observeAll(long yardId);
+    SubscriptionFlow<List<CashClosure>> observeAll(long yardId);
 
-    Object getByCloudId(String cloudId, Completion $completion);
+    Object getByCloudId(String cloudId, Continuation<? super CashClosure> $completion);
 
-    Object insert(CashClosure closure, Completion $completion);
+    Object insert(CashClosure closure, Continuation<? super Long> $completion);
 
-    Object getLastClosureTimestamp(long yardId, Completion $completion);
+    Object getLastClosureTimestamp(long yardId, Continuation<? super Long> $completion);
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Completion;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorColumns;
 import unnamed.ByCloudIdLambda;
 import unnamed.DaoLambda;
@@ -102,20 +102,20 @@ public final class CashClosureDao_Impl implements CashClosureDao {
 
   @Override
   public Object getByCloudId(final String cloudId,
-      final Completion $completion) {
+      final Continuation $completion) {
     // A null or unknown cloudId completes with null, not an error.
     return RoomDatabaseUtils.withTransaction($completion, new ByCloudIdLambda(cloudId, 1), __db, true, false);
   }
 
   @Override
   public Object insert(final CashClosure closure,
-      final Completion $completion) {
+      final Continuation $completion) {
     return RoomDatabaseUtils.withTransaction($completion, new DaoTask(9, this, closure), __db, false, true);
   }
 
   @Override
   public Object getLastClosureTimestamp(final long yardId,
-      final Completion $completion) {
+      final Continuation $completion) {
     return RoomDatabaseUtils.withTransaction($completion, new DaoLambda(3, yardId), __db, true, false);
   }
 

@@ -2,7 +2,9 @@ package com.parking.enterprise.data.dao;
 
 import com.parking.enterprise.data.model.CashEvent;
 
-import unnamed.Completion;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import unnamed.SubscriptionFlow;
 
 /**
@@ -10,9 +12,9 @@ import unnamed.SubscriptionFlow;
  */
 public interface CashEventDao {
 
-    SubscriptionFlow observeAll(long yardId);
+    SubscriptionFlow<List<CashEvent>> observeAll(long yardId);
 
-    Object getByCloudId(String cloudId, Completion $completion);
+    Object getByCloudId(String cloudId, Continuation<? super CashEvent> $completion);
 
-    Object insert(CashEvent event, Completion $completion);
+    Object insert(CashEvent event, Continuation<? super Long> $completion);
 }

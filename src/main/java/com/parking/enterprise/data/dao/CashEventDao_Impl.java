@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Completion;
+import kotlin.coroutines.Continuation;
 import unnamed.CashEventConverters;
 import unnamed.CursorColumns;
 import unnamed.FlowFactory;
@@ -97,13 +97,13 @@ public final class CashEventDao_Impl implements CashEventDao {
 
   @Override
   public Object getByCloudId(final String cloudId,
-      final Completion $completion) {
+      final Continuation $completion) {
     return RoomDatabaseUtils.withTransaction($completion, new DaoTask(10, this, cloudId), __db, true, false);
   }
 
   @Override
   public Object insert(final CashEvent event,
-      final Completion $completion) {
+      final Continuation $completion) {
     return RoomDatabaseUtils.withTransaction($completion, new DaoTask(11, this, event), __db, false, true);
   }
 

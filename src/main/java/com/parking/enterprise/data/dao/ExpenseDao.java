@@ -2,7 +2,10 @@ package com.parking.enterprise.data.dao;
 
 import com.parking.enterprise.data.model.Expense;
 
-import unnamed.Completion;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.SubscriptionFlow;
 
 /**
@@ -10,16 +13,16 @@ import unnamed.SubscriptionFlow;
  */
 public interface ExpenseDao {
 
-    SubscriptionFlow observeAll(long yardId);
+    SubscriptionFlow<List<Expense>> observeAll(long yardId);
 
     /**
      * Takes no yardId, so this stream cannot be narrowed to one yard.
      */
-    SubscriptionFlow observeAllNetwork();
+    SubscriptionFlow<List<Expense>> observeAllNetwork();
 
-    Object getByCloudId(String cloudId, Completion $completion);
+    Object getByCloudId(String cloudId, Continuation<? super Expense> $completion);
 
-    Object upsert(Expense expense, Completion $completion);
+    Object upsert(Expense expense, Continuation<? super Long> $completion);
 
-    Object delete(Expense expense, Completion $completion);
+    Object delete(Expense expense, Continuation<? super Unit> $completion);
 }

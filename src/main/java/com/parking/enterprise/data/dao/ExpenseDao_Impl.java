@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
+import unnamed.CloudSettings;
 import unnamed.Converters;
 import unnamed.CursorUtils;
 import unnamed.DeletionAdapter;
@@ -18,7 +19,7 @@ import unnamed.SqlStatement;
 import unnamed.SqliteConnection;
 import unnamed.SqliteDatabase;
 import unnamed.SubscriptionFlow;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stores and reads Expense rows in the expenses table. Each read rebuilds an Expense column by
@@ -26,7 +27,7 @@ import unnamed.Unit;
  * change together.
  */
 public final class ExpenseDao_Impl implements ExpenseDao {
-  private final SqliteDatabase __db;
+  private final CloudSettings __db;
 
   private final InsertionAdapter<Expense> __insertionAdapterOfExpense;
 
@@ -34,7 +35,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
 
   private final Converters __converters = new Converters();
 
-  public ExpenseDao_Impl(final SqliteDatabase __db) {
+  public ExpenseDao_Impl(final CloudSettings __db) {
     this.__db = __db;
     this.__insertionAdapterOfExpense = new InsertionAdapter<Expense>() {
       @Override

@@ -8,9 +8,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
+import unnamed.CloudSettings;
 import unnamed.Converters;
 import unnamed.CursorUtils;
+import unnamed.DaoLambda;
 import unnamed.DeletionAdapter;
 import unnamed.FlowUtils;
 import unnamed.InsertionAdapter;
@@ -19,7 +21,7 @@ import unnamed.SqlStatement;
 import unnamed.SqliteConnection;
 import unnamed.SqliteDatabase;
 import unnamed.SubscriptionFlow;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Reads and writes inventory_items and inventory_movements. Stock changes only through upsertItem
@@ -27,7 +29,7 @@ import unnamed.Unit;
  * both must call both.
  */
 public final class InventoryDao_Impl implements InventoryDao {
-  private final SqliteDatabase __db;
+  private final CloudSettings __db;
 
   private final InsertionAdapter<InventoryItemEntity> __insertionAdapterOfInventoryItemEntity;
 
@@ -37,7 +39,7 @@ public final class InventoryDao_Impl implements InventoryDao {
 
   private final Converters __converters = new Converters();
 
-  public InventoryDao_Impl(final SqliteDatabase __db) {
+  public InventoryDao_Impl(final CloudSettings __db) {
     this.__db = __db;
     this.__insertionAdapterOfInventoryItemEntity = new InsertionAdapter<InventoryItemEntity>() {
       @Override
@@ -166,8 +168,12 @@ public final class InventoryDao_Impl implements InventoryDao {
    */
   @Override
   public SubscriptionFlow observeItems(final long yardId) {
+    return FlowUtils.createFlow(__db, new String[] {"inventory_items"}, new DaoLambda(6, yardId));
+  }
+
+  // Query of observeItems, run by DaoLambda kind 6.
+  public static List<InventoryItemEntity> callObserveItems(final long yardId, final SqliteDatabase _connection) {
     final String _sql = "SELECT * FROM inventory_items WHERE yardId = ? ORDER BY name ASC";
-    return FlowUtils.createFlow(__db, new String[] {"inventory_items"}, _connection -> {
       final SqlStatement _stmt = ((SqliteConnection) _connection).prepare(_sql);
       try {
         int _argIndex = 1;
@@ -217,7 +223,6 @@ public final class InventoryDao_Impl implements InventoryDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
   /**
@@ -225,8 +230,12 @@ public final class InventoryDao_Impl implements InventoryDao {
    */
   @Override
   public Object getItem(final long itemId, final Continuation $completion) {
+    return RoomDatabaseUtils.performSuspending($completion, new DaoLambda(7, itemId), __db, true, false);
+  }
+
+  // Query of getItem, run by DaoLambda kind 7.
+  public static InventoryItemEntity callGetItem(final long itemId, final SqliteDatabase _connection) {
     final String _sql = "SELECT * FROM inventory_items WHERE id = ?";
-    return RoomDatabaseUtils.performSuspending($completion, _connection -> {
       final SqlStatement _stmt = ((SqliteConnection) _connection).prepare(_sql);
       try {
         int _argIndex = 1;
@@ -274,7 +283,6 @@ public final class InventoryDao_Impl implements InventoryDao {
       } finally {
         _stmt.close();
       }
-    }, __db, true, false);
   }
 
   /**

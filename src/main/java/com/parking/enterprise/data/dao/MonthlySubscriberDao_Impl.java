@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Completion;
+import kotlin.coroutines.Continuation;
 import unnamed.CloudSettings;
-import unnamed.CoroutineUnit;
+import kotlin.Unit;
 import unnamed.CursorUtil;
 import unnamed.DaoLambda;
 import unnamed.FlowUtils;
@@ -241,7 +241,7 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
         return isSubscriberOnConnection(plate, yardId, _connection);
     }
 
-    public static CoroutineUnit runUpsert(MonthlySubscriberDao_Impl dao, MonthlySubscriberEntity monthlySubscriberEntity, SqliteDatabase _connection) {
+    public static Unit runUpsert(MonthlySubscriberDao_Impl dao, MonthlySubscriberEntity monthlySubscriberEntity, SqliteDatabase _connection) {
         return dao.upsertOnConnection(monthlySubscriberEntity, _connection);
     }
 
@@ -249,7 +249,7 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
         return getByPlateOnConnection(plate, yardId, _connection);
     }
 
-    public static CoroutineUnit runDelete(String plate, long yardId, SqliteDatabase _connection) {
+    public static Unit runDelete(String plate, long yardId, SqliteDatabase _connection) {
         return deleteOnConnection(plate, yardId, _connection);
     }
 
@@ -281,26 +281,26 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
     }
 
     @Override
-    public Object getByPlate(String plate, long yardId, Completion $completion) {
+    public Object getByPlate(String plate, long yardId, Continuation $completion) {
         // PlateYardLambda is shared by getByPlate (0), isSubscriber (1) and delete (2). The third
         // argument is all that tells them apart.
         return RoomDatabaseUtils.withTransaction($completion, new PlateYardLambda(plate, yardId, 0), this.__db, true, false);
     }
 
     @Override
-    public Object upsert(MonthlySubscriberEntity subscriber, Completion $completion) {
+    public Object upsert(MonthlySubscriberEntity subscriber, Continuation $completion) {
         // The insert attempt and any fallback update both run on the single connection given to
         // this lambda.
         return RoomDatabaseUtils.withTransaction($completion, new UpsertLambda(4, this, subscriber), this.__db, false, true);
     }
 
     @Override
-    public Object delete(String plate, long yardId, Completion $completion) {
+    public Object delete(String plate, long yardId, Continuation $completion) {
         return RoomDatabaseUtils.withTransaction($completion, new PlateYardLambda(plate, yardId, 2), this.__db, false, true);
     }
 
     @Override
-    public Object isSubscriber(String plate, long yardId, Completion $completion) {
+    public Object isSubscriber(String plate, long yardId, Continuation $completion) {
         return RoomDatabaseUtils.withTransaction($completion, new PlateYardLambda(plate, yardId, 1), this.__db, true, false);
     }
 
@@ -453,7 +453,7 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
     }
 
     // Tries an insert first and falls back to an update when the insert conflicts.
-    private CoroutineUnit upsertOnConnection(MonthlySubscriberEntity monthlySubscriberEntity, SqliteDatabase _connection) {
+    private Unit upsertOnConnection(MonthlySubscriberEntity monthlySubscriberEntity, SqliteDatabase _connection) {
         UpsertAdapter adapter = this.__upsertAdapterOfMonthlySubscriberEntity;
         try {
             // Throwables other than SQLException leave the method straight from the insert, and no
@@ -467,14 +467,14 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
             // plate, whatever its yard.
             adapter.updateAdapter.handle(_connection, monthlySubscriberEntity);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Deletes only rows matching both plate and yardId. When nothing matches, it still completes
      * normally with CoroutineUnit.INSTANCE.
      */
-    private static CoroutineUnit deleteOnConnection(String plate, long yardId, SqliteDatabase _connection) {
+    private static Unit deleteOnConnection(String plate, long yardId, SqliteDatabase _connection) {
         try {
             SqliteStatement _stmt;
             // With a null plate the WHERE clause is never true, so nothing is deleted.
@@ -489,7 +489,7 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
                 _stmt.bindLong(2, yardId);
                 // A single step executes the DELETE. It produces no rows to read.
                 _stmt.step();
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 _stmt.close();
             }

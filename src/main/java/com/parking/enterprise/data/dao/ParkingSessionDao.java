@@ -2,33 +2,36 @@ package com.parking.enterprise.data.dao;
 
 import com.parking.enterprise.data.model.ParkingSessionEntity;
 
-import unnamed.Completion;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.SubscriptionFlow;
 
 public interface ParkingSessionDao {
 
-    Object insert(ParkingSessionEntity session, Completion continuation);
+    Object insert(ParkingSessionEntity session, Continuation<? super Long> continuation);
 
     /**
      * This takes no yard id, unlike observeHistory, observeActive and countCompletedWashes, so
      * nothing here narrows it to one yard.
      */
-    Object getActiveByPlate(String plate, Completion continuation);
+    Object getActiveByPlate(String plate, Continuation<? super ParkingSessionEntity> continuation);
 
     /**
      * This is the only stream in this DAO without a yard parameter.
      */
-    SubscriptionFlow observeAllHistory();
+    SubscriptionFlow<List<ParkingSessionEntity>> observeAllHistory();
 
-    SubscriptionFlow observeHistory(long yardId);
+    SubscriptionFlow<List<ParkingSessionEntity>> observeHistory(long yardId);
 
-    SubscriptionFlow observeActive(long yardId);
+    SubscriptionFlow<List<ParkingSessionEntity>> observeActive(long yardId);
 
-    Object update(ParkingSessionEntity session, Completion continuation);
+    Object update(ParkingSessionEntity session, Continuation<? super Unit> continuation);
 
-    Object countCompletedWashes(String plate, long yardId, Completion continuation);
+    Object countCompletedWashes(String plate, long yardId, Continuation<? super Integer> continuation);
 
-    Object getByPlateAndEntry(String plate, long entryTime, Completion continuation);
+    Object getByPlateAndEntry(String plate, long entryTime, Continuation<? super ParkingSessionEntity> continuation);
 
-    Object getById(long id, Completion continuation);
+    Object getById(long id, Continuation<? super ParkingSessionEntity> continuation);
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.CloudSettings;
-import unnamed.Completion;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorUtils;
 import unnamed.DaoLambda;
 import unnamed.EntityLambda;
@@ -20,7 +20,7 @@ import unnamed.SqlStatement;
 import unnamed.SqliteDatabase;
 import unnamed.StringLambda;
 import unnamed.SubscriptionFlow;
-import unnamed.UnitHolder;
+import kotlin.Unit;
 import unnamed.UpdateAdapter;
 
 /**
@@ -272,29 +272,29 @@ public final class ParkingSessionDao_Impl implements ParkingSessionDao {
     }
 
     @Override
-    public Object insert(final ParkingSessionEntity session, final Completion completion) {
+    public Object insert(final ParkingSessionEntity session, final Continuation completion) {
         // Writes pass false, true as the last two arguments and reads pass true, false. A new
         // method should follow the pattern of its own kind.
         return RoomDatabaseUtils.withTransaction(completion, new EntityLambda(this, session, 1), db, false, true);
     }
 
     @Override
-    public Object update(final ParkingSessionEntity session, final Completion completion) {
+    public Object update(final ParkingSessionEntity session, final Continuation completion) {
         return RoomDatabaseUtils.withTransaction(completion, new EntityLambda(this, session, 0), db, false, true);
     }
 
     @Override
-    public Object getActiveByPlate(final String plate, final Completion completion) {
+    public Object getActiveByPlate(final String plate, final Continuation completion) {
         return RoomDatabaseUtils.withTransaction(completion, new StringLambda(plate, 12), db, true, false);
     }
 
     @Override
-    public Object getByPlateAndEntry(final String plate, final long entryTime, final Completion completion) {
+    public Object getByPlateAndEntry(final String plate, final long entryTime, final Continuation completion) {
         return RoomDatabaseUtils.withTransaction(completion, new ParamLambda(plate, entryTime, 3), db, true, false);
     }
 
     @Override
-    public Object getById(final long id, final Completion completion) {
+    public Object getById(final long id, final Continuation completion) {
         return RoomDatabaseUtils.withTransaction(completion, new DaoLambda(10, id), db, true, false);
     }
 
@@ -316,7 +316,7 @@ public final class ParkingSessionDao_Impl implements ParkingSessionDao {
     }
 
     @Override
-    public Object countCompletedWashes(final String plate, final long yardId, final Completion completion) {
+    public Object countCompletedWashes(final String plate, final long yardId, final Continuation completion) {
         return RoomDatabaseUtils.withTransaction(completion, new ParamLambda(plate, yardId, 4), db, true, false);
     }
 
@@ -324,9 +324,9 @@ public final class ParkingSessionDao_Impl implements ParkingSessionDao {
      * Runs the prepared UPDATE for one entity and returns the shared UnitHolder instance, since
      * there is no result to hand back.
      */
-    private UnitHolder updateEntity(ParkingSessionEntity parkingSessionEntity, SqliteDatabase sqliteDatabase) {
+    private Unit updateEntity(ParkingSessionEntity parkingSessionEntity, SqliteDatabase sqliteDatabase) {
         updateAdapter.handle(sqliteDatabase, parkingSessionEntity);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +349,7 @@ public final class ParkingSessionDao_Impl implements ParkingSessionDao {
      * Static bridge to the private updateEntity, with the DAO instance passed explicitly, in the
      * same way as insertQuery.
      */
-    public static UnitHolder updateQuery(ParkingSessionDao_Impl parkingSessionDao_Impl, ParkingSessionEntity parkingSessionEntity, SqliteDatabase sqliteDatabase) {
+    public static Unit updateQuery(ParkingSessionDao_Impl parkingSessionDao_Impl, ParkingSessionEntity parkingSessionEntity, SqliteDatabase sqliteDatabase) {
         return parkingSessionDao_Impl.updateEntity(parkingSessionEntity, sqliteDatabase);
     }
 

@@ -2,21 +2,24 @@ package com.parking.enterprise.data.dao;
 
 import com.parking.enterprise.data.model.PartnerStoreEntity;
 
-import unnamed.Completion;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.SubscriptionFlow;
 
 public interface PartnerStoreDao {
-    SubscriptionFlow observeAll(long yardId);
+    SubscriptionFlow<List<PartnerStoreEntity>> observeAll(long yardId);
 
-    Object getByCloudId(String cloudId, Completion continuation);
+    Object getByCloudId(String cloudId, Continuation<? super PartnerStoreEntity> continuation);
 
-    Object getById(long id, Completion continuation);
+    Object getById(long id, Continuation<? super PartnerStoreEntity> continuation);
 
-    Object upsert(PartnerStoreEntity store, Completion continuation);
+    Object upsert(PartnerStoreEntity store, Continuation<? super Long> continuation);
 
     /**
      * This takes the whole entity, unlike MonthlySubscriberDao.delete, which is keyed by plate and
      * yard.
      */
-    Object delete(PartnerStoreEntity store, Completion continuation);
+    Object delete(PartnerStoreEntity store, Continuation<? super Unit> continuation);
 }

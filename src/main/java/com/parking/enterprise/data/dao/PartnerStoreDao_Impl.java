@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Completion;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorUtils;
 import unnamed.CloudSettings;
-import unnamed.CoroutineUnit;
+import kotlin.Unit;
 import unnamed.DeleteAdapter;
 import unnamed.InsertAdapter;
 import unnamed.RoomDatabaseUtils;
@@ -116,6 +116,15 @@ public final class PartnerStoreDao_Impl implements PartnerStoreDao {
         statement.bindLong(9, entity.getId());
       }
     });
+  }
+
+  // Entry points for DaoLambda kinds 12 and 13.
+  public static List<PartnerStoreEntity> queryAllByYard(final long yardId, final SqliteDatabase _connection) {
+    return readAllByYard(yardId, _connection);
+  }
+
+  public static PartnerStoreEntity queryById(final long id, final SqliteDatabase _connection) {
+    return readById(id, _connection);
   }
 
   /**
@@ -307,7 +316,7 @@ public final class PartnerStoreDao_Impl implements PartnerStoreDao {
 
   @Override
   public Object upsert(final PartnerStoreEntity partner,
-      final Completion<? super Long> $completion) {
+      final Continuation<? super Long> $completion) {
     // The write runs inside a transaction, so the insert-or-update pair applies as one unit.
     return RoomDatabaseUtils.withTransaction($completion, (_connection) -> {
       Long _result = null;
@@ -319,7 +328,7 @@ public final class PartnerStoreDao_Impl implements PartnerStoreDao {
 
   @Override
   public Object delete(final PartnerStoreEntity partner,
-      final Completion<? super CoroutineUnit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (_connection) -> {
       return PartnerStoreDao_Impl.this.deleteEntity(partner, _connection);
     }, __db, false, true);
@@ -327,7 +336,7 @@ public final class PartnerStoreDao_Impl implements PartnerStoreDao {
 
   @Override
   public Object getByCloudId(final String cloudId,
-      final Completion<? super PartnerStoreEntity> $completion) {
+      final Continuation<? super PartnerStoreEntity> $completion) {
     // Reads pass the opposite flag pair to the writes. Keep them matched to the kind of work the
     // lambda does.
     return RoomDatabaseUtils.withTransaction($completion, (_connection) -> {
@@ -337,7 +346,7 @@ public final class PartnerStoreDao_Impl implements PartnerStoreDao {
 
   @Override
   public Object getById(final long id,
-      final Completion<? super PartnerStoreEntity> $completion) {
+      final Continuation<? super PartnerStoreEntity> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (_connection) -> {
       return PartnerStoreDao_Impl.readById(id, _connection);
     }, __db, true, false);
@@ -357,11 +366,11 @@ public final class PartnerStoreDao_Impl implements PartnerStoreDao {
     return __upsertAdapterOfPartnerStoreEntity.upsertAndReturnId(_connection, entity);
   }
 
-  private CoroutineUnit deleteEntity(final PartnerStoreEntity entity,
+  private Unit deleteEntity(final PartnerStoreEntity entity,
       final SqliteDatabase _connection) {
     __deleteAdapterOfPartnerStoreEntity.handle(_connection, entity);
     // The delete has no result to return, so the Unit instance stands in as the completion value.
-    return CoroutineUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**

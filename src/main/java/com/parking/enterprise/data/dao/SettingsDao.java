@@ -2,8 +2,8 @@ package com.parking.enterprise.data.dao;
 
 import com.parking.enterprise.data.model.SettingsEntity;
 
-import unnamed.Completion;
-import unnamed.CoroutineUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.SubscriptionFlow;
 
 /**
@@ -13,7 +13,7 @@ public interface SettingsDao {
 
     SubscriptionFlow<SettingsEntity> observe(long id);
 
-    Object get(long id, Completion<? super SettingsEntity> $completion);
+    Object get(long id, Continuation<? super SettingsEntity> $completion);
 
-    Object upsert(SettingsEntity settings, Completion<? super CoroutineUnit> $completion);
+    Object upsert(SettingsEntity settings, Continuation<? super Unit> $completion);
 }

@@ -5,7 +5,7 @@ import com.parking.enterprise.data.model.SettingsEntity;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Completion;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorUtil;
 import unnamed.DaoLambda;
 import unnamed.EntityInsertionAdapter;
@@ -15,7 +15,7 @@ import unnamed.RoomFlowUtil;
 import unnamed.SqliteDatabase;
 import unnamed.SqliteStatement;
 import unnamed.SubscriptionFlow;
-import unnamed.CoroutineUnit;
+import kotlin.Unit;
 import unnamed.UpsertLambda;
 
 /**
@@ -191,7 +191,7 @@ public final class SettingsDao_Impl implements SettingsDao {
     // -------------------------------------------------------------------------
 
     @Override
-    public Object get(final long id, final Completion $completion) {
+    public Object get(final long id, final Continuation $completion) {
         // get and upsert pass opposite boolean pairs to performSuspending (true,false here;
         // false,true for upsert). Keep each pair with its own kind of operation when adding
         // methods. The result is delivered through the completion and may be null when no row has
@@ -201,7 +201,7 @@ public final class SettingsDao_Impl implements SettingsDao {
 
     @Override
     public Object upsert(final SettingsEntity settings,
-            final Completion $completion) {
+            final Continuation $completion) {
         // The lambda holds this DAO so runUpsert can reach the instance-owned insert adapter.
         return RoomDatabaseUtils.performSuspending($completion, new UpsertLambda(19, this, settings), __db, false, true);
     }
@@ -233,7 +233,7 @@ public final class SettingsDao_Impl implements SettingsDao {
     }
 
     /** Writes the settings row for {@link #upsert}. */
-    public static CoroutineUnit runUpsert(final SettingsDao_Impl dao, final SettingsEntity settings,
+    public static Unit runUpsert(final SettingsDao_Impl dao, final SettingsEntity settings,
             final SqliteDatabase db) {
         // Takes the DAO explicitly because the insert adapter is an instance field and this helper
         // is static.
@@ -686,13 +686,13 @@ public final class SettingsDao_Impl implements SettingsDao {
     }
 
     /** Performs the actual INSERT OR REPLACE via the pre-built insertion adapter. */
-    private CoroutineUnit insertSettings(final SettingsEntity settings,
+    private Unit insertSettings(final SettingsEntity settings,
             final SqliteDatabase db) {
         // The insert goes through the adapter's INSERT OR REPLACE, so calling it again with the
         // same id overwrites the row instead of failing.
         __insertAdapterOfSettingsEntity.insert(db, settings);
         // The write itself produces no result, so a unit value is returned to complete the suspend
         // call.
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package com.parking.enterprise.data.dao;
 
 import com.parking.enterprise.data.model.VehicleEntity;
 
-import unnamed.Completion;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.SubscriptionFlow;
 
 /**
@@ -13,12 +16,12 @@ public interface VehicleDao {
     /**
      * Result arrives through the continuation, like the other suspend methods here.
      */
-    Object upsert(VehicleEntity vehicle, Completion continuation);
+    Object upsert(VehicleEntity vehicle, Continuation<? super Unit> continuation);
 
-    Object getByPlate(String plate, Completion continuation);
+    Object getByPlate(String plate, Continuation<? super VehicleEntity> continuation);
 
     /**
      * Flow without parameters, unlike the suspend lookups above.
      */
-    SubscriptionFlow observeAll();
+    SubscriptionFlow<List<VehicleEntity>> observeAll();
 }

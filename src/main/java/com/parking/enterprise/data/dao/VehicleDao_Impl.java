@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorUtils;
 import unnamed.FlowUtils;
 import unnamed.InsertAdapter;
@@ -17,7 +17,7 @@ import unnamed.SqliteDatabase;
 import unnamed.Statement;
 import unnamed.SubscriptionFlow;
 import unnamed.UpsertLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CloudSettings;
 
 /**

@@ -2,7 +2,10 @@ package com.parking.enterprise.data.dao;
 
 import com.parking.enterprise.data.model.WashAppointmentEntity;
 
-import unnamed.Continuation;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.SubscriptionFlow;
 
 /**
@@ -10,15 +13,15 @@ import unnamed.SubscriptionFlow;
  * its yard.
  */
 public interface WashAppointmentDao {
-    Object upsert(WashAppointmentEntity washAppointmentEntity, Continuation continuation);
+    Object upsert(WashAppointmentEntity washAppointmentEntity, Continuation<? super Long> continuation);
 
-    Object delete(WashAppointmentEntity washAppointmentEntity, Continuation continuation);
+    Object delete(WashAppointmentEntity washAppointmentEntity, Continuation<? super Unit> continuation);
 
-    Object getById(long id, Continuation continuation);
+    Object getById(long id, Continuation<? super WashAppointmentEntity> continuation);
 
-    SubscriptionFlow observeAll(long yardId);
+    SubscriptionFlow<List<WashAppointmentEntity>> observeAll(long yardId);
 
-    SubscriptionFlow observePending(long yardId);
+    SubscriptionFlow<List<WashAppointmentEntity>> observePending(long yardId);
 
-    Object updateCompletion(long id, boolean completed, Continuation continuation);
+    Object updateCompletion(long id, boolean completed, Continuation<? super Unit> continuation);
 }

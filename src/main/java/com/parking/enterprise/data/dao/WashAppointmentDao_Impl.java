@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorUtils;
 import unnamed.DaoLambda;
 import unnamed.DeleteAdapter;
@@ -17,7 +17,7 @@ import unnamed.RoomDatabaseUtils;
 import unnamed.SqliteDatabase;
 import unnamed.Statement;
 import unnamed.SubscriptionFlow;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CloudSettings;
 
 /**

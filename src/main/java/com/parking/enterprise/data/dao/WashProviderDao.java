@@ -2,7 +2,10 @@ package com.parking.enterprise.data.dao;
 
 import com.parking.enterprise.data.model.WashProviderEntity;
 
-import unnamed.Continuation;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.SubscriptionFlow;
 
 /**
@@ -10,13 +13,13 @@ import unnamed.SubscriptionFlow;
  * providers.
  */
 public interface WashProviderDao {
-    Object upsert(WashProviderEntity washProviderEntity, Continuation continuation);
+    Object upsert(WashProviderEntity washProviderEntity, Continuation<? super Long> continuation);
 
-    Object delete(WashProviderEntity washProviderEntity, Continuation continuation);
+    Object delete(WashProviderEntity washProviderEntity, Continuation<? super Unit> continuation);
 
-    SubscriptionFlow observeAll(long yardId);
+    SubscriptionFlow<List<WashProviderEntity>> observeAll(long yardId);
 
-    Object getById(long id, Continuation continuation);
+    Object getById(long id, Continuation<? super WashProviderEntity> continuation);
 
-    Object getByCloudId(String cloudId, Continuation continuation);
+    Object getByCloudId(String cloudId, Continuation<? super WashProviderEntity> continuation);
 }

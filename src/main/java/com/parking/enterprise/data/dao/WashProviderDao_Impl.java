@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Completion;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorColumns;
-import unnamed.CoroutineUnit;
+import kotlin.Unit;
 import unnamed.CloudSettings;
 import unnamed.DeleteAdapter;
 import unnamed.FlowFactory;
@@ -128,7 +128,7 @@ public final class WashProviderDao_Impl implements WashProviderDao {
    * Completes with the Long returned by the upsert adapter, which runs inside the transaction.
    */
   @Override
-  public Object upsert(final WashProviderEntity provider, final Completion<? super Long> $completion) {
+  public Object upsert(final WashProviderEntity provider, final Continuation<? super Long> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (__connection) -> {
       return writeWashProvider(provider, __connection);
     }, db, false, true);
@@ -136,14 +136,14 @@ public final class WashProviderDao_Impl implements WashProviderDao {
 
   @Override
   public Object delete(final WashProviderEntity provider,
-      final Completion<? super CoroutineUnit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (__connection) -> {
       return removeWashProvider(provider, __connection);
     }, db, false, true);
   }
 
   @Override
-  public Object getById(final long id, final Completion<? super WashProviderEntity> $completion) {
+  public Object getById(final long id, final Continuation<? super WashProviderEntity> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (__connection) -> {
       return queryWashProviderById(id, __connection);
     }, db, true, false);
@@ -160,7 +160,7 @@ public final class WashProviderDao_Impl implements WashProviderDao {
 
   @Override
   public Object getByCloudId(final String cloudId,
-      final Completion<? super WashProviderEntity> $completion) {
+      final Continuation<? super WashProviderEntity> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (__connection) -> {
       return queryWashProviderByCloudId(cloudId, __connection);
     }, db, true, false);
@@ -171,16 +171,16 @@ public final class WashProviderDao_Impl implements WashProviderDao {
     return this.upsertAdapterOfWashProviderEntity.upsertAndReturnId(__connection, provider);
   }
 
-  private CoroutineUnit removeWashProvider(final WashProviderEntity provider,
+  private Unit removeWashProvider(final WashProviderEntity provider,
       final SqliteDatabase __connection) {
     this.deleteAdapterOfWashProviderEntity.handle(__connection, provider);
-    return CoroutineUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Returns null when no row has this id.
    */
-  private static WashProviderEntity queryWashProviderById(final long id,
+  public static WashProviderEntity queryWashProviderById(final long id,
       final SqliteDatabase __connection) {
     final String _sql = "SELECT * FROM wash_providers WHERE id = ?";
     final SqliteStatement _stmt = __connection.prepare(_sql);
@@ -314,7 +314,7 @@ public final class WashProviderDao_Impl implements WashProviderDao {
    * Returns every provider of the yard in the order the database yields them, since there is no
    * ORDER BY. The list is empty when the yard has none.
    */
-  private static List queryWashProvidersByYard(final long yardId,
+  public static List queryWashProvidersByYard(final long yardId,
       final SqliteDatabase __connection) {
     final String _sql = "SELECT * FROM wash_providers WHERE yardId = ?";
     final SqliteStatement _stmt = __connection.prepare(_sql);

@@ -4,8 +4,8 @@ import com.parking.enterprise.data.model.YardEntity;
 
 import java.util.List;
 
-import unnamed.Completion;
-import unnamed.CoroutineUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.SubscriptionFlow;
 
 /**
@@ -16,19 +16,19 @@ public interface YardDao {
     /**
      * Completes with the id from the upsert. An id of 0 is written as NULL.
      */
-    Object upsert(YardEntity yard, Completion<? super Long> $completion);
+    Object upsert(YardEntity yard, Continuation<? super Long> $completion);
 
-    Object delete(YardEntity yard, Completion<? super CoroutineUnit> $completion);
+    Object delete(YardEntity yard, Continuation<? super Unit> $completion);
 
-    Object getById(long id, Completion<? super YardEntity> $completion);
+    Object getById(long id, Continuation<? super YardEntity> $completion);
 
-    Object getAll(Completion<? super List<YardEntity>> $completion);
+    Object getAll(Continuation<? super List<YardEntity>> $completion);
 
     /** Observable list of yards for reactive UI updates. */
-    SubscriptionFlow observeAll();
+    SubscriptionFlow<List<YardEntity>> observeAll();
 
     /**
      * Completes with the number of rows in yards.
      */
-    Object count(Completion<? super Integer> $completion);
+    Object count(Continuation<? super Integer> $completion);
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Completion;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorColumns;
-import unnamed.CoroutineUnit;
+import kotlin.Unit;
 import unnamed.CloudSettings;
 import unnamed.DeleteAdapter;
 import unnamed.FlowFactory;
@@ -98,28 +98,28 @@ public final class YardDao_Impl implements YardDao {
   }
 
   @Override
-  public Object upsert(final YardEntity yard, final Completion<? super Long> $completion) {
+  public Object upsert(final YardEntity yard, final Continuation<? super Long> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (__connection) -> {
       return writeYard(yard, __connection);
     }, db, false, true);
   }
 
   @Override
-  public Object delete(final YardEntity yard, final Completion<? super CoroutineUnit> $completion) {
+  public Object delete(final YardEntity yard, final Continuation<? super Unit> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (__connection) -> {
       return removeYard(yard, __connection);
     }, db, false, true);
   }
 
   @Override
-  public Object getById(final long id, final Completion<? super YardEntity> $completion) {
+  public Object getById(final long id, final Continuation<? super YardEntity> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (__connection) -> {
       return queryYardById(id, __connection);
     }, db, true, false);
   }
 
   @Override
-  public Object getAll(final Completion<? super List<YardEntity>> $completion) {
+  public Object getAll(final Continuation<? super List<YardEntity>> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (__connection) -> {
       return queryAllYards(__connection);
     }, db, true, false);
@@ -133,7 +133,7 @@ public final class YardDao_Impl implements YardDao {
   }
 
   @Override
-  public Object count(final Completion<? super Integer> $completion) {
+  public Object count(final Continuation<? super Integer> $completion) {
     return RoomDatabaseUtils.withTransaction($completion, (__connection) -> {
       return readYardCount(__connection);
     }, db, true, false);
@@ -143,15 +143,15 @@ public final class YardDao_Impl implements YardDao {
     return this.upsertAdapterOfYardEntity.upsertAndReturnId(__connection, yard);
   }
 
-  private CoroutineUnit removeYard(final YardEntity yard, final SqliteDatabase __connection) {
+  private Unit removeYard(final YardEntity yard, final SqliteDatabase __connection) {
     this.deleteAdapterOfYardEntity.handle(__connection, yard);
-    return CoroutineUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Returns null when no yard has this id.
    */
-  private static YardEntity queryYardById(final long id, final SqliteDatabase __connection) {
+  public static YardEntity queryYardById(final long id, final SqliteDatabase __connection) {
     final String _sql = "SELECT * FROM yards WHERE id = ?";
     final SqliteStatement _stmt = __connection.prepare(_sql);
     try {

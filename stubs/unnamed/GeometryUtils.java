@@ -1,0 +1,11 @@
+// Stands in for Compose's circle-outline helper used by the text-handle drawing.
+package unnamed;
+
+public final class GeometryUtils {
+    private GeometryUtils() {
+    }
+
+    public static ShapeData createShape(RenderContext context, float radius) {
+        return new ShapeData(radius);
+    }
+}

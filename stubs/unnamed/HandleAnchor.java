@@ -1,0 +1,6 @@
+// Stands in for Compose's SelectionHandleAnchor.
+package unnamed;
+
+public enum HandleAnchor {
+    Middle
+}

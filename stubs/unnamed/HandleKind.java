@@ -1,0 +1,6 @@
+// Stands in for Compose's text Handle kind.
+package unnamed;
+
+public enum HandleKind {
+    Cursor
+}
