@@ -1,0 +1,49 @@
+// Stand-in for Firebase Auth (the sign-in service): accounts live in the process, one user is
+// signed in at a time.
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class FirebaseAuth {
+    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    // e-mail -> {uid, password}
+    private final Map<String, String[]> accounts = new HashMap<>();
+    private volatile FirebaseUser currentUser;
+
+    public static FirebaseAuth getInstance() {
+        return INSTANCE;
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
+    public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+        if (accounts.containsKey(email)) {
+            return Tasks.forException(new IllegalStateException("The email address is already in use by another account."));
+        }
+        String uid = UUID.randomUUID().toString().replace("-", "");
+        accounts.put(email, new String[] {uid, password});
+        currentUser = new FirebaseUser(uid, email);
+        return Tasks.forResult(new AuthResult(currentUser));
+    }
+
+    public synchronized Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
+        String[] account = accounts.get(email);
+        if (account == null || !account[1].equals(password)) {
+            return Tasks.forException(new IllegalArgumentException("The email address or password is wrong."));
+        }
+        currentUser = new FirebaseUser(account[0], email);
+        return Tasks.forResult(new AuthResult(currentUser));
+    }
+
+    public void signOut() {
+        currentUser = null;
+    }
+}
