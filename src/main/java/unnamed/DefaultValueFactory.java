@@ -5,12 +5,18 @@ import android.os.Build;
 import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
 
-import com.parking.enterprise.ParkingApp;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Supplies one of several default values, chosen by {@link #classId}.
  */
-public final class DefaultValueFactory implements FilterOptions {
+public final class DefaultValueFactory implements Function0 {
     /**
      * Selects which value invoke() returns; any value not listed in the switch falls through to
      * the default branch.
@@ -27,11 +33,11 @@ public final class DefaultValueFactory implements FilterOptions {
         // others return shared instances or null.
         switch (this.classId) {
             case 0:
-                return ImageLoader.Builder.a();
+                return new ImageLoader.Builder().build();
             case 1:
-                return ImageLoaderProvidableCompositionLocal.a();
+                return new ImageLoaderProvidableCompositionLocal();
             case 2:
-                CoroutineDispatcher coroutineDispatcher = Dispatchers.DEFAULT;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 return DefaultContext.INSTANCE;
             case 3:
                 return null;
@@ -39,7 +45,7 @@ public final class DefaultValueFactory implements FilterOptions {
                 return new Dimension(48.0f);
             case 5:
             case 6:
-                return CoroutineUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return StyleDefaults.DEFAULT;
             case 8:
@@ -75,9 +81,9 @@ public final class DefaultValueFactory implements FilterOptions {
             case 21:
                 return new StateHolder();
             case 22:
-                InitializerFactoryBuilder builder = new InitializerFactoryBuilder(10);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 InitializerLambda initializer = new InitializerLambda(27);
-                builder.addInitializer(KClasses.of(AppViewModel.class), initializer);
+                builder.addInitializer(JvmClassMappingKt.getKotlinClass(AppViewModel.class), initializer);
                 return builder.build();
             case 23:
                 DescriptorKind kind = DescriptorKind.OBJECT;
@@ -94,19 +100,18 @@ public final class DefaultValueFactory implements FilterOptions {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
                     // The element count comes from the builder's names, so it always matches the
                     // descriptor it is passed with.
-                    return new DescriptorImpl("kotlin.Unit", kind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(typeParameters), descriptorBuilder);
+                    return new DescriptorImpl("kotlin.Unit", kind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
                 }
                 Logger.error("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 return null;
             case 24:
                 return new ValueHolder();
             case 25:
-                int initState = ParkingApp.initState;
                 CloudParkingRepository cloudParkingRepository = new CloudParkingRepository();
                 return cloudParkingRepository;
             case 26:
             case 27:
-                return CoroutineUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 SharedConfig config = ConfigDefaults.CONFIG;
                 return ConfigValues.DEFAULT;

@@ -1,0 +1,9 @@
+// Stand-in for the theme's default shapes, which DefaultValueFactory supplies.
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final ShapeDefaults DEFAULT = new ShapeDefaults();
+
+    private ShapeDefaults() {
+    }
+}
