@@ -8,24 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class SessionSyncCoroutine {
-    suspend fun ParkingRepository.persistSession(
-        slot: ParkingSessionEntity,
-        session: ParkingSessionEntity,
-        vehicle: Vehicle,
-        yardId: Long,
-    ): Boolean =
-        try {
-            // A null cloudSync skips both calls and still returns true.
-            cloudSync?.countActiveSessions(yardId, slot.yardId)
-            delay(300L)
-            cloudSync?.saveHistorySession(session.toSession(vehicle))
-            true
-        } catch (e: Exception) {
-            // CancellationException is an Exception, so cancellation during the delay also yields
-            // false.
-            false
-        }
-
     suspend fun CoroutineScope.runPhotoSync(
         syncer: SessionSyncer,
         target: PhotoTarget,
