@@ -1,8 +1,10 @@
 package unnamed
 
 import com.parking.enterprise.data.model.BillingStrategy
+import com.parking.enterprise.data.model.BodyType
 import com.parking.enterprise.data.model.ComboDiscountType
 import com.parking.enterprise.data.model.ParkingSettings
+import com.parking.enterprise.data.model.ServicePriceRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,11 +23,11 @@ class BrandedSettingsSaver(
     private val city: String,
     private val region: String,
     private val country: String,
-    private val rates: Map<String, Any>,
+    private val rates: Map<BodyType, Double>,
     private val capacity: Int,
     private val comboDiscountType: ComboDiscountType,
     private val comboDiscount: Double,
-    private val extras: Map<String, Any>,
+    private val extras: Map<String, ServicePriceRow>,
 
     private val hourlyRate: Int,
     private val dailyRate: Int,
@@ -48,8 +50,8 @@ class BrandedSettingsSaver(
     private val contractSignedDate: String,
     private val notificationEmail: String,
     private val expectedCapacity: Int,
-    private val viewModel: MainViewModel,
-    private val parkingLotRepository: ParkingLotRepository
+    private val viewModel: ParkingEntryViewModel,
+    private val parkingLotRepository: () -> Unit
 ) {
     /**
      * Settings are saved twice: first with the raw image values, then with the values returned by
@@ -100,7 +102,7 @@ class BrandedSettingsSaver(
             withContext(Dispatchers.Main) {
                 // This runs after the first save and before any upload, so the sync sees the raw
                 // image values.
-                parkingLotRepository.syncSettings()
+                parkingLotRepository()
             }
 
             // 3. Upload images; keep the local value when no remote URL comes back
@@ -119,9 +121,9 @@ class BrandedSettingsSaver(
             // Only the three image fields change. Every other field is the same as in the first
             // save.
             val updatedSettings = settings.copy(
-                logoUrl = logoUrl,
-                backgroundUrl = bgUrl,
-                bannerUrl = bannerUrl
+                logoUri = logoUrl,
+                backgroundUri = bgUrl,
+                bannerUri = bannerUrl
             )
 
             // 4. Save updated settings with remote URLs

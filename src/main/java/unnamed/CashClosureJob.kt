@@ -13,7 +13,7 @@ class CashClosureJob(
         val repo = owner.repository
         try {
             val lastClosureTs = repo.getLastClosureTimestamp(terminalId)
-            val allSessions: Iterable<ParkingSession> = owner.yardRates.a.value
+            val allSessions: Iterable<ParkingSession> = owner.closedVehicles.value
             // A null exitTime counts as 0, so sessions still open are left out; only exits after
             // the last closure are totalled.
             val sessions = allSessions.filter { (it.exitTime ?: 0L) > lastClosureTs }
@@ -24,15 +24,15 @@ class CashClosureJob(
             // totalCash is only these four methods, so payments by any other method never reach
             // the total.
             val closure = CashClosure(
-                closureDate = System.currentTimeMillis(),
-                totalCash = money + debit + credit + pix,
-                totalMoney = money, totalDebit = debit, totalCredit = credit, totalPix = pix,
-                operatorName = operatorName, terminalId = terminalId
+                timestamp = System.currentTimeMillis(),
+                totalRevenue = money + debit + credit + pix,
+                revenueMoney = money, revenueCardDebit = debit, revenueCardCredit = credit, revenuePix = pix,
+                operatorName = operatorName, yardId = terminalId
             )
             // The closure is saved before the daily count is reloaded, so the reload can see it.
             repo.saveCashClosure(closure)
-            owner.loadDailyCount(terminalId)
-            owner.selectedSubscription.k(null, "Fechado")
+            owner.loadPeriodStart(terminalId)
+            owner.selectedSubscription.value = "Fechado"
         } catch (e: Exception) {
             // a failed closure is silently ignored
         }

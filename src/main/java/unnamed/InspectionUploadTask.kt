@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 suspend fun uploadInspection(scope: CoroutineScope, cur: VehicleState, vm: ParkingEntryViewModel, yardId: Long, onSuccess: () -> Unit) {
     try {
         // When no remote path comes back, the local path is kept.
-        val photoPaths = cur.photoPaths.map { path ->
+        val photoPaths = cur.photoUrls.map { path ->
             val fileName: String = "yards/${yardId}/inspections/${cur.plate}_${System.currentTimeMillis()}.jpg"
             vm.resolvePhotoUrl(path, fileName) ?: path
         }
         // The plate is normalized before the vehicle is saved.
-        val result: Result<Long> = vm.repository.registerEntry(Vehicle(MoneyFormatter.normalizePlate(cur.plate), cur.make, cur.model, cur.color, cur.bodyType, cur.trim), cur.isPriority, cur.isGuest, cur.services, yardId, cur.ownerId, cur.notes, photoPaths)
+        val result: Result<Long> = vm.repository.registerEntry(Vehicle(MoneyFormatter.normalizePlate(cur.plate), cur.clientName, cur.contact, cur.vehicleModel, cur.bodyType, cur.vehicleColor), cur.parking, cur.wash, cur.categories, yardId, cur.partnerStoreId, cur.washProviderId, photoPaths)
         if (result.isSuccess) {
             val sessionId = result.getOrThrow()
             vm.clearEntryForm()

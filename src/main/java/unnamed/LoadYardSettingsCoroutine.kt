@@ -9,7 +9,7 @@ import com.parking.enterprise.data.model.yardIdAsLong
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
-private suspend fun ParkingEntryViewModel.loadYardSettings() {
+internal suspend fun ParkingEntryViewModel.loadYardSettings() {
     _loading.value = true
     try {
         repository.countPendingUploads()
@@ -29,7 +29,7 @@ private suspend fun ParkingEntryViewModel.loadYardSettings() {
         delay(1500)
 
         // Get available yards
-        val yards = TransformedFlow(repository.yardDao.observeAll(), 6).first()
+        val yards = repository.yardDao.observeAll().first()
         
         // Fetch user profile to get assigned yardId
         val userProfile = repository.cloudSync?.loadUserProfile()
@@ -60,12 +60,12 @@ private suspend fun ParkingEntryViewModel.loadYardSettings() {
             }
             else -> 0L
         }
-        _yardId.value = effectiveYardId
+        _currentYardId.value = effectiveYardId
 
         // A zero result leaves the saved last_yard_id untouched and loads no daily count.
         if (effectiveYardId != 0L) {
             prefs.edit().putLong("last_yard_id", effectiveYardId).apply()
-            loadDailyCount(effectiveYardId)
+            loadPeriodStart(effectiveYardId)
         }
     } catch (e: Exception) {
         // Errors are ignored; the loading state is reset below

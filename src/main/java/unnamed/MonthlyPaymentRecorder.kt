@@ -16,7 +16,7 @@ suspend fun processMonthlyPayment(
 ): Unit {
     try {
         // With no subscriber matching the plate, nothing is saved or recorded.
-        val subscriber = repository.monthlySubscribers.flow.value.firstOrNull { IdMatcher.matches(it.plate, plate) } ?: return
+        val subscriber = repository.monthlySubscribers.value.firstOrNull { IdMatcher.matches(it.plate, plate) } ?: return
         val monthLabel = monthOverride ?: SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(Date())
         val eventTime = timestampOverride ?: System.currentTimeMillis()
         // For example, a monthly value of 100.0 and a pending service value of 20.0 give 120.0.
@@ -36,19 +36,18 @@ suspend fun processMonthlyPayment(
             s = ListJoiner.join(list, "|")
         }
         // The pending service value is zeroed because it is already included in the amount.
-        val updated = subscriber.copy(lastPaidMonth = monthLabel, pendingServiceValue = 0.0, paidMonthsHistory = s)
+        val updated = subscriber.copy(lastPaymentMonth = monthLabel, pendingServiceValue = 0.0, paidMonthsHistory = s)
         repository.repository.saveMonthlySubscriber(updated)
         // The subscriber is saved first. A failure in recording the cash event leaves that save in
         // place.
         try {
-            repository.recordCashEvent(CashEvent(
+            repository.addCashEvent(CashEvent(
                 type = CashEventType.MONTHLY_PAYMENT,
-                valor = amount,
+                amount = amount,
                 description = "Mensalidade ($monthLabel): ${subscriber.name}",
-                timestamp = eventTime,
-                plateId = sessionId
+                timestamp = eventTime
             ))
-            repository.selectedSubscription.show(null, "Pagamento de $monthLabel registrado!")
+            repository.selectedSubscription.value = "Pagamento de $monthLabel registrado!"
         } catch (ex: Exception) {
             // Ignorado
         }

@@ -40,11 +40,11 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class ParkingEntryViewModel(
     private val app: ParkingApp,
-    private val repository: ParkingRepository,
-    private val savedEntry: SavedStateHandle
+    val repository: ParkingRepository,
+    val savedEntry: SavedStateHandle
 ) : AndroidViewModel(app) {
 
-    private val prefs: SharedPreferences =
+    val prefs: SharedPreferences =
         app.getSharedPreferences("parking_prefs", Context.MODE_PRIVATE)
 
     /**
@@ -56,14 +56,14 @@ class ParkingEntryViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     // ── State backing fields ──────────────────────────────
-    private val _currentYardId = MutableStateFlow(0L)
+    internal val _currentYardId = MutableStateFlow(0L)
     val currentYardId: StateFlow<Long> = _currentYardId.asStateFlow()
 
     private val _isOnline = MutableStateFlow(true)
     val isOnline: StateFlow<Boolean> = _isOnline.asStateFlow()
 
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    internal val _loading = MutableStateFlow(false)
+    val loading: MutableStateFlow<Boolean> = _loading
 
     private val _currentCategories = MutableStateFlow<List<String>>(emptyList())
     val currentCategories: StateFlow<List<String>> = _currentCategories.asStateFlow()
@@ -74,8 +74,8 @@ class ParkingEntryViewModel(
     private val _periodStart = MutableStateFlow(0L)
     val periodStart: StateFlow<Long> = _periodStart.asStateFlow()
 
-    private val _selectedPlate = MutableStateFlow<String?>(null)
-    val selectedPlate: StateFlow<String?> = _selectedPlate.asStateFlow()
+    private val _selectedPlate = MutableStateFlow<VersionInfo?>(null)
+    val selectedPlate: MutableStateFlow<VersionInfo?> = _selectedPlate
 
     private val _entrySaving = MutableStateFlow(false)
     val entrySaving: StateFlow<Boolean> = _entrySaving.asStateFlow()
@@ -106,8 +106,9 @@ class ParkingEntryViewModel(
         // Initial sync
         if (FirebaseAuth.getInstance().currentUser != null) {
             viewModelScope.launch {
-                repository.syncYardData()
+                loadYardSettings()
             }
+            viewModelScope.launch { ParkingSyncCoroutine(0, this@ParkingEntryViewModel).run() }
         }
 
         // Restore last yard once yards are available
@@ -182,7 +183,7 @@ class ParkingEntryViewModel(
 
     // ── Entry form state (restored from SavedStateHandle) ─
     private val _entryForm = MutableStateFlow(
-        EntryForm(
+        VehicleState(
             plate          = savedEntry.get<String>("entry_plate") ?: "",
             clientName     = savedEntry.get<String>("entry_name") ?: "",
             contact        = savedEntry.get<String>("entry_phone") ?: "",
@@ -195,7 +196,7 @@ class ParkingEntryViewModel(
             photoUrls      = savedEntry.get<List<String>>("entry_photos") ?: emptyList()
         )
     )
-    val entryForm: StateFlow<EntryForm> = _entryForm.asStateFlow()
+    val entryForm: MutableStateFlow<VehicleState> = _entryForm
 
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
@@ -222,7 +223,7 @@ class ParkingEntryViewModel(
         // With no yard selected, the event is dropped without any error.
         if (yardId == 0L) return
         viewModelScope.launch {
-            repository.addCashEvent(yardId, event)
+            repository.recordCashEvent(event.copy(yardId = yardId))
         }
     }
 
@@ -271,7 +272,7 @@ class ParkingEntryViewModel(
     fun refresh() {
         _loading.value = true
         viewModelScope.launch(Dispatchers.IO) {
-            repository.syncAll()
+            repository.countPendingUploads()
             // This is set from an IO thread, which MutableStateFlow allows.
             _loading.value = false
         }
@@ -284,7 +285,7 @@ class ParkingEntryViewModel(
      * Users linked to an owner use the owner's plan; others use their own plan level.
      */
     suspend fun resolvePlan(): UserPlan {
-        val userProfile: UserProfile? = repository.remote?.getUserProfile()
+        val userProfile: UserProfile? = repository.cloudSync?.loadUserProfile()
         val ownerId     = userProfile?.ownerId
         // A user with a non-blank ownerId gets the owner's plan level. A missing profile or a
         // missing level falls back to PARKING_PRO on either branch.
@@ -314,13 +315,13 @@ class ParkingEntryViewModel(
         val yardId = _currentYardId.value
         if (yardId == 0L) return
         viewModelScope.launch {
-            repository.handleYardItem(yardId, itemId)
+            repository.deleteMonthlySubscriber(itemId, yardId)
         }
     }
 
     /** Uses the stored period start, or the start of today when none is stored. */
     suspend fun loadPeriodStart(yardId: Long) {
-        val start = repository.getPeriodStart(yardId)
+        val start = repository.getLastClosureTimestamp(yardId)
         if (start > 0L) {
             _periodStart.value = start
         } else {
@@ -336,7 +337,7 @@ class ParkingEntryViewModel(
     }
 
     fun clearEntryForm() {
-        _entryForm.value = EntryForm()
+        _entryForm.value = VehicleState()
         // These keys must match the ones read when _entryForm is built. Any key left out would
         // bring stale input back after the saved state is restored.
         listOf("entry_plate", "entry_name", "entry_phone", "entry_model", "entry_color",
@@ -348,7 +349,7 @@ class ParkingEntryViewModel(
     }
 
     fun onPlateChanged(raw: String) {
-        val clean = PlateFormatter.normalize(raw)
+        val clean = MoneyFormatter.normalizePlate(raw)
         _entryForm.update { it.copy(plate = clean) }
         savedEntry["entry_plate"] = clean
         // A normalized plate of exactly 7 characters counts as complete. The two lookups run in
@@ -356,7 +357,7 @@ class ParkingEntryViewModel(
         if (clean.length == 7) {
             // Look up stored data for a complete plate
             viewModelScope.launch {
-                repository.loadPlateData(clean)
+                ProfileActionCoroutine(this@ParkingEntryViewModel, clean, 3).invoke(this)
             }
             viewModelScope.launch { repository.findVehicleByPlate(clean) }
             val now        = Calendar.getInstance()
@@ -389,14 +390,93 @@ class ParkingEntryViewModel(
             if (!uri.startsWith("content://") && !uri.startsWith("file://")) {
                 return uri
             }
-            val remote = repository.remote
+            val remote = repository.cloudSync
             if (remote != null) {
-                return remote.uploadImage(uri, plate, true)
+                return remote.getStorageDownloadUrl(uri, plate, true)
             }
         }
         // A null uri returns null. A local uri also returns null when no remote is available, so
         // the local path is never returned.
         return null
+    }
+
+    // ── State the view model's coroutines publish ─────────────
+    /** The message the screen shows next ("Fechado", "Aprovado!"...). */
+    val selectedSubscription: MutableStateFlow<String?> get() = _message
+
+    /** Set when the installed build is older than the oldest one the cloud still accepts. */
+    val busy = MutableStateFlow(false)
+
+    /** What checkout shows for the session being closed: breakdown and total. */
+    val checkoutEvent = MutableStateFlow<SessionClosedEvent?>(null)
+
+    /** The session being edited, reloaded after its photos and services are saved. */
+    val sessionDetail = MutableStateFlow<com.parking.enterprise.data.model.ParkingSession?>(null)
+    val isSaving = MutableStateFlow(false)
+
+    val cloudSyncRepository: CloudSyncClient? get() = repository.cloudSync
+
+    // ── Jobs the screens start ────────────────────────────────
+
+    /** Switches the per-yard flows to [yardId], remembers it for the next start and loads its shift start. */
+    fun selectYard(yardId: Long, onDone: () -> Unit) {
+        _currentYardId.value = yardId
+        prefs.edit().putLong("last_yard_id", yardId).apply()
+        viewModelScope.launch {
+            loadPeriodStart(yardId)
+            onDone()
+        }
+    }
+
+    /** Registers the entry form's vehicle in the selected yard (photos uploaded first). */
+    fun registerEntry(onSuccess: () -> Unit) {
+        val yardId = _currentYardId.value
+        if (yardId == 0L) return
+        _loading.value = true
+        viewModelScope.launch { uploadInspection(this, _entryForm.value, this@ParkingEntryViewModel, yardId, onSuccess) }
+    }
+
+    /** Shows the ticket of a session just registered. */
+    suspend fun reportSavedSession(sessionId: Long) {
+        _lastSavedEntry.value = repository.getSessionWithVehicle(sessionId)
+    }
+
+    /** Prices the session for checkout into [checkoutEvent]. */
+    fun loadCheckout(sessionId: Long) {
+        viewModelScope.launch { SessionFeeCalculator(this@ParkingEntryViewModel, sessionId)() }
+    }
+
+    /** Closes the selected yard's shift in the operator's name. */
+    fun performCashClosure(operatorName: String) {
+        val yardId = _currentYardId.value
+        if (yardId == 0L) return
+        viewModelScope.launch { CashClosureJob(this@ParkingEntryViewModel, yardId, operatorName).run() }
+    }
+
+    /** Team management and form lookups: see ProfileActionCoroutine for the action codes. */
+    fun profileAction(userId: String, action: Int) {
+        viewModelScope.launch { ProfileActionCoroutine(this@ParkingEntryViewModel, userId, action).invoke(this) }
+    }
+
+    fun exportMonthlySubscribersCsv() {
+        viewModelScope.launch(Dispatchers.IO) { ParkingSyncCoroutine(1, this@ParkingEntryViewModel).run() }
+    }
+
+    fun grantTrialBonus() {
+        viewModelScope.launch { ParkingSyncCoroutine(2, this@ParkingEntryViewModel).run() }
+    }
+
+    fun applyUserPlan() {
+        viewModelScope.launch { ParkingSyncCoroutine(4, this@ParkingEntryViewModel).run() }
+    }
+
+    /** Pulls the owner's yards from the cloud and reports how many came back. */
+    fun restoreFromCloud() {
+        _loading.value = true
+        viewModelScope.launch {
+            val count = repository.countPendingUploads()
+            ParkingSyncCoroutine(3, this@ParkingEntryViewModel, count).run()
+        }
     }
 
     companion object {
@@ -405,7 +485,7 @@ class ParkingEntryViewModel(
             // onDone does nothing, so completion has no effect beyond the repository call.
             val onDone: () -> Unit = {}
             viewModel.viewModelScope.launch {
-                viewModel.repository.handleEntry(entryId)
+                viewModel.repository.completeWashAppointment(entryId, true)
                 onDone()
             }
         }

@@ -35,13 +35,13 @@ internal class ParkingSyncCoroutine(
             if (44 < info.minimumVersionCode)
                 viewModel.busy.value = true
         } catch (e: Exception) {
-            CollectionUtil.w("Error: ", e.message, "UpdateCheck")
+            Logger.warn("Error: ", e.message, "UpdateCheck")
         }
     }
 
     private suspend fun backupSubscribers() {
         try {
-            val list = viewModel.monthlySubscribers.state.value
+            val list = viewModel.monthlySubscribers.value
             if (list.isEmpty()) return
 
             val dir = File(
@@ -96,8 +96,8 @@ internal class ParkingSyncCoroutine(
             val plan = viewModel.resolvePlan()
             viewModel.entryForm.update {
                 it.copy(
-                    hasParking = plan.hasParking,
-                    hasWash = plan.hasWash
+                    parking = plan.hasParking,
+                    wash = plan.hasWash
                 )
             }
             store.put("entry_parking", plan.hasParking)

@@ -39,7 +39,7 @@ class ProfileActionCoroutine(private val viewModel: ParkingEntryViewModel, priva
         try {
             val repository = this.viewModel.cloudSyncRepository
             if (repository != null) {
-                repository.firestore.a("profiles").b(this.userId).f(null, "remoteNotice").await()
+                repository.firestore.collection("profiles").document(this.userId).update("remoteNotice", null).await()
             }
         } catch (e: Exception) {
             // Clearing the notice is best effort; failures are ignored
@@ -52,7 +52,7 @@ class ProfileActionCoroutine(private val viewModel: ParkingEntryViewModel, priva
             if (repository != null) {
                 // await suspends until the remote task finishes, so a failed task reaches the
                 // catch and skips the steps below.
-                repository.firestore.a("profiles").b(this.userId).f("OPERATOR", "role").await()
+                repository.firestore.collection("profiles").document(this.userId).update("role", "OPERATOR").await()
             }
             // Runs only after the remote call returned or was skipped for a null repository.
             this.viewModel.ensureOwnerId("")
@@ -69,14 +69,14 @@ class ProfileActionCoroutine(private val viewModel: ParkingEntryViewModel, priva
             if (vehicle != null) {
                 // A known vehicle overwrites every owner and vehicle field and marks the form as
                 // known.
-                mutableStateFlow.update { it.copy(ownerName = vehicle.ownerName, ownerPhone = vehicle.ownerPhone, model = vehicle.model, color = vehicle.color, bodyType = vehicle.bodyType, isKnownVehicle = true) }
+                mutableStateFlow.update { it.copy(clientName = vehicle.ownerName, contact = vehicle.ownerPhone, vehicleModel = vehicle.model, vehicleColor = vehicle.color, bodyType = vehicle.bodyType, isKnownVehicle = true) }
             } else {
                 // Unknown vehicle: fall back to defaults derived from the plate
                 val typeVehicleDefault = DefaultVehicleSource.lookup(this.userId)
                 if (typeVehicleDefault != null) {
                     // Only model, color and body type are filled, so owner fields and
                     // isKnownVehicle keep their previous values.
-                    mutableStateFlow.update { it.copy(model = typeVehicleDefault.model, color = typeVehicleDefault.color, bodyType = typeVehicleDefault.bodyType) }
+                    mutableStateFlow.update { it.copy(vehicleModel = typeVehicleDefault.model, vehicleColor = typeVehicleDefault.color, bodyType = typeVehicleDefault.bodyType) }
                 }
             }
         } catch (e: Exception) {
@@ -88,7 +88,7 @@ class ProfileActionCoroutine(private val viewModel: ParkingEntryViewModel, priva
         try {
             val repository = this.viewModel.cloudSyncRepository
             if (repository != null) {
-                repository.firestore.a("profiles").b(this.userId).f("MANAGER", "role").await()
+                repository.firestore.collection("profiles").document(this.userId).update("role", "MANAGER").await()
             }
             this.viewModel.ensureOwnerId("")
             this.viewModel.selectedSubscription.value = "Promovido!"
@@ -101,7 +101,7 @@ class ProfileActionCoroutine(private val viewModel: ParkingEntryViewModel, priva
         try {
             val repository = this.viewModel.cloudSyncRepository
             if (repository != null) {
-                repository.firestore.a("profiles").b(this.userId).f("", "ownerId").await()
+                repository.firestore.collection("profiles").document(this.userId).update("ownerId", "").await()
             }
             this.viewModel.ensureOwnerId("")
             this.viewModel.selectedSubscription.value = "Removido"

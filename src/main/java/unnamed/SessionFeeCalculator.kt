@@ -8,7 +8,7 @@ class SessionFeeCalculator(private val service: ParkingEntryViewModel, private v
             // A missing session returns without publishing any event.
             val session = service.repository.getSessionWithVehicle(sessionId) ?: return
             val settings = service.repository.getSettings(session.yardId)
-            val isSubscriber = service.repository.subscriberDao.isSubscriber(PlateFormatter.normalize(session.plate), session.yardId)
+            val isSubscriber = service.repository.subscriberDao.isSubscriber(MoneyFormatter.normalizePlate(session.plate), session.yardId)
             val partnerStore = session.partnerStoreId?.let { service.repository.findPartnerStoreByCloudId(it) }
             // Subscribers and sessions without parking get no parking fee, so breakdown stays
             // null.
@@ -18,7 +18,7 @@ class SessionFeeCalculator(private val service: ParkingEntryViewModel, private v
             val totalWithWash = (breakdown?.total ?: 0.0) + session.washPrice
             // Without a breakdown, a placeholder carrying courtesyMinutes is published and the
             // total is the wash price alone. For example, washPrice 20.0 gives 20.0.
-            service.selectedPlan.value = SessionClosedEvent(session, breakdown ?: PriceBreakdown(settings.courtesyMinutes, "MENSALISTA"), totalWithWash, isSubscriber)
+            service.checkoutEvent.value = SessionClosedEvent(session, breakdown ?: FeeBreakdown(settings.courtesyMinutes, "MENSALISTA"), totalWithWash, isSubscriber)
         } catch (e: Exception) {}
     }
 }

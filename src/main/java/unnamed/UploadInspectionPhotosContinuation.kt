@@ -10,7 +10,7 @@ internal suspend fun ParkingEntryViewModel.uploadInspectionPhotos(
     photoPaths: List<String>?,
     sessionId: Long,
     isCompleted: Boolean,
-    checklist: List<*>?,
+    checklist: List<String>,
     notes: String?,
     comment: String?,
     washStatus: WashStatus?,
