@@ -6,7 +6,7 @@ import com.parking.enterprise.data.database.ParkingDatabase;
 
 import unnamed.AppValueFactory;
 import unnamed.LazyValue;
-import unnamed.ValueSupplier;
+import unnamed.DefaultValueFactory;
 
 /**
  * The database and repository are built on the first getValue call, not when the process starts.
@@ -14,7 +14,7 @@ import unnamed.ValueSupplier;
 public final class ParkingApp extends Application {
     public static final int FLAG_NONE = 0;
     public final LazyValue databaseLazy = new LazyValue(new AppValueFactory(this, 0));
-    public final LazyValue lazyHelper = new LazyValue(new ValueSupplier(25));
+    public final LazyValue lazyHelper = new LazyValue(new DefaultValueFactory(25));
     public final LazyValue lazyRepository = new LazyValue(new AppValueFactory(this, 1));
 
     public final ParkingDatabase getDatabase() {
