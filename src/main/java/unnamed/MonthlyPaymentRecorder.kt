@@ -33,7 +33,7 @@ suspend fun processMonthlyPayment(
             } else {
                 list.add(s)
             }
-            s = ListJoiner.join(list, "|")
+            s = list.joinToString("|")
         }
         // The pending service value is zeroed because it is already included in the amount.
         val updated = subscriber.copy(lastPaymentMonth = monthLabel, pendingServiceValue = 0.0, paidMonthsHistory = s)

@@ -17,6 +17,7 @@ import com.parking.enterprise.data.model.MonthlySubscriber
 import com.parking.enterprise.data.model.ParkingSettings
 import com.parking.enterprise.data.model.UserPlan
 import com.parking.enterprise.data.model.UserProfile
+import com.parking.enterprise.data.model.toModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -392,7 +393,7 @@ class ParkingEntryViewModel(
             }
             val remote = repository.cloudSync
             if (remote != null) {
-                return remote.getStorageDownloadUrl(uri, plate, true)
+                return remote.getStorageDownloadUrl(uri, plate.orEmpty(), true)
             }
         }
         // A null uri returns null. A local uri also returns null when no remote is available, so

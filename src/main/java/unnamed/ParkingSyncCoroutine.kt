@@ -100,8 +100,8 @@ internal class ParkingSyncCoroutine(
                     wash = plan.hasWash
                 )
             }
-            store.put("entry_parking", plan.hasParking)
-            store.put("entry_wash", plan.hasWash)
+            store["entry_parking"] = plan.hasParking
+            store["entry_wash"] = plan.hasWash
         } catch (e: Exception) {
         }
     }
