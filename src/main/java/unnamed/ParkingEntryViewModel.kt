@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Holds the state for one selected yard at a time, keyed on _currentYardId, where 0 means no yard
@@ -360,7 +361,7 @@ class ParkingEntryViewModel(
             viewModelScope.launch {
                 ProfileActionCoroutine(this@ParkingEntryViewModel, clean, 3).invoke(this)
             }
-            viewModelScope.launch { repository.findVehicleByPlate(clean) }
+            viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { WashCountRefreshCoroutine(this@ParkingEntryViewModel, clean, null).invoke(this, it) } }
             val now        = Calendar.getInstance()
             val monthStr   = SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(now.time)
             val dayNow     = now.get(Calendar.DAY_OF_MONTH)
@@ -417,6 +418,9 @@ class ParkingEntryViewModel(
 
     val cloudSyncRepository: CloudSyncClient? get() = repository.cloudSync
 
+    /** The Pix code of the charge created for checkout, when the payment service issues one. */
+    val pixPayload = MutableStateFlow<String?>(null)
+
     // ── Jobs the screens start ────────────────────────────────
 
     /** Switches the per-yard flows to [yardId], remembers it for the next start and loads its shift start. */
@@ -457,6 +461,16 @@ class ParkingEntryViewModel(
     /** Team management and form lookups: see ProfileActionCoroutine for the action codes. */
     fun profileAction(userId: String, action: Int) {
         viewModelScope.launch { ProfileActionCoroutine(this@ParkingEntryViewModel, userId, action).invoke(this) }
+    }
+
+    /** Asks the payment service for a Pix charge of [amount] for the session. */
+    fun createPixPayment(amount: Double, sessionId: Long) {
+        val yardId = _currentYardId.value
+        viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { PixPaymentJob(this@ParkingEntryViewModel, amount, sessionId, yardId, null).invoke(this, it) } }
+    }
+
+    fun clearPix() {
+        pixPayload.value = null
     }
 
     fun exportMonthlySubscribersCsv() {

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Counts the completed washes for [plate] and stores the count in the
  * view model's state, retrying while the state changes concurrently.
@@ -7,13 +13,13 @@ package unnamed
 class WashCountRefreshCoroutine(
     val viewModel: ParkingEntryViewModel,
     val plate: String,
-    completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields keep the loop's locals across a suspension. Each is written just before
      * countCompletedWashes and read back when label is 1.
      */
-    lateinit var stateHolder: StateHolder
+    lateinit var stateHolder: MutableStateFlow<VehicleState>
     lateinit var repo: ParkingEntryViewModel
     lateinit var currentPlate: String
     var expected: Any? = null
@@ -21,13 +27,13 @@ class WashCountRefreshCoroutine(
     var count = 0
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return WashCountRefreshCoroutine(viewModel, plate, completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation) as WashCountRefreshCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as CoroutineScope?, completion as Continuation<Any?>) as WashCountRefreshCoroutine)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -36,12 +42,12 @@ class WashCountRefreshCoroutine(
         var expectedState: Any? = null
         lateinit var plateKey: String
         lateinit var owner: ParkingEntryViewModel
-        lateinit var holder: StateHolder
+        lateinit var holder: MutableStateFlow<VehicleState>
         var outcome: Any? = null
         var prev: VehicleState? = null
         if (step != 0) {
             if (step != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             cur = count
@@ -55,13 +61,13 @@ class WashCountRefreshCoroutine(
                 outcome = result
             } catch (e: Exception) {
                 // A failed count ends the refresh and leaves the state untouched.
-                return UnitValue.INSTANCE
+                return Unit
             }
         } else {
             ResultChecks.throwOnFailure(result)
             try {
                 owner = viewModel
-                holder = owner.uiState
+                holder = owner.entryForm
                 plateKey = plate
                 cur = 0
                 // The state is captured before counting so compareAndSet can detect a change made
@@ -79,11 +85,11 @@ class WashCountRefreshCoroutine(
                 previous = prev
                 count = cur
                 label = 1
-                outcome = repository.dao.countCompletedWashes(PlateFormat.normalize(plateKey), yardId, this)
+                outcome = suspend { repository.dao.countCompletedWashes(MoneyFormatter.normalizePlate(plateKey), yardId) }.startCoroutineUninterceptedOrReturn(this)
             } catch (e: Exception) {
-                return UnitValue.INSTANCE
+                return Unit
             }
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -94,10 +100,9 @@ class WashCountRefreshCoroutine(
                 // The new state is built from prev with the counted washes. It is stored only if
                 // the holder still contains expectedState.
                 if (holder.compareAndSet(
-                        expectedState,
-                        VehicleState.copyWithMask(
-                            prev, null, null, null, null, null, null, null, null, false, false, null, false, null,
-                            (outcome as Number).toInt(), null, false, null, 122879
+                        expectedState as VehicleState,
+                        prev!!.copy(
+                            completedWashes = (outcome as Number).toInt()
                         )
                     )
                 ) {
@@ -116,17 +121,17 @@ class WashCountRefreshCoroutine(
                 previous = prev
                 count = cur
                 label = 1
-                outcome = repository.dao.countCompletedWashes(PlateFormat.normalize(plateKey), yardId, this)
+                outcome = suspend { repository.dao.countCompletedWashes(MoneyFormatter.normalizePlate(plateKey), yardId) }.startCoroutineUninterceptedOrReturn(this)
             } catch (e: Exception) {
                 // Any error during a retry stops the loop, and the coroutine completes without
                 // storing a count.
                 break
             }
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

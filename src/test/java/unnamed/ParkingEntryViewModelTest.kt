@@ -55,4 +55,19 @@ class ParkingEntryViewModelTest {
         assertEquals(130.0, closure.totalRevenue, 0.001)
         assertEquals("Ana", closure.operatorName)
     }
+
+    @Test
+    fun aCompletePlateFillsTheFormWithTheKnownVehicleAndItsWashCount() = runBlocking {
+        val yardId = repository.saveYard(Yard(name = "Leste"))
+        val id = repository.registerEntry(Vehicle("BRA2E19", "Carla", "11988887777", "HB20", BodyType.HATCH, "Branco"),
+            false, true, listOf("W_SIMPLE"), yardId, null, null, emptyList()).getOrThrow()
+        repository.checkoutSession(id, PaymentMethod.MONEY, "").getOrThrow()
+
+        val viewModel = ParkingEntryViewModel(app, repository, SavedStateHandle())
+        viewModel.selectYard(yardId) {}
+        viewModel.onPlateChanged("bra-2e19")
+        waitFor { viewModel.entryForm.value.isKnownVehicle && viewModel.entryForm.value.completedWashes == 1 }
+        assertEquals("Carla", viewModel.entryForm.value.clientName)
+        assertEquals(BodyType.HATCH, viewModel.entryForm.value.bodyType)
+    }
 }
