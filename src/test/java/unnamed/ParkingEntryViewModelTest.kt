@@ -1,10 +1,12 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.auth.FirebaseAuth
 import com.parking.enterprise.ParkingApp
 import com.parking.enterprise.data.model.BodyType
+import com.parking.enterprise.data.model.ParkingSession
 import com.parking.enterprise.data.model.PaymentMethod
 import com.parking.enterprise.data.model.Vehicle
 import com.parking.enterprise.data.model.Yard
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ParkingEntryViewModelTest {
@@ -69,5 +72,24 @@ class ParkingEntryViewModelTest {
         waitFor { viewModel.entryForm.value.isKnownVehicle && viewModel.entryForm.value.completedWashes == 1 }
         assertEquals("Carla", viewModel.entryForm.value.clientName)
         assertEquals(BodyType.HATCH, viewModel.entryForm.value.bodyType)
+    }
+
+    @Test
+    fun savingTheEntryFormUploadsItsPhotoAndRegistersTheSession() = runBlocking {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("entry@yard.test", "secret").await()
+        val yardId = repository.saveYard(Yard(name = "Oeste"))
+        val photo = File(app.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        val viewModel = ParkingEntryViewModel(app, repository, SavedStateHandle())
+        viewModel.selectYard(yardId) {}
+        viewModel.entryForm.value = VehicleState(plate = "QWE4R56", clientName = "Davi", photoUrls = listOf(Uri.fromFile(photo).toString()))
+        var saved = false
+        viewModel.registerEntry { saved = true }
+        waitFor { viewModel.lastSavedEntry.value != null }
+
+        val session = viewModel.lastSavedEntry.value as ParkingSession
+        assertEquals(true, saved)
+        assertEquals("QWE4R56", session.plate)
+        assertEquals(listOf<Byte>(1, 2, 3), File(Uri.parse(session.photos.single()).path!!).readBytes().toList())
     }
 }
