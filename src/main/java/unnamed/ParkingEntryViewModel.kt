@@ -17,6 +17,7 @@ import com.parking.enterprise.data.model.MonthlySubscriber
 import com.parking.enterprise.data.model.ParkingSettings
 import com.parking.enterprise.data.model.UserPlan
 import com.parking.enterprise.data.model.UserProfile
+import com.parking.enterprise.data.model.toModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Holds the state for one selected yard at a time, keyed on _currentYardId, where 0 means no yard
@@ -359,7 +361,7 @@ class ParkingEntryViewModel(
             viewModelScope.launch {
                 ProfileActionCoroutine(this@ParkingEntryViewModel, clean, 3).invoke(this)
             }
-            viewModelScope.launch { repository.findVehicleByPlate(clean) }
+            viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { WashCountRefreshCoroutine(this@ParkingEntryViewModel, clean, null).invoke(this, it) } }
             val now        = Calendar.getInstance()
             val monthStr   = SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(now.time)
             val dayNow     = now.get(Calendar.DAY_OF_MONTH)
@@ -392,7 +394,7 @@ class ParkingEntryViewModel(
             }
             val remote = repository.cloudSync
             if (remote != null) {
-                return remote.getStorageDownloadUrl(uri, plate, true)
+                return remote.getStorageDownloadUrl(uri, plate.orEmpty(), true)
             }
         }
         // A null uri returns null. A local uri also returns null when no remote is available, so
@@ -415,6 +417,9 @@ class ParkingEntryViewModel(
     val isSaving = MutableStateFlow(false)
 
     val cloudSyncRepository: CloudSyncClient? get() = repository.cloudSync
+
+    /** The Pix code of the charge created for checkout, when the payment service issues one. */
+    val pixPayload = MutableStateFlow<String?>(null)
 
     // ── Jobs the screens start ────────────────────────────────
 
@@ -456,6 +461,16 @@ class ParkingEntryViewModel(
     /** Team management and form lookups: see ProfileActionCoroutine for the action codes. */
     fun profileAction(userId: String, action: Int) {
         viewModelScope.launch { ProfileActionCoroutine(this@ParkingEntryViewModel, userId, action).invoke(this) }
+    }
+
+    /** Asks the payment service for a Pix charge of [amount] for the session. */
+    fun createPixPayment(amount: Double, sessionId: Long) {
+        val yardId = _currentYardId.value
+        viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { PixPaymentJob(this@ParkingEntryViewModel, amount, sessionId, yardId, null).invoke(this, it) } }
+    }
+
+    fun clearPix() {
+        pixPayload.value = null
     }
 
     fun exportMonthlySubscribersCsv() {
