@@ -59,7 +59,13 @@ abstract class RoomDatabase {
         val file = ctx.getDatabasePath(name)
         file.parentFile?.mkdirs()
         val opened = SqliteConnection(SQLiteDatabase.openOrCreateDatabase(file, null))
-        open(opened, createOpenHelper())
+        try {
+            open(opened, createOpenHelper())
+        } catch (e: RuntimeException) {
+            // A refused file is not kept open; the next use tries again.
+            opened.database.close()
+            throw e
+        }
         connection = opened
         return opened
     }
