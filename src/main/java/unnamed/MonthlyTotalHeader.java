@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a column with the title "Mensalistas" over a "Total: ticket / regular" line.
  */
-public final class MonthlyTotalHeader implements TwoArgFunction {
+public final class MonthlyTotalHeader implements Function2 {
 
     public final double $ticketSpotPrice;
     public final double $regularSpotPrice;
@@ -49,6 +52,6 @@ public final class MonthlyTotalHeader implements TwoArgFunction {
             // Skipping leaves the previously emitted content in place.
             composer.skipToGroupEnd();
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

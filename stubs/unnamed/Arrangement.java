@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement: how a row or column spaces its children.
+package unnamed;
+
+public interface Arrangement {
+}

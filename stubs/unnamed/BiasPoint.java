@@ -1,0 +1,8 @@
+// Stands in for Compose UI's two-way BiasAlignment: TopStart, Center, BottomEnd and the rest.
+package unnamed;
+
+public final class BiasPoint extends BiasAlignment {
+    public BiasPoint(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's Composer under the name ComposeContextImpl (see Composer).
+package unnamed;
+
+/** The composer under another of its names; the compiled code reads its fields through this one too. */
+public abstract class ComposeContextImpl extends ComposeContext {
+}

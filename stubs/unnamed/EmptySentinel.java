@@ -1,0 +1,5 @@
+// Stands in for the type of Compose runtime's Composer.Empty under the name EmptySentinel.
+package unnamed;
+
+public interface EmptySentinel {
+}

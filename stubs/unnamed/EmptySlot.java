@@ -1,0 +1,5 @@
+// Stands in for the type of Compose runtime's Composer.Empty under the name EmptySlot.
+package unnamed;
+
+public interface EmptySlot {
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose UI's FontWeight: a font weight from 1 to 1000.
+package unnamed;
+
+public final class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    /** Android draws weights from 600 up in bold. */
+    boolean isBold() {
+        return weight >= 600;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && weight == ((FontWeight) other).weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

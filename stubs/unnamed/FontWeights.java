@@ -1,0 +1,10 @@
+// Stands in for Compose UI's FontWeight.Companion constants under the name FontWeights.
+package unnamed;
+
+public final class FontWeights {
+    public static final FontWeight BODY = new FontWeight(400);
+    public static final FontWeight TITLE = new FontWeight(700);
+
+    private FontWeights() {
+    }
+}

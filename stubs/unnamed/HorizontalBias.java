@@ -1,0 +1,8 @@
+// Stands in for Compose UI's BiasAlignment.Horizontal: Start, CenterHorizontally, End.
+package unnamed;
+
+public final class HorizontalBias extends BiasAlignment {
+    public HorizontalBias(float bias) {
+        super(bias, bias);
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for Compose runtime's Updater functions (set, init, reconcile) under the name NodeUpdater (lra in the compiled code).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Applies a setter or action to the node being composed. The views are brought up to date on every pass, so no slot is kept. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set(value, setter); lra.c in the compiled code. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    /** An update action; lra.b in the compiled code. */
+    public static void apply(Composer composer, Function1 action) {
+        action.invoke(composer.currentNode());
+    }
+
+    public static void init(Composer composer, Function1 action) {
+        apply(composer, action);
+    }
+
+    public static void refresh(Composer composer, Function1 action) {
+        apply(composer, action);
+    }
+
+    public static void run(Composer composer, Function1 action) {
+        apply(composer, action);
+    }
+
+    public static void update(Composer composer, Function1 action) {
+        apply(composer, action);
+    }
+
+    public static void reconcileNode(Composer composer, Function1 action) {
+        apply(composer, action);
+    }
+
+    /** The key hash set and its action in one call; cd0.u in the compiled code. */
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer actionComposer, Function1 action) {
+        set(composer, setter, keyHash);
+        apply(actionComposer, action);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose foundation's ScrollKt (rememberScrollState, verticalScroll) under the name ScrollModifiers.
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static Modifier verticalScroll(UiModifier modifier, ScrollState state) {
+        return SizeModifiers.chain(modifier, new ScrollElement(state, true));
+    }
+
+    public static Modifier scrollVertically(UiModifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+}
