@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackHolder implements RememberObserver {
-    /** The effect, given this holder as its DisposableEffectScope. */
     private final Function1 effect;
     private Object result;
 
@@ -14,7 +13,7 @@ public final class CallbackHolder implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(this);
+        result = effect.invoke(ComposeArrayUtilsKt.sharedNoOp);
     }
 
     @Override

@@ -45,6 +45,8 @@ public abstract class Composer {
     public long compoundKey;
     /** The composition context effects use: the composer itself, which knows its host. */
     public ComposeContext context;
+    /** The change list writer; the compiled SideEffect pushes its operation through slots.owner.scope. */
+    public final ChangeListWriter slots = new ChangeListWriter(this);
 
     ComposeHostView host;
     private Group root;

@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Remember helpers over the composer, plus byte/short array conversions.
  */
@@ -13,7 +18,7 @@ public abstract class ComposeArrayUtilsKt {
      * A new CallbackHolder is built on first composition or when the key changes. Otherwise the
      * holder in the slot is kept.
      */
-    public static final void rememberCallback(Object obj, Action1 block, CompositionComposer composer) {
+    public static final void rememberCallback(Object obj, Function1 block, CompositionComposer composer) {
         CompositionComposerImpl composerImpl = (CompositionComposerImpl) composer;
         boolean changed = composerImpl.changed(obj);
         Object rememberedValue = composerImpl.rememberedValue();
@@ -24,7 +29,7 @@ public abstract class ComposeArrayUtilsKt {
         CallbackHolder callbackHolder = (CallbackHolder) rememberedValue;
     }
 
-    public static final void rememberCallbackWithTwoKeys(Object obj, Object obj2, Action1 block, CompositionComposer composer) {
+    public static final void rememberCallbackWithTwoKeys(Object obj, Object obj2, Function1 block, CompositionComposer composer) {
         CompositionComposerImpl composerImpl = (CompositionComposerImpl) composer;
         // The non-short-circuit | calls changed() for both keys. Each call reads a slot, so
         // skipping the second would misalign every later read.
@@ -41,7 +46,7 @@ public abstract class ComposeArrayUtilsKt {
      * The holder captures the composer's context when created. A changed key replaces it with a
      * holder for the new block.
      */
-    public static final void rememberEffect(CompositionComposer composer, Action2 block, Object obj) {
+    public static final void rememberEffect(CompositionComposer composer, Function2 block, Object obj) {
         ComposeContext compositionContext = ((CompositionComposerImpl) composer).context;
         CompositionComposerImpl composerImpl = (CompositionComposerImpl) composer;
         boolean changed = composerImpl.changed(obj);
@@ -53,7 +58,7 @@ public abstract class ComposeArrayUtilsKt {
         EffectHolder effectHolder = (EffectHolder) rememberedValue;
     }
 
-    public static final void rememberEffectWithTwoKeys(Object obj, Object obj2, Action2 block, CompositionComposer composer) {
+    public static final void rememberEffectWithTwoKeys(Object obj, Object obj2, Function2 block, CompositionComposer composer) {
         ComposeContext compositionContext = ((CompositionComposerImpl) composer).context;
         CompositionComposerImpl composerImpl = (CompositionComposerImpl) composer;
         boolean changed = composerImpl.changed(obj) | composerImpl.changed(obj2);
@@ -65,7 +70,7 @@ public abstract class ComposeArrayUtilsKt {
         EffectHolder effectHolder = (EffectHolder) rememberedValue;
     }
 
-    public static final void rememberEffectVararg(Object[] objArr, Action2 block, CompositionComposer composer) {
+    public static final void rememberEffectVararg(Object[] objArr, Function2 block, CompositionComposer composer) {
         ComposeContext compositionContext = ((CompositionComposerImpl) composer).context;
         // With |= every key is compared, even after one has changed. An empty array builds only on
         // first composition.
@@ -84,7 +89,7 @@ public abstract class ComposeArrayUtilsKt {
     /**
      * Registers Phase.ACTIVE on the owner's scope before running block on that scope.
      */
-    public static final void runOnMainDispatcher(Action0 block, CompositionComposer composer) {
+    public static final void runOnMainDispatcher(Function0 block, CompositionComposer composer) {
         MutableScope mutableScope = ((CompositionComposerImpl) composer).slots.owner.scope;
         mutableScope.register(Phase.ACTIVE);
         Effects.runBlock(mutableScope, 0, block);
@@ -168,7 +173,8 @@ public abstract class ComposeArrayUtilsKt {
     /**
      * Bound to the composer's context but not remembered, so each call returns a new scope.
      */
-    public static final CoroutineScopeHandle rememberCoroutineScope(CompositionComposer composer) {
+    // v48.m in the compiled code (its caller remembers the scope).
+    public static final CoroutineScope rememberCoroutineScope(CompositionComposer composer) {
         ComposeContext compositionContext = ((CompositionComposerImpl) composer).context;
         return new ComposeCoroutineScope(compositionContext);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+// w45 in the compiled code.
 public abstract class PaddingModifiers {
+    // w45.a in the compiled code.
     public static PaddingSpec defaultPaddingValues(int i) {
         float f = ((i & 1) != 0 ? 0 : 8);
         return new PaddingSpec(f, (i & 2) != 0 ? 0 : 16, f, (i & 2) == 0 ? 16 : 0);
@@ -24,10 +26,12 @@ public abstract class PaddingModifiers {
         return iterator;
     }
 
+    // w45.f in the compiled code.
     public static final Modifier paddingFromValues(Modifier modifier, PaddingSource padding) {
         return modifier.then(new PaddingSourceElement(padding, new PaddingInspector(padding, 2)));
     }
 
+    // w45.g in the compiled code.
     public static final Modifier padding(Modifier modifier, float f) {
         return modifier.then(new PaddingElement(f, f, f, f, new UniformPaddingInspector(f)));
     }
@@ -36,6 +40,7 @@ public abstract class PaddingModifiers {
         return modifier.then(new PaddingElement(f, f2, f, f2, new SymmetricPaddingInspector(f, f2)));
     }
 
+    // w45.i in the compiled code.
     public static Modifier paddingSymmetricDefaults(Modifier modifier, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = 0.0f;
@@ -46,6 +51,7 @@ public abstract class PaddingModifiers {
         return paddingSymmetric(modifier, f, f2);
     }
 
+    // w45.j in the compiled code.
     public static Modifier paddingWithDefaults(Modifier modifier, float f, float f2, float f3, float f4, int i) {
         if ((i & 1) != 0) {
             f = 0.0f;

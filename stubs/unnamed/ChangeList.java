@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's ChangeList: reached as composer.slots.owner in the compiled code.
+package unnamed;
+
+public final class ChangeList {
+    /** The operations of the change list. */
+    public final MutableScope scope;
+
+    ChangeList(Composer composer) {
+        scope = new MutableScope(composer);
+    }
+}
