@@ -17,7 +17,7 @@ public final class Button {
     }
 
     public static void render(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & ENABLED) != 0 || enabled;
         LayoutNode.start(composer, new ButtonPolicy(onClick, isEnabled), (defaults & MODIFIER) != 0 ? null : modifier);
         composer.startProviders(new ProvidedValue[]{LocalContentColor.key.provides(ButtonPolicy.CONTENT)});
@@ -28,7 +28,7 @@ public final class Button {
 
     /** The form without elevation and border. */
     public static void render(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         render(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 }

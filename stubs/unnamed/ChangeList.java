@@ -5,7 +5,7 @@ public final class ChangeList {
     /** The operations of the change list. */
     public final MutableScope scope;
 
-    ChangeList(Composer composer) {
+    ChangeList(Composer2 composer) {
         scope = new MutableScope(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ChangeListWriter {
     /** The change list the composer records into. */
     public final ChangeList owner;
 
-    ChangeListWriter(Composer composer) {
+    ChangeListWriter(Composer2 composer) {
         owner = new ChangeList(composer);
     }
 }

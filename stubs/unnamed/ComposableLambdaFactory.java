@@ -6,9 +6,9 @@ public final class ComposableLambdaFactory {
     }
 
     /** rememberComposableLambda(key, true, block): kept in a slot, its block renewed on every pass; ac7.d in the compiled code. */
-    public static FeatureFlag create(int key, Object block, Composer composer) {
+    public static FeatureFlag create(int key, Object block, Composer2 composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
+        if (remembered == Composer2.Empty) {
             FeatureFlag lambda = new FeatureFlag(block, true, key);
             composer.updateRememberedValue(lambda);
             return lambda;
@@ -18,15 +18,15 @@ public final class ComposableLambdaFactory {
         return lambda;
     }
 
-    public static FeatureFlag composableLambda(int key, Object block, Composer composer) {
+    public static FeatureFlag composableLambda(int key, Object block, Composer2 composer) {
         return create(key, block, composer);
     }
 
-    public static FeatureFlag rememberLambda(int key, Object block, Composer composer) {
+    public static FeatureFlag rememberLambda(int key, Object block, Composer2 composer) {
         return create(key, block, composer);
     }
 
-    public static FeatureFlag lambda(int key, Object block, Composer composer) {
+    public static FeatureFlag lambda(int key, Object block, Composer2 composer) {
         return create(key, block, composer);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker EMPTY = Composer.Empty;
-    public static final EmptyMarker Empty = Composer.Empty;
-    public static final EmptyMarker empty = Composer.Empty;
+    public static final EmptyMarker EMPTY = Composer2.Empty;
+    public static final EmptyMarker Empty = Composer2.Empty;
+    public static final EmptyMarker empty = Composer2.Empty;
 
     private ComposerCompanion() {
     }

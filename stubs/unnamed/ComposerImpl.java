@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's ComposerImpl: the one composer a host makes (see Composer).
+// Stands in for Compose runtime's ComposerImpl: the one composer a host makes (see Composer2).
 package unnamed;
 
 public final class ComposerImpl extends CompositionComposerImpl {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Composer under the name ComposerState (see Composer).
+// Stands in for Compose runtime's Composer under the name ComposerState (see Composer2).
 package unnamed;
 
 /** The composer under another of its names; the compiled code reads its fields through this one too. */

@@ -11,7 +11,7 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** local provides value: for Composer.startProviders. */
+    /** local provides value: for Composer2.startProviders. */
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Composer.Empty: what rememberedValue answers for a slot with nothing yet.
+// Stands in for Compose runtime's Composer2.Empty: what rememberedValue answers for a slot with nothing yet.
 package unnamed;
 
 public final class EmptyMarker implements EmptySlot, EmptySentinel, EmptyValue, Sentinel, SlotMarker {

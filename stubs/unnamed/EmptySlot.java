@@ -1,4 +1,4 @@
-// Stands in for the type of Compose runtime's Composer.Empty under the name EmptySlot.
+// Stands in for the type of Compose runtime's Composer2.Empty under the name EmptySlot.
 package unnamed;
 
 public interface EmptySlot {

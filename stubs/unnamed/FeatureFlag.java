@@ -28,7 +28,7 @@ public final class FeatureFlag implements ComposableBlock, ComposeBlock, Compose
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        Composer2 c = (Composer2) composer;
         c.startRestartGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
         c.endRestartGroup();
@@ -37,7 +37,7 @@ public final class FeatureFlag implements ComposableBlock, ComposeBlock, Compose
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        Composer2 c = (Composer2) composer;
         c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(receiver, composer, changed);
         c.endRestartGroup();
@@ -46,7 +46,7 @@ public final class FeatureFlag implements ComposableBlock, ComposeBlock, Compose
 
     @Override
     public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        Composer2 c = (Composer2) composer;
         c.startRestartGroup(key);
         Object result = ((Function4) block).invoke(receiver, argument, composer, changed);
         c.endRestartGroup();

@@ -10,10 +10,10 @@ object FlowStates {
 
     /** collectAsState(): a state holding the flow's latest value, collected while the call stays in the composition. */
     @JvmStatic
-    fun collectAsState(flow: Flow<*>, composer: Composer): SnapshotState {
+    fun collectAsState(flow: Flow<*>, composer: Composer2): SnapshotState {
         val changed = composer.changed(flow)
         var remembered = composer.rememberedValue()
-        if (changed || remembered === Composer.Empty) {
+        if (changed || remembered === Composer2.Empty) {
             remembered = FlowCollection(flow, composer.context)
             composer.updateRememberedValue(remembered)
         }

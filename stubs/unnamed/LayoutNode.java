@@ -31,7 +31,7 @@ public final class LayoutNode {
     private FrameLayout scroller;
 
     /** Starts a node group showing policy; the caller composes the children and ends it with endNode. */
-    static void start(Composer composer, MeasurePolicy policy, UiModifier modifier) {
+    static void start(Composer2 composer, MeasurePolicy policy, UiModifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeOps.CONSTRUCTOR);

@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     }
 
     /** Composed modifiers are plain elements here, so the chain is kept as it is; vkb.c in the compiled code. */
-    public static Modifier materialize(Composer composer, UiModifier modifier) {
+    public static Modifier materialize(Composer2 composer, UiModifier modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
     }
 }

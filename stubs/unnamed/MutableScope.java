@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * composer runs after the pass is applied.
  */
 public final class MutableScope {
-    private final Composer composer;
+    private final Composer2 composer;
     private Phase pending;
 
-    MutableScope(Composer composer) {
+    MutableScope(Composer2 composer) {
         this.composer = composer;
     }
 

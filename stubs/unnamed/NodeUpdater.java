@@ -10,37 +10,37 @@ public final class NodeUpdater {
     }
 
     /** Updater.set(value, setter); lra.c in the compiled code. */
-    public static void set(Composer composer, Function2 setter, Object value) {
+    public static void set(Composer2 composer, Function2 setter, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
     /** An update action; lra.b in the compiled code. */
-    public static void apply(Composer composer, Function1 action) {
+    public static void apply(Composer2 composer, Function1 action) {
         action.invoke(composer.currentNode());
     }
 
-    public static void init(Composer composer, Function1 action) {
+    public static void init(Composer2 composer, Function1 action) {
         apply(composer, action);
     }
 
-    public static void refresh(Composer composer, Function1 action) {
+    public static void refresh(Composer2 composer, Function1 action) {
         apply(composer, action);
     }
 
-    public static void run(Composer composer, Function1 action) {
+    public static void run(Composer2 composer, Function1 action) {
         apply(composer, action);
     }
 
-    public static void update(Composer composer, Function1 action) {
+    public static void update(Composer2 composer, Function1 action) {
         apply(composer, action);
     }
 
-    public static void reconcileNode(Composer composer, Function1 action) {
+    public static void reconcileNode(Composer2 composer, Function1 action) {
         apply(composer, action);
     }
 
     /** The key hash set and its action in one call; cd0.u in the compiled code. */
-    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer actionComposer, Function1 action) {
+    public static void updateKeyHash(int keyHash, Composer2 composer, Function2 setter, Composer2 actionComposer, Function1 action) {
         set(composer, setter, keyHash);
         apply(actionComposer, action);
     }

@@ -5,16 +5,16 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer2 composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
+        if (remembered == Composer2.Empty) {
             remembered = new ScrollState(0);
             composer.updateRememberedValue(remembered);
         }
         return (ScrollState) remembered;
     }
 
-    public static ScrollState rememberScroll(Composer composer) {
+    public static ScrollState rememberScroll(Composer2 composer) {
         return rememberScrollState(composer);
     }
 

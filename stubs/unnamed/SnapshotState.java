@@ -28,7 +28,7 @@ public final class SnapshotState implements MutableValue, MutableValueState, Mut
 
     @Override
     public Object getValue() {
-        Composer.readState(this);
+        Composer2.readState(this);
         return value;
     }
 
@@ -36,7 +36,7 @@ public final class SnapshotState implements MutableValue, MutableValueState, Mut
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Composer.stateChanged(this);
+            Composer2.stateChanged(this);
         }
     }
 

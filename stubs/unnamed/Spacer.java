@@ -6,16 +6,16 @@ public final class Spacer {
     }
 
     /** cy9.a in the compiled code. */
-    public static void render(Composer composer, UiModifier modifier) {
+    public static void render(Composer2 composer, UiModifier modifier) {
         LayoutNode.start(composer, SpacerPolicy.INSTANCE, modifier);
         composer.endNode();
     }
 
-    public static void spacer(Composer composer, UiModifier modifier) {
+    public static void spacer(Composer2 composer, UiModifier modifier) {
         render(composer, modifier);
     }
 
-    public static void place(Composer composer, UiModifier modifier) {
+    public static void place(Composer2 composer, UiModifier modifier) {
         render(composer, modifier);
     }
 }

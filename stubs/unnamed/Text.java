@@ -20,7 +20,7 @@ public final class Text {
     /** vs5.b in the compiled code. */
     public static void render(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
+            Object style, Composer2 composer, int changed, int changed1, int defaults) {
         // Without a colour of its own a text takes the content colour provided above, as Material's Text does.
         long textColor = (defaults & COLOR) == 0 && Colors.isSpecified(color) ? color
                 : (Long) composer.consume(LocalContentColor.key);
@@ -35,21 +35,21 @@ public final class Text {
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
+            Object style, Composer2 composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void show(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, Composer composer, int changed, int changed1, int defaults) {
+            Object style, Composer2 composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void textComposable(String text, UiModifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, Composer2 composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }

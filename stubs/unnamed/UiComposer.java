@@ -1,6 +1,6 @@
-// Stands in for Compose runtime's Composer under the name UiComposer (see Composer).
+// Stands in for Compose runtime's Composer under the name UiComposer (see Composer2).
 package unnamed;
 
 /** The composer under another of its names; the compiled code reads its fields through this one too. */
-public abstract class UiComposer extends Composer2 {
+public abstract class UiComposer extends Composer {
 }

@@ -15,15 +15,15 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(Composer composer, Function2 setter, Object value) {
+    public static void set(Composer2 composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
-    public static void run(Composer composer, Function1 action) {
+    public static void run(Composer2 composer, Function1 action) {
         NodeUpdater.apply(composer, action);
     }
 
-    public static void init(Composer composer, Function1 action) {
+    public static void init(Composer2 composer, Function1 action) {
         NodeUpdater.apply(composer, action);
     }
 }
