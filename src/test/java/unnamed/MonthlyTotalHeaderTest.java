@@ -63,16 +63,16 @@ public class MonthlyTotalHeaderTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(findText(host, "Mensalistas"));
-        TextView total = findText(host, "Total: R$\u00a010,00 / R$\u00a0150,00");
+        TextView total = findText(host, "Total: R$ 10,00 / R$ 150,00");
         assertNotNull(total);
         assertEquals(1, total.getMaxLines());
 
         ((View) findText(host, "Dobrar").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(findText(host, "Total: R$\u00a010,00 / R$\u00a0150,00"));
+        assertNull(findText(host, "Total: R$ 10,00 / R$ 150,00"));
         // The same node, and so the same view, now shows the doubled price.
-        assertSame(total, findText(host, "Total: R$\u00a020,00 / R$\u00a0150,00"));
+        assertSame(total, findText(host, "Total: R$ 20,00 / R$ 150,00"));
     }
 
     private static TextView findText(View view, String text) {
