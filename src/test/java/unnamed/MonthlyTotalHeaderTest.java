@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +23,6 @@ import kotlin.jvm.functions.Function3;
 
 /** The monthly header inside a ComposeHostView, fed by remembered state that a button changes. */
 @RunWith(RobolectricTestRunner.class)
-// ParkingApp, which the manifest names, is not in the build yet.
-@Config(application = Application.class)
 public class MonthlyTotalHeaderTest {
 
     /** Remembers the ticket price, shows the header with it and a button that doubles it. */
