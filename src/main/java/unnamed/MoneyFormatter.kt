@@ -18,4 +18,8 @@ object MoneyFormatter {
     /** Reais with two decimals: 8.5 is "R$ 8,50". */
     @JvmStatic
     fun formatAmount(amount: Double): String = String.format(Locale("pt", "BR"), "R$ %.2f", amount)
+
+    /** The same money text, under the name the monthly header calls. */
+    @JvmStatic
+    fun format(amount: Double): String = formatAmount(amount)
 }
