@@ -3,12 +3,13 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 object RoomFlowUtil {
     @JvmStatic
-    fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: Function1<SqliteDatabase, R>): SubscriptionFlow<R> =
+    fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: Function1<SqliteDatabase, R>): Flow<R> =
         QueryFlow(db, tableNames.toSet(), block)
 
     /** Cold: each collector runs the query once, then again after each write to its tables, until cancelled. */
@@ -16,7 +17,7 @@ object RoomFlowUtil {
         private val db: RoomDatabase,
         private val tables: Set<String>,
         private val block: Function1<SqliteDatabase, R>
-    ) : SubscriptionFlow<R> {
+    ) : Flow<R> {
         override suspend fun collect(collector: FlowCollector<R>) {
             val signal = Channel<Unit>(Channel.CONFLATED)
             signal.trySend(Unit)

@@ -1,13 +1,15 @@
 // Stands in for Room's FlowUtil.createFlow under the name some generated DAOs use; RoomFlowUtil does the work.
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.jvm.functions.Function1;
 
 public final class RoomFlows {
     private RoomFlows() {
     }
 
-    public static <R> SubscriptionFlow<R> createFlow(RoomDatabase db, String[] tableNames, Function1<? super SqliteDatabase, ? extends R> block) {
+    public static <R> Flow<R> createFlow(RoomDatabase db, String[] tableNames, Function1<? super SqliteDatabase, ? extends R> block) {
         return RoomFlowUtil.createFlow(db, tableNames, (Function1<SqliteDatabase, R>) block);
     }
 }

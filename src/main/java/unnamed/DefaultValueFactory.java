@@ -7,6 +7,8 @@ import coil.compose.ImageLoaderProvidableCompositionLocal;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
+import com.parking.enterprise.ParkingApp;
+
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
@@ -107,6 +109,7 @@ public final class DefaultValueFactory implements Function0 {
             case 24:
                 return new ValueHolder();
             case 25:
+                int initState = ParkingApp.initState;
                 CloudParkingRepository cloudParkingRepository = new CloudParkingRepository();
                 return cloudParkingRepository;
             case 26:

@@ -27,7 +27,7 @@ suspend fun processMonthlyPayment(
             // An entry for the same month, written either as "label:time:amount" or as the bare
             // label, is replaced. Otherwise the entry is appended, so each month appears at most
             // once.
-            val i1 = list.indexOfFirst { StringMatcher.startsWith(it, "$monthLabel:", ignoreCase = false) || it == monthLabel }
+            val i1 = list.indexOfFirst { it.startsWith("$monthLabel:", ignoreCase = false) || it == monthLabel }
             if (i1 != -1) {
                 list[i1] = s
             } else {

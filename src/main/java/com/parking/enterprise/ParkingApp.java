@@ -13,6 +13,8 @@ import unnamed.DefaultValueFactory;
  */
 public final class ParkingApp extends Application {
     public static final int FLAG_NONE = 0;
+    // Read before the cloud client is built, which makes sure this class is initialised first.
+    public static int initState;
     public final LazyValue databaseLazy = new LazyValue(new AppValueFactory(this, 0));
     public final LazyValue lazyHelper = new LazyValue(new DefaultValueFactory(25));
     public final LazyValue lazyRepository = new LazyValue(new AppValueFactory(this, 1));

@@ -5,14 +5,14 @@ import com.parking.enterprise.data.model.CashClosure;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Closures belong to one yard. Only the cloud-id lookup ignores yardId.
  */
 public interface CashClosureDao {
 
-    SubscriptionFlow<List<CashClosure>> observeAll(long yardId);
+    Flow<List<CashClosure>> observeAll(long yardId);
 
     Object getByCloudId(String cloudId, Continuation<? super CashClosure> $completion);
 

@@ -15,7 +15,7 @@ import unnamed.InsertAdapter;
 import unnamed.RoomDatabaseUtils;
 import unnamed.SqliteStatement;
 import unnamed.SqliteDatabase;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.CloudSettings;
 import unnamed.DaoTask;
 
@@ -95,7 +95,7 @@ public final class CashClosureDao_Impl implements CashClosureDao {
   }
 
   @Override
-  public SubscriptionFlow observeAll(final long yardId) {
+  public Flow observeAll(final long yardId) {
     // The table array names what this flow depends on. It must list every table the query reads.
     return FlowFactory.createFlow(__db, new String[] {"cash_closures"}, new DaoLambda(2, yardId));
   }

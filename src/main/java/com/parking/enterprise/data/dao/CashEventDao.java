@@ -5,14 +5,14 @@ import com.parking.enterprise.data.model.CashEvent;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Events belong to one yard. The cloud-id lookup ignores yardId.
  */
 public interface CashEventDao {
 
-    SubscriptionFlow<List<CashEvent>> observeAll(long yardId);
+    Flow<List<CashEvent>> observeAll(long yardId);
 
     Object getByCloudId(String cloudId, Continuation<? super CashEvent> $completion);
 

@@ -16,7 +16,7 @@ import unnamed.ObserveLambda;
 import unnamed.RoomDatabaseUtils;
 import unnamed.SqliteStatement;
 import unnamed.SqliteDatabase;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.CloudSettings;
 import unnamed.DaoTask;
 
@@ -90,7 +90,7 @@ public final class CashEventDao_Impl implements CashEventDao {
   }
 
   @Override
-  public SubscriptionFlow observeAll(final long yardId) {
+  public Flow observeAll(final long yardId) {
     // The table array must cover every table readAllEvents reads.
     return FlowFactory.createFlow(__db, new String[] {"cash_events"}, new ObserveLambda(this, yardId, 0));
   }

@@ -6,19 +6,19 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Expenses have both a per-yard stream and a stream taking no yardId.
  */
 public interface ExpenseDao {
 
-    SubscriptionFlow<List<Expense>> observeAll(long yardId);
+    Flow<List<Expense>> observeAll(long yardId);
 
     /**
      * Takes no yardId, so this stream cannot be narrowed to one yard.
      */
-    SubscriptionFlow<List<Expense>> observeAllNetwork();
+    Flow<List<Expense>> observeAllNetwork();
 
     Object getByCloudId(String cloudId, Continuation<? super Expense> $completion);
 

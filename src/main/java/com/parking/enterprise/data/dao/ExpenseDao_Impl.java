@@ -18,7 +18,7 @@ import unnamed.RoomDatabaseUtils;
 import unnamed.SqlStatement;
 import unnamed.SqliteConnection;
 import unnamed.SqliteDatabase;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
 /**
@@ -198,7 +198,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
    * the query reads.
    */
   @Override
-  public SubscriptionFlow observeAll(final long yardId) {
+  public Flow observeAll(final long yardId) {
     final String _sql = "SELECT * FROM expenses WHERE yardId = ? ORDER BY timestamp DESC";
     return FlowUtils.createFlow(__db, new String[] {"expenses"}, _connection -> {
       final SqlStatement _stmt = ((SqliteConnection) _connection).prepare(_sql);
@@ -264,7 +264,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
    * timestamp order.
    */
   @Override
-  public SubscriptionFlow observeAllNetwork() {
+  public Flow observeAllNetwork() {
     final String _sql = "SELECT * FROM expenses ORDER BY timestamp DESC";
     return FlowUtils.createFlow(__db, new String[] {"expenses"}, _connection -> {
       final SqlStatement _stmt = ((SqliteConnection) _connection).prepare(_sql);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface InventoryDao {
     // --- ITEMS DE INVENTARIO (CATÁLOGO) ---
@@ -20,7 +20,7 @@ public interface InventoryDao {
     Object deleteItem(InventoryItemEntity item, Continuation<? super Unit> continuation);
 
     // Observa el stock de un patio específico ordenado alfabéticamente
-    SubscriptionFlow<List<InventoryItemEntity>> observeItems(long yardId);
+    Flow<List<InventoryItemEntity>> observeItems(long yardId);
 
     /**
      * Resolves to null when no item has this id.
@@ -41,5 +41,5 @@ public interface InventoryDao {
     Object insertMovement(InventoryMovement movement, Continuation<? super Unit> continuation);
 
     // Historial de movimientos para un item específico
-    SubscriptionFlow<List<InventoryMovement>> observeMovements(long itemId);
+    Flow<List<InventoryMovement>> observeMovements(long itemId);
 }

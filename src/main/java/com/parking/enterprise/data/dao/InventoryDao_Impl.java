@@ -20,7 +20,7 @@ import unnamed.RoomDatabaseUtils;
 import unnamed.SqlStatement;
 import unnamed.SqliteConnection;
 import unnamed.SqliteDatabase;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
 /**
@@ -167,7 +167,7 @@ public final class InventoryDao_Impl implements InventoryDao {
    * movements.
    */
   @Override
-  public SubscriptionFlow observeItems(final long yardId) {
+  public Flow observeItems(final long yardId) {
     return FlowUtils.createFlow(__db, new String[] {"inventory_items"}, new DaoLambda(6, yardId));
   }
 
@@ -352,7 +352,7 @@ public final class InventoryDao_Impl implements InventoryDao {
    * fixed order.
    */
   @Override
-  public SubscriptionFlow observeMovements(final long itemId) {
+  public Flow observeMovements(final long itemId) {
     final String _sql = "SELECT * FROM inventory_movements WHERE itemId = ? ORDER BY timestamp DESC";
     return FlowUtils.createFlow(__db, new String[] {"inventory_movements"}, _connection -> {
       final SqlStatement _stmt = ((SqliteConnection) _connection).prepare(_sql);

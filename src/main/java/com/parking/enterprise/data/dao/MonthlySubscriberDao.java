@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data Access Object (DAO) for Monthly Subscribers.
  */
 public interface MonthlySubscriberDao {
-    SubscriptionFlow<List<MonthlySubscriberEntity>> observeAll(long yardId);
+    Flow<List<MonthlySubscriberEntity>> observeAll(long yardId);
 
     Object getByPlate(String plate, long yardId, Continuation<? super MonthlySubscriberEntity> $completion);
 

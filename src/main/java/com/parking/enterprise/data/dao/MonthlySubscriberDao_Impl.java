@@ -19,7 +19,7 @@ import unnamed.PlateYardLambda;
 import unnamed.RoomDatabaseUtils;
 import unnamed.SqliteDatabase;
 import unnamed.SqliteStatement;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.UpdateAdapter;
 import unnamed.UpsertAdapter;
 import unnamed.UpsertLambda;
@@ -274,7 +274,7 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
     }
 
     @Override
-    public SubscriptionFlow observeAll(long yardId) {
+    public Flow observeAll(long yardId) {
         // Only monthly_subscribers is listed, so the flow reacts to changes in that table alone.
         // Each emission is the full list for yardId.
         return FlowUtils.createFlow(this.__db, new String[]{"monthly_subscribers"}, new DaoLambda(8, yardId));

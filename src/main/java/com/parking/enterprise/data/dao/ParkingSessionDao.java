@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ParkingSessionDao {
 
@@ -21,11 +21,11 @@ public interface ParkingSessionDao {
     /**
      * This is the only stream in this DAO without a yard parameter.
      */
-    SubscriptionFlow<List<ParkingSessionEntity>> observeAllHistory();
+    Flow<List<ParkingSessionEntity>> observeAllHistory();
 
-    SubscriptionFlow<List<ParkingSessionEntity>> observeHistory(long yardId);
+    Flow<List<ParkingSessionEntity>> observeHistory(long yardId);
 
-    SubscriptionFlow<List<ParkingSessionEntity>> observeActive(long yardId);
+    Flow<List<ParkingSessionEntity>> observeActive(long yardId);
 
     Object update(ParkingSessionEntity session, Continuation<? super Unit> continuation);
 

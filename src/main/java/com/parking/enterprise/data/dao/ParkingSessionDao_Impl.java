@@ -19,7 +19,7 @@ import unnamed.RoomDatabaseUtils;
 import unnamed.SqlStatement;
 import unnamed.SqliteDatabase;
 import unnamed.StringLambda;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import unnamed.UpdateAdapter;
 
@@ -299,18 +299,18 @@ public final class ParkingSessionDao_Impl implements ParkingSessionDao {
     }
 
     @Override
-    public SubscriptionFlow observeActive(final long yardId) {
+    public Flow observeActive(final long yardId) {
         // parking_sessions is the only table named, matching the only table the query reads.
         return FlowUtils.createFlow(db, new String[]{"parking_sessions"}, new DaoLambda(11, yardId));
     }
 
     @Override
-    public SubscriptionFlow observeHistory(final long yardId) {
+    public Flow observeHistory(final long yardId) {
         return FlowUtils.createFlow(db, new String[]{"parking_sessions"}, new DaoLambda(9, yardId));
     }
 
     @Override
-    public SubscriptionFlow observeAllHistory() {
+    public Flow observeAllHistory() {
         // No yard filter applies here; this covers closed sessions from every yard.
         return FlowUtils.createFlow(db, new String[]{"parking_sessions"}, new KindLambda(5));
     }

@@ -6,10 +6,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PartnerStoreDao {
-    SubscriptionFlow<List<PartnerStoreEntity>> observeAll(long yardId);
+    Flow<List<PartnerStoreEntity>> observeAll(long yardId);
 
     Object getByCloudId(String cloudId, Continuation<? super PartnerStoreEntity> continuation);
 

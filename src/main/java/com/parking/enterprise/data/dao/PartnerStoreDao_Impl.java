@@ -16,7 +16,7 @@ import unnamed.RoomDatabaseUtils;
 import unnamed.RoomFlows;
 import unnamed.SqliteDatabase;
 import unnamed.SqliteStatement;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.UpsertAdapter;
 
 /**
@@ -353,7 +353,7 @@ public final class PartnerStoreDao_Impl implements PartnerStoreDao {
   }
 
   @Override
-  public SubscriptionFlow<List<PartnerStoreEntity>> observeAll(final long yardId) {
+  public Flow<List<PartnerStoreEntity>> observeAll(final long yardId) {
     // The flow is tied to partner_stores. The yard filter sits in the query, so each emission
     // holds only this yard's stores.
     return RoomFlows.createFlow(__db, new String[] {"partner_stores"}, (_connection) -> {

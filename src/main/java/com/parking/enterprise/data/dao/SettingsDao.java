@@ -4,14 +4,14 @@ import com.parking.enterprise.data.model.SettingsEntity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Settings are keyed by a long id. Reads can be a one-shot get or observed over time.
  */
 public interface SettingsDao {
 
-    SubscriptionFlow<SettingsEntity> observe(long id);
+    Flow<SettingsEntity> observe(long id);
 
     Object get(long id, Continuation<? super SettingsEntity> $completion);
 

@@ -14,7 +14,7 @@ import unnamed.RoomDatabaseUtils;
 import unnamed.RoomFlowUtil;
 import unnamed.SqliteDatabase;
 import unnamed.SqliteStatement;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import unnamed.UpsertLambda;
 
@@ -211,7 +211,7 @@ public final class SettingsDao_Impl implements SettingsDao {
     // -------------------------------------------------------------------------
 
     @Override
-    public SubscriptionFlow observe(final long id) {
+    public Flow observe(final long id) {
         // The flow is tied to the tables named here. If the query ever reads another table, that
         // table must be listed too, or changes to it will not make the flow emit again.
         return RoomFlowUtil.createFlow(__db, new String[] {"settings"}, new DaoLambda(16, id));

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO interface for tracking and getting vehicles.
@@ -23,5 +23,5 @@ public interface VehicleDao {
     /**
      * Flow without parameters, unlike the suspend lookups above.
      */
-    SubscriptionFlow<List<VehicleEntity>> observeAll();
+    Flow<List<VehicleEntity>> observeAll();
 }

@@ -15,7 +15,7 @@ import unnamed.PlateLambda;
 import unnamed.RoomDatabaseUtils;
 import unnamed.SqliteDatabase;
 import unnamed.Statement;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.UpsertLambda;
 import kotlin.Unit;
 import unnamed.CloudSettings;
@@ -112,7 +112,7 @@ public final class VehicleDao_Impl implements VehicleDao {
     }
 
     @Override
-    public SubscriptionFlow observeAll() {
+    public Flow observeAll() {
         // Only the vehicles table is named as the source of updates for this flow.
         return FlowUtils.createFlow(__db, new String[]{"vehicles"}, new ObserveAllLambda(14));
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The flows are scoped by yardId. getById and updateCompletion address a row by id alone, whatever
@@ -19,9 +19,9 @@ public interface WashAppointmentDao {
 
     Object getById(long id, Continuation<? super WashAppointmentEntity> continuation);
 
-    SubscriptionFlow<List<WashAppointmentEntity>> observeAll(long yardId);
+    Flow<List<WashAppointmentEntity>> observeAll(long yardId);
 
-    SubscriptionFlow<List<WashAppointmentEntity>> observePending(long yardId);
+    Flow<List<WashAppointmentEntity>> observePending(long yardId);
 
     Object updateCompletion(long id, boolean completed, Continuation<? super Unit> continuation);
 }

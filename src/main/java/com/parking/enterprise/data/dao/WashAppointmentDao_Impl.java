@@ -16,7 +16,7 @@ import unnamed.InsertAdapter;
 import unnamed.RoomDatabaseUtils;
 import unnamed.SqliteDatabase;
 import unnamed.Statement;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import unnamed.CloudSettings;
 
@@ -96,14 +96,14 @@ public final class WashAppointmentDao_Impl implements WashAppointmentDao {
     }
 
     @Override
-    public SubscriptionFlow observePending(long yardId) {
+    public Flow observePending(long yardId) {
         // Both flows watch the same table, so any change to wash_appointments can refresh either
         // of them.
         return FlowUtils.createFlow(__db, new String[]{"wash_appointments"}, new DaoLambda(18, yardId));
     }
 
     @Override
-    public SubscriptionFlow observeAll(long yardId) {
+    public Flow observeAll(long yardId) {
         return FlowUtils.createFlow(__db, new String[]{"wash_appointments"}, new DaoLambda(17, yardId));
     }
 

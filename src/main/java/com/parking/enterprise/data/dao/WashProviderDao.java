@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A provider is fetched either by local id or by cloudId, and observeAll lists one yard's
@@ -17,7 +17,7 @@ public interface WashProviderDao {
 
     Object delete(WashProviderEntity washProviderEntity, Continuation<? super Unit> continuation);
 
-    SubscriptionFlow<List<WashProviderEntity>> observeAll(long yardId);
+    Flow<List<WashProviderEntity>> observeAll(long yardId);
 
     Object getById(long id, Continuation<? super WashProviderEntity> continuation);
 

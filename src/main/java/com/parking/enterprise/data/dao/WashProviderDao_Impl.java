@@ -16,7 +16,7 @@ import unnamed.InsertAdapter;
 import unnamed.RoomDatabaseUtils;
 import unnamed.SqliteDatabase;
 import unnamed.SqliteStatement;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.UpsertAdapter;
 
 /**
@@ -150,7 +150,7 @@ public final class WashProviderDao_Impl implements WashProviderDao {
   }
 
   @Override
-  public SubscriptionFlow observeAll(final long yardId) {
+  public Flow observeAll(final long yardId) {
     // The table list names what the query reads, and it must change if the query comes to read
     // other tables.
     return FlowFactory.createFlow(db, new String[]{"wash_providers"}, (__connection) -> {

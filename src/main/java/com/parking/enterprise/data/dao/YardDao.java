@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for yard (parking lot) operations.
@@ -25,7 +25,7 @@ public interface YardDao {
     Object getAll(Continuation<? super List<YardEntity>> $completion);
 
     /** Observable list of yards for reactive UI updates. */
-    SubscriptionFlow<List<YardEntity>> observeAll();
+    Flow<List<YardEntity>> observeAll();
 
     /**
      * Completes with the number of rows in yards.

@@ -16,7 +16,7 @@ import unnamed.InsertAdapter;
 import unnamed.RoomDatabaseUtils;
 import unnamed.SqliteDatabase;
 import unnamed.SqliteStatement;
-import unnamed.SubscriptionFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.UpsertAdapter;
 
 /**
@@ -126,7 +126,7 @@ public final class YardDao_Impl implements YardDao {
   }
 
   @Override
-  public SubscriptionFlow observeAll() {
+  public Flow observeAll() {
     return FlowFactory.createFlow(db, new String[]{"yards"}, (__connection) -> {
       return queryObservedYards(__connection);
     });

@@ -2,9 +2,9 @@ package com.parking.enterprise.data.model;
 
 import java.util.Iterator;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.IdMatcher;
 
 /**
@@ -16,7 +16,7 @@ public enum BillingStrategy {
 
     FRACTIONAL("Fracionado (15 min)");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -32,7 +32,7 @@ public enum BillingStrategy {
     public final String getLabel() { return label; }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) { this(); }
+        public Companion(DefaultConstructorMarker marker) { this(); }
 
         private Companion() {}
 

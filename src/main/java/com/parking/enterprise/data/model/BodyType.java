@@ -2,9 +2,9 @@ package com.parking.enterprise.data.model;
 
 import java.util.Iterator;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.IdMatcher;
 
 /**
@@ -35,7 +35,7 @@ public enum BodyType {
      */
     AUTOPROPELIDO("Autopropelido");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -60,7 +60,7 @@ public enum BodyType {
     public final boolean isBike() { return this == BIKE || this == AUTOPROPELIDO; }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) { this(); }
+        public Companion(DefaultConstructorMarker marker) { this(); }
 
         private Companion() {}
 

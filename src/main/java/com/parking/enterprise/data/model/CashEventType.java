@@ -1,7 +1,7 @@
 package com.parking.enterprise.data.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Distingue a origem de cada entrada avulsa no caixa.
@@ -16,7 +16,7 @@ public enum CashEventType {
 
     WASH_SERVICE("Serviço de Lavagem");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * The label is Portuguese display text. There is no fromName fallback here, so any lookup from

@@ -2,9 +2,9 @@ package com.parking.enterprise.data.model;
 
 import java.util.Iterator;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.IdMatcher;
 
 /**
@@ -22,7 +22,7 @@ public enum ComboDiscountType {
      */
     FREE_HOURS("Horas Grátis");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -38,7 +38,7 @@ public enum ComboDiscountType {
     public final String getLabel() { return label; }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) { this(); }
+        public Companion(DefaultConstructorMarker marker) { this(); }
 
         private Companion() {}
 

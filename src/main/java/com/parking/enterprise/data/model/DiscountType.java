@@ -1,7 +1,7 @@
 package com.parking.enterprise.data.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Modelo de desconto oferecido pela loja parceira.
@@ -17,7 +17,7 @@ public enum DiscountType {
 
     FREE_MINUTES("Minutos Grátis");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String label;
 

@@ -1,7 +1,7 @@
 package com.parking.enterprise.data.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Categorias de despesa, cada uma com um label PT-BR.
@@ -28,7 +28,7 @@ public enum ExpenseType {
 
     OUTROS("Outros");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String label;
 

@@ -1,7 +1,7 @@
 package com.parking.enterprise.data.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Tipo de movimentação de estoque. */
 public enum MovementType {
@@ -10,7 +10,7 @@ public enum MovementType {
      */
     ENTRY, EXIT, ADJUSTMENT;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() { return $ENTRIES; }
 }

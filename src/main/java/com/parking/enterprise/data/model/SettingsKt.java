@@ -9,7 +9,7 @@ import unnamed.IdMatcher;
 import unnamed.IterableJoiner;
 import unnamed.LambdaDispatcher;
 import unnamed.ListOf;
-import unnamed.MapUtils;
+import kotlin.collections.MapsKt;
 import unnamed.StringUtils;
 import kotlin.Pair;
 
@@ -113,7 +113,7 @@ public final class SettingsKt {
         String phone = settingsEntity.getPhone();
         String footerMessage = settingsEntity.getFooterMessage();
         String pixKey = settingsEntity.getPixKey();
-        Map hourlyRates = MapUtils.mapOf(new Pair[]{new Pair(BodyType.HATCH, settingsEntity.getHourlyRateHatch()), new Pair(BodyType.SEDAN, settingsEntity.getHourlyRateSedan()), new Pair(BodyType.SUV, settingsEntity.getHourlyRateSuv()), new Pair(BodyType.PICKUP, settingsEntity.getHourlyRatePickup()), new Pair(BodyType.VAN, settingsEntity.getHourlyRateVan()), new Pair(BodyType.MOTO, settingsEntity.getHourlyRateMoto()), new Pair(BodyType.EMOTO, settingsEntity.getHourlyRateEMoto()), new Pair(BodyType.BIKE, settingsEntity.getHourlyRateBike()), new Pair(BodyType.AUTOPROPELIDO, settingsEntity.getHourlyRateAutopropelido())});
+        Map hourlyRates = MapsKt.mapOf(new Pair[]{new Pair(BodyType.HATCH, settingsEntity.getHourlyRateHatch()), new Pair(BodyType.SEDAN, settingsEntity.getHourlyRateSedan()), new Pair(BodyType.SUV, settingsEntity.getHourlyRateSuv()), new Pair(BodyType.PICKUP, settingsEntity.getHourlyRatePickup()), new Pair(BodyType.VAN, settingsEntity.getHourlyRateVan()), new Pair(BodyType.MOTO, settingsEntity.getHourlyRateMoto()), new Pair(BodyType.EMOTO, settingsEntity.getHourlyRateEMoto()), new Pair(BodyType.BIKE, settingsEntity.getHourlyRateBike()), new Pair(BodyType.AUTOPROPELIDO, settingsEntity.getHourlyRateAutopropelido())});
         int courtesyMinutes = settingsEntity.getCourtesyMinutes();
         ComboDiscountType comboDiscountType;
         // An unknown or null stored name makes valueOf throw, so it falls back to PERCENTAGE.
@@ -128,7 +128,7 @@ public final class SettingsKt {
             aestheticPrices = defaultAestheticPrices();
         } else {
             List<String> entries = StringUtils.split(settingsEntity.getAestheticPrices(), new String[]{";"});
-            int capacity = MapUtils.mapCapacity(ListOf.collectionSizeOrDefault(entries, 10));
+            int capacity = MapsKt.mapCapacity(ListOf.collectionSizeOrDefault(entries, 10));
             // LinkedHashMap keeps the stored entry order and starts with a capacity of at least
             // 16.
             LinkedHashMap parsedPrices = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -147,12 +147,12 @@ public final class SettingsKt {
      * Defaults for new settings; must stay equal to the fallbacks in toEntity.
      */
     public static final Map<BodyType, Double> defaultHourlyRates() {
-        return MapUtils.mapOf(new Pair[]{new Pair(BodyType.HATCH, Double.valueOf(8.0d)), new Pair(BodyType.SEDAN, Double.valueOf(8.0d)), new Pair(BodyType.SUV, Double.valueOf(10.0d)), new Pair(BodyType.PICKUP, Double.valueOf(12.0d)), new Pair(BodyType.VAN, Double.valueOf(15.0d)), new Pair(BodyType.MOTO, Double.valueOf(5.0d)), new Pair(BodyType.EMOTO, Double.valueOf(5.0d)), new Pair(BodyType.BIKE, Double.valueOf(2.0d)), new Pair(BodyType.AUTOPROPELIDO, Double.valueOf(2.0d))});
+        return MapsKt.mapOf(new Pair[]{new Pair(BodyType.HATCH, Double.valueOf(8.0d)), new Pair(BodyType.SEDAN, Double.valueOf(8.0d)), new Pair(BodyType.SUV, Double.valueOf(10.0d)), new Pair(BodyType.PICKUP, Double.valueOf(12.0d)), new Pair(BodyType.VAN, Double.valueOf(15.0d)), new Pair(BodyType.MOTO, Double.valueOf(5.0d)), new Pair(BodyType.EMOTO, Double.valueOf(5.0d)), new Pair(BodyType.BIKE, Double.valueOf(2.0d)), new Pair(BodyType.AUTOPROPELIDO, Double.valueOf(2.0d))});
     }
 
     public static final Map<String, ServicePriceRow> defaultAestheticPrices() {
         // W_MOTO's columns mean MOTO and EMOTO prices, not hatch and sedan (see getServicePrice);
         // its suv value is unused.
-        return MapUtils.mapOf(new Pair[]{new Pair("W_SIMPLE", new ServicePriceRow(30.0d, 35.0d, 45.0d)), new Pair("W_COMPLETE", new ServicePriceRow(50.0d, 60.0d, 80.0d)), new Pair("W_TECHNICAL", new ServicePriceRow(120.0d, 140.0d, 180.0d)), new Pair("W_MOTO", new ServicePriceRow(25.0d, 30.0d, 0.0d))});
+        return MapsKt.mapOf(new Pair[]{new Pair("W_SIMPLE", new ServicePriceRow(30.0d, 35.0d, 45.0d)), new Pair("W_COMPLETE", new ServicePriceRow(50.0d, 60.0d, 80.0d)), new Pair("W_TECHNICAL", new ServicePriceRow(120.0d, 140.0d, 180.0d)), new Pair("W_MOTO", new ServicePriceRow(25.0d, 30.0d, 0.0d))});
     }
 }

@@ -3,9 +3,9 @@ package com.parking.enterprise.data.model;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.IdMatcher;
 import unnamed.StringUtils;
 
@@ -33,7 +33,7 @@ public enum UserPlan {
     // Kotlin callers write UserPlan.fromName(...): a Java nested Companion is no companion object to them.
     public static UserPlan fromName(String name) { return Companion.fromName(name); }
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String priceLabel;
     private final boolean hasParking;
@@ -57,7 +57,7 @@ public enum UserPlan {
         this.hasPartners = hasPartners;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -126,7 +126,7 @@ public enum UserPlan {
             return userPlan == null ? UserPlan.NONE : userPlan;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

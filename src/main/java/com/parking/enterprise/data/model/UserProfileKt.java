@@ -1,6 +1,6 @@
 package com.parking.enterprise.data.model;
 
-import unnamed.StringMatcher;
+import kotlin.text.StringsKt;
 
 public final class UserProfileKt {
     /**
@@ -16,7 +16,7 @@ public final class UserProfileKt {
             return Long.valueOf(((Number) assignedYardId).intValue());
         }
         if (assignedYardId instanceof String) {
-            return StringMatcher.toLongOrNull((String) assignedYardId);
+            return StringsKt.toLongOrNull((String) assignedYardId);
         }
         return null;
     }

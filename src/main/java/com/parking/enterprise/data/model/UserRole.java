@@ -3,9 +3,9 @@ package com.parking.enterprise.data.model;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.IdMatcher;
 import unnamed.StringUtils;
 
@@ -22,14 +22,14 @@ public enum UserRole {
     // Kotlin callers write UserRole.fromName(...): a Java nested Companion is no companion object to them.
     public static UserRole fromName(String name) { return Companion.fromName(name); }
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int level;
 
     UserRole(int level) {
         this.level = level;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -67,7 +67,7 @@ public enum UserRole {
             return userRole == null ? UserRole.OPERATOR : userRole;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,9 +3,9 @@ package com.parking.enterprise.data.model;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.IdMatcher;
 import unnamed.StringUtils;
 
@@ -18,9 +18,9 @@ public enum UserStatus {
     // Kotlin callers write UserStatus.fromName(...): a Java nested Companion is no companion object to them.
     public static UserStatus fromName(String name) { return Companion.fromName(name); }
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -54,7 +54,7 @@ public enum UserStatus {
             return userStatus == null ? UserStatus.PENDING : userStatus;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
