@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class ClassFactory implements FactoryApi {
   public static ClassFactory instance;
 
-  @Override public Instance createFor(Class cls) {
+  @Override public ViewModel createFor(Class cls) {
     return Instantiator.create(cls);
   }
 
-  @Override public Instance createWithArgs(Class cls, Args args) {
+  @Override public ViewModel createWithArgs(Class cls, CreationExtras args) {
     return createFor(cls);
   }
 
-  @Override public final Instance createFromKey(Key key, Args args) {
-    return createWithArgs(KeyResolver.resolve(key), args);
+  @Override public final ViewModel createFromKey(KClass key, CreationExtras args) {
+    return createWithArgs(JvmClassMappingKt.getJavaClass(key), args);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 /** Color appearance model values: hue, chroma, lightness and the derived uniform coordinates. */
 public final class ColorAppearance {
     public final float chroma;
@@ -186,7 +188,7 @@ public final class ColorAppearance {
 
         // The ARGB result comes from XYZ through ArgbConversions, so out-of-gamut handling is
         // decided there.
-        return ArgbConversions.argbFromXyz(xWhite, yWhite, zWhite);
+        return ColorUtils.XYZToColor(xWhite, yWhite, zWhite);
     }
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ConfigPair {
 
-    public final ro3 first;
+    public final MutatePriority first;
 
-    public final cu2 second;
+    public final Job second;
 
-    public ConfigPair(ro3 first, cu2 second) {
+    public ConfigPair(MutatePriority first, Job second) {
         this.first = first;
         this.second = second;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingWrapper extends WrapperBase {
+public class DelegatingWrapper extends WrapperBase {
 
     public DelegatingWrapper(WrappedSource source) {
         super(source);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -34,7 +35,7 @@ public final class FutureWithWeakResolver implements ObservableFuture {
    }
 
    @Override
-   public final Object get() {
+   public final Object get() throws InterruptedException, ExecutionException {
       return this.delegate.get();
    }
 
@@ -54,7 +55,7 @@ public final class FutureWithWeakResolver implements ObservableFuture {
    }
 
    @Override
-   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
       return this.delegate.get(timeout, unit);
    }
 

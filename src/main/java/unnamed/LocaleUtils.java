@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.core.os.LocaleListCompat;
+
 public abstract class LocaleUtils {
-    public static y93 getLocales(Configuration configuration) {
-        return new y93(new LocaleListPlatform(configuration.getLocales()));
+    public static LocaleListCompat getLocales(Configuration configuration) {
+        return LocaleListCompat.wrap(configuration.getLocales());
     }
 
     /**

@@ -6,17 +6,17 @@ import java.util.Map;
  * Map entry tied to one key of parentMap. It caches the key's array index and looks it up again
  * when the cache no longer matches.
  */
-public final class MapEntryView extends z47 {
+public final class MapEntryView extends MapEntryBase {
 
-    public final mg7 parentMap;
+    public final CompactHashMap parentMap;
     public final Object mapEntryKey;
     public int lastKnownIndex;
 
-    public MapEntryView(mg7 parentMap, int index) {
+    public MapEntryView(CompactHashMap parentMap, int index) {
         super(false, 2);
         this.parentMap = parentMap;
-        Object sentinel = mg7.y;
-        Object key = parentMap.b()[index];
+        Object sentinel = CompactHashMap.NOT_FOUND;
+        Object key = parentMap.requireKeys()[index];
         this.mapEntryKey = key;
         this.lastKnownIndex = index;
     }
@@ -26,13 +26,13 @@ public final class MapEntryView extends z47 {
         boolean indexValid = true;
         // The cached index is stale if it is -1, at or past size(), or its slot no longer holds
         // this key.
-        if (index == -1 || index >= this.parentMap.size() || !ObjectUtil.equal(this.mapEntryKey, this.parentMap.b()[this.lastKnownIndex])) {
+        if (index == -1 || index >= this.parentMap.size() || !ObjectUtil.equal(this.mapEntryKey, this.parentMap.requireKeys()[this.lastKnownIndex])) {
             indexValid = false;
         }
         if (!indexValid) {
-            Object sentinel = mg7.y;
+            Object sentinel = CompactHashMap.NOT_FOUND;
             // A result of -1 is treated as "key absent" by getValue and setValue.
-            this.lastKnownIndex = this.parentMap.h(this.mapEntryKey);
+            this.lastKnownIndex = this.parentMap.indexOf(this.mapEntryKey);
         }
     }
 
@@ -43,8 +43,8 @@ public final class MapEntryView extends z47 {
 
     @Override // java.util.Map.Entry
     public final Object getValue() {
-        mg7 compactMap = this.parentMap;
-        Map d = compactMap.d();
+        CompactHashMap compactMap = this.parentMap;
+        Map d = compactMap.delegateOrNull();
         // When d() returns a map, the arrays are bypassed and the key is resolved in that map.
         if (d != null) {
             return d.get(this.mapEntryKey);
@@ -54,13 +54,13 @@ public final class MapEntryView extends z47 {
         if (index == -1) {
             return null;
         }
-        return compactMap.c()[this.lastKnownIndex];
+        return compactMap.requireValues()[this.lastKnownIndex];
     }
 
     @Override // java.util.Map.Entry
     public final Object setValue(Object value) {
-        mg7 compactMap = this.parentMap;
-        Map d = compactMap.d();
+        CompactHashMap compactMap = this.parentMap;
+        Map d = compactMap.delegateOrNull();
         Object obj = this.mapEntryKey;
         if (d != null) {
             return d.put(obj, value);
@@ -72,9 +72,9 @@ public final class MapEntryView extends z47 {
             compactMap.put(obj, value);
             return null;
         }
-        Object obj2 = compactMap.c()[this.lastKnownIndex];
+        Object obj2 = compactMap.requireValues()[this.lastKnownIndex];
         int i = this.lastKnownIndex;
-        compactMap.c()[i] = value;
+        compactMap.requireValues()[i] = value;
         return obj2;
     }
 

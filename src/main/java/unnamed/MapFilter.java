@@ -5,8 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class MapFilter {
-    public static final ArrayList filterEnabledKeys(Map map, CompiledExpression predicate) {
+    public static final ArrayList filterEnabledKeys(Map map, Function1 predicate) {
         LinkedHashMap filtered = new LinkedHashMap<Object, Object>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Option option = (Option) entry.getValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NotInMapPredicate implements CompiledExpression {
+import kotlin.jvm.functions.Function1;
+
+public final class NotInMapPredicate implements Function1 {
     public final int variant;
     public final KeyedRegistry owner;
 

@@ -53,7 +53,7 @@ public abstract class PercentFormatter {
             if (ch != '%')
                 continue;
             if (index >= src.length())
-                throw new mo0(mo0.c("trailing unquoted '%' character", index-1, -1, src),
+                throw new FormatParseException(FormatParseException.describe("trailing unquoted '%' character", index-1, -1, src),
                         14);
             ch = src.charAt(index++);
             if (ch != '%' && ch != 'n')

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderAccessor implements FilterOptions {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderAccessor implements Function0 {
     public final int kind;
     public final ServiceContainer container;
 

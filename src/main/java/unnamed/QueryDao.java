@@ -13,7 +13,7 @@ public interface QueryDao {
 
     QueryResult getItemsByIds(Collection collection, boolean enabled);
 
-    Object save(SuspendLambdaBase2 suspendLambdaBase2);
+    Object save(SuspendLambdaBase suspendLambdaBase2);
 
     void close();
 

@@ -1,0 +1,5 @@
+// Stands in for the unidentified library marker interface that CompatMarker and ReadableEvent extend.
+package unnamed;
+
+public interface SaveTarget {
+}

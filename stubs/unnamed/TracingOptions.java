@@ -1,0 +1,5 @@
+// Stands in for androidx.webkit's TracingConfig as WebViewTracingUtils takes it (no members called).
+package unnamed;
+
+public final class TracingOptions {
+}
