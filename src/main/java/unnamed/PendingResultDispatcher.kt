@@ -1,8 +1,10 @@
 package unnamed
 
-suspend fun ObservableState<TgtValue?>.dispatchPending(
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun MutableState.dispatchPending(
     isTreeView: Boolean,
-    callback: EventSink?
+    callback: FlowCollector<Any?>?
 ) {
     // With nothing pending, it returns without emitting or clearing.
     val value = value ?: return

@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class StepDispatcher(
     private val steps: Array<StepKind>,
     private val initialHandler: StepHandler,
     private val initialContext: StepContext,
-) : SuspendLambda(2), suspend CoroutineScopeValue.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     private var pending = steps
     private var handler = initialHandler
     private var stepContext = initialContext
 
-    override suspend operator fun invoke(p1: CoroutineScopeValue) {
+    override suspend operator fun invoke(p1: CoroutineScope) {
         val iterator = pending.iterator()
         var nextIndex = 0
         var h = handler

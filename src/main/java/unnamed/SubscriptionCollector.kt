@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.buffer
+
 internal suspend fun subscriptionCollector(owner: SubscriptionDataSource, caseId: Int): Any? {
   when (caseId) {
     0 -> {
@@ -8,8 +11,8 @@ internal suspend fun subscriptionCollector(owner: SubscriptionDataSource, caseId
     }
     1 -> {
       val request = owner.request
-      (request.handle as SuspendRequest).await()
-      val buffered = FlowBuffers.buffer(owner.current().flow(), -1)
+      (request.handle as Deferred<*>).await()
+      val buffered = owner.current().flow().buffer(-1)
       buffered.collect(SubscriptionCollectorStep(owner, 3))
       return Unit
     }
