@@ -1,4 +1,12 @@
 package unnamed;
 
-public final class EmptyCallbackImpl implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyCallbackImpl implements Function0 {
+    // The empty callback: invoking it does nothing.
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
 }
