@@ -22,4 +22,8 @@ object MoneyFormatter {
     /** The same money text, under the name the monthly header calls. */
     @JvmStatic
     fun format(amount: Double): String = formatAmount(amount)
+
+    /** The same money text, under the name the receipts call. */
+    @JvmStatic
+    fun formatCurrency(amount: Double): String = formatAmount(amount)
 }

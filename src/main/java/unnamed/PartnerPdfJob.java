@@ -26,12 +26,18 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class PartnerPdfJob extends SuspendLambdaBase2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PartnerPdfJob extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int classId;
     public final PartnerStore store;
     public final ParkingEntryViewModel viewModel;
 
-    public PartnerPdfJob(ParkingEntryViewModel parkingEntryViewModel, PartnerStore partnerStore, Completion completion, int i) {
+    public PartnerPdfJob(ParkingEntryViewModel parkingEntryViewModel, PartnerStore partnerStore, Continuation<Object> completion, int i) {
         super(2, completion);
         this.classId = i;
         this.viewModel = parkingEntryViewModel;
@@ -39,7 +45,7 @@ public final class PartnerPdfJob extends SuspendLambdaBase2 implements SuspendFu
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation<Object> create(Object obj, Continuation<Object> completion) {
         switch (this.classId) {
             case 0:
                 return new PartnerPdfJob(this.viewModel, this.store, completion, 0);
@@ -51,9 +57,9 @@ public final class PartnerPdfJob extends SuspendLambdaBase2 implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        Unit coroutineUnit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Completion completion = (Completion) obj2;
+        Continuation<Object> completion = (Continuation<Object>) obj2;
         switch (i) {
             case 0:
                 PartnerPdfJob partnerPdfJob = (PartnerPdfJob) create(coroutineScope, completion);
@@ -69,14 +75,14 @@ public final class PartnerPdfJob extends SuspendLambdaBase2 implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        Unit coroutineUnit = Unit.INSTANCE;
         PartnerStore partnerStore = this.store;
         ParkingEntryViewModel parkingEntryViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ResultThrower.throwOnFailure(obj);
-                ParkingSettings parkingSettings = (ParkingSettings) parkingEntryViewModel.settings.flow.getValue();
-                Context context = parkingEntryViewModel.app;
+                ResultChecks.INSTANCE.throwOnFailure(obj);
+                ParkingSettings parkingSettings = (ParkingSettings) parkingEntryViewModel.getSettings().getValue();
+                Context context = parkingEntryViewModel.getApplication();
                 String businessName = parkingSettings.getBusinessName();
                 String cnpj = parkingSettings.getCnpj();
                 String address = parkingSettings.getAddress();
@@ -85,7 +91,7 @@ public final class PartnerPdfJob extends SuspendLambdaBase2 implements SuspendFu
                 cnpj.getClass();
                 address.getClass();
                 try {
-                    String str = "CONTRATO_CONVENIO_" + Pattern.replace(partnerStore.getName(), " ", "_") + ".pdf";
+                    String str = "CONTRATO_CONVENIO_" + StringsKt.replace(partnerStore.getName(), " ", "_", false) + ".pdf";
                     File file = new File(context.getCacheDir(), str);
                     PdfDocument pdfDocument = new PdfDocument(new PdfWriter(file));
                     Document document = new Document(pdfDocument);
@@ -98,7 +104,7 @@ public final class PartnerPdfJob extends SuspendLambdaBase2 implements SuspendFu
                     String format = new SimpleDateFormat("", new Locale("", "")).format(new Date());
                     String upperCase = partnerStore.getName().toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    String stripIndent = TextBlocks.stripIndent("\n                Pelo presente instrumento particular, de um lado o ESTACIONAMENTO " + businessName + "" + cnpj + ", situado em " + address + ", e de outro lado a empresa " + upperCase + ", doravante denominada PARCEIRA, celebram o presente acordo sob as seguintes cl\u00e1usulas:\n                1. OBJETO: O presente contrato tem por objeto estabelecer parceria para concess\u00e3o de benef\u00edcios aos clientes da PARCEIRA que utilizarem os servi\u00e7os do ESTACIONAMENTO.\n                2. BENEF\u00cdCIO: O ESTACIONAMENTO conceder\u00e1 o benef\u00edcio de " + partnerStore.getDiscountType().getLabel() + " no valor de " + partnerStore.getDiscountValue() + " para cada ve\u00edculo identificado com o selo/ticket da PARCEIRA.\n                3. COMISS\u00c3O: Em contrapartida, a PARCEIRA pagar\u00e1 ao ESTACIONAMENTO o valor correspondente a " + partnerStore.getCommissionRate() + "% sobre o faturamento bruto gerado pelos seus clientes, ou conforme acerto direto entre as partes.\n                4. ACERTO: O acerto de contas ser\u00e1 realizado mensalmente, preferencialmente no dia " + partnerStore.getSettlementDay() + " de cada m\u00eas, mediante apresenta\u00e7\u00e3o do relat\u00f3rio gerado pelo sistema PARKING ENTERPRISE.\n                5. VIG\u00caNCIA: O presente acordo entra em vigor na data de sua assinatura e poder\u00e1 ser rescindido por qualquer das partes com aviso pr\u00e9vio de 30 dias.\n                Por estarem de pleno acordo, as partes assinam o presente instrumento.\n                Local e Data: _________________________, " + format + "");
+                    String stripIndent = StringsKt.trimIndent("\n                Pelo presente instrumento particular, de um lado o ESTACIONAMENTO " + businessName + "" + cnpj + ", situado em " + address + ", e de outro lado a empresa " + upperCase + ", doravante denominada PARCEIRA, celebram o presente acordo sob as seguintes cl\u00e1usulas:\n                1. OBJETO: O presente contrato tem por objeto estabelecer parceria para concess\u00e3o de benef\u00edcios aos clientes da PARCEIRA que utilizarem os servi\u00e7os do ESTACIONAMENTO.\n                2. BENEF\u00cdCIO: O ESTACIONAMENTO conceder\u00e1 o benef\u00edcio de " + partnerStore.getDiscountType().getLabel() + " no valor de " + partnerStore.getDiscountValue() + " para cada ve\u00edculo identificado com o selo/ticket da PARCEIRA.\n                3. COMISS\u00c3O: Em contrapartida, a PARCEIRA pagar\u00e1 ao ESTACIONAMENTO o valor correspondente a " + partnerStore.getCommissionRate() + "% sobre o faturamento bruto gerado pelos seus clientes, ou conforme acerto direto entre as partes.\n                4. ACERTO: O acerto de contas ser\u00e1 realizado mensalmente, preferencialmente no dia " + partnerStore.getSettlementDay() + " de cada m\u00eas, mediante apresenta\u00e7\u00e3o do relat\u00f3rio gerado pelo sistema PARKING ENTERPRISE.\n                5. VIG\u00caNCIA: O presente acordo entra em vigor na data de sua assinatura e poder\u00e1 ser rescindido por qualquer das partes com aviso pr\u00e9vio de 30 dias.\n                Por estarem de pleno acordo, as partes assinam o presente instrumento.\n                Local e Data: _________________________, " + format + "");
                     Paragraph paragraph2 = new Paragraph(stripIndent);
                     paragraph2.setTextAlignment(TextAlignment.JUSTIFIED);
                     document.add((IBlockElement) paragraph2);
@@ -125,23 +131,23 @@ public final class PartnerPdfJob extends SuspendLambdaBase2 implements SuspendFu
                     return coroutineUnit;
                 }
             default:
-                ResultThrower.throwOnFailure(obj);
-                Iterable<ParkingSession> value = (Iterable) parkingEntryViewModel.yardRates.flow.getValue();
+                ResultChecks.INSTANCE.throwOnFailure(obj);
+                Iterable<ParkingSession> value = (Iterable) parkingEntryViewModel.getClosedVehicles().getValue();
                 ArrayList arrayList = new ArrayList();
                 for (ParkingSession parkingSession : value) {
                     if (IdMatcher.matches(parkingSession.getPartnerStoreId(), partnerStore.getCloudId())) {
                         arrayList.add(parkingSession);
                     }
                 }
-                ParkingSettings parkingSettings2 = (ParkingSettings) parkingEntryViewModel.settings.flow.getValue();
-                Context context2 = parkingEntryViewModel.app;
+                ParkingSettings parkingSettings2 = (ParkingSettings) parkingEntryViewModel.getSettings().getValue();
+                Context context2 = parkingEntryViewModel.getApplication();
                 String businessName2 = parkingSettings2.getBusinessName();
                 String cnpj2 = parkingSettings2.getCnpj();
                 context2.getClass();
                 businessName2.getClass();
                 cnpj2.getClass();
                 try {
-                    String str2 = "FECHAMENTO_" + Pattern.replace(partnerStore.getName(), " ", "_") + "_" + System.currentTimeMillis() + ".pdf";
+                    String str2 = "FECHAMENTO_" + StringsKt.replace(partnerStore.getName(), " ", "_", false) + "_" + System.currentTimeMillis() + ".pdf";
                     File file2 = new File(context2.getCacheDir(), str2);
                     PdfDocument pdfDocument2 = new PdfDocument(new PdfWriter(file2));
                     Document document2 = new Document(pdfDocument2);

@@ -13,9 +13,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class ShareTicketAction extends SuspendLambdaBase2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ShareTicketAction(ParkingSession session, ParkingSettings settings, Context context, Uri imageUri, Completion completion) {
+public final class ShareTicketAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+
+    public ShareTicketAction(ParkingSession session, ParkingSettings settings, Context context, Uri imageUri, Continuation<Object> completion) {
         super(2, completion);
         this.session = session;
         this.settings = settings;
@@ -24,7 +29,7 @@ public final class ShareTicketAction extends SuspendLambdaBase2 implements Suspe
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation<Object> create(Object value, Continuation<Object> completion) {
         Context context = this.context;
         Uri imageUri = this.imageUri;
         return new ShareTicketAction(this.session, this.settings, context, imageUri, completion);
@@ -32,12 +37,12 @@ public final class ShareTicketAction extends SuspendLambdaBase2 implements Suspe
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShareTicketAction)this.create((CoroutineScope) scope, (Completion) completion)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((ShareTicketAction)this.create((CoroutineScope) scope, (Continuation<Object>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultThrower.throwOnFailure(result);
+        ResultChecks.INSTANCE.throwOnFailure(result);
         String empty = "";
         String message;
         if (this.session.isActive()) {
@@ -112,7 +117,7 @@ public final class ShareTicketAction extends SuspendLambdaBase2 implements Suspe
             context.startActivity(chooser);
         }
 
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ParkingSession session;
