@@ -15,8 +15,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 // Mode 0 prints the payment receipt, mode 1 prints the entry ticket (or the receipt for a closed session).
-public final class ParkingTicketPrinter extends SuspendLambdaBase implements CoroutineFunction2 {
+public final class ParkingTicketPrinter extends SuspendLambdaBase implements Function2<Object, Object, Object> {
   /**
    * Chooses which body invokeSuspend runs: 0 for the payment receipt, 1 for the entry ticket. Only
    * the constructor that was called sets it.
@@ -30,7 +36,7 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Cor
   public final ParkingSettings $settings;
 
   public ParkingTicketPrinter(final Context context, final ParkingSession parkingSession,
-      final ParkingSettings parkingSettings, final CoroutineContinuation continuation) {
+      final ParkingSettings parkingSettings, final Continuation<Object> continuation) {
     // The 2 is the lambda arity and matches invoke(scope, continuation).
     super(2, continuation);
     mode = 0;
@@ -40,7 +46,7 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Cor
   }
 
   @Override
-  public final CoroutineContinuation create(final Object obj, final CoroutineContinuation continuation) {
+  public final Continuation<Object> create(final Object obj, final Continuation<Object> continuation) {
     // Each run gets a new instance with the same mode. The argument order picks the constructor
     // overload, and the overload picks the mode.
     switch (mode) {
@@ -55,15 +61,15 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Cor
 
   @Override
   public final Object invoke(final Object obj, final Object obj1) {
-    CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
-    CoroutineContinuation continuation = (CoroutineContinuation) obj1;
+    CoroutineScope scope = (CoroutineScope) obj;
+    Continuation<Object> continuation = (Continuation<Object>) obj1;
     switch (mode) {
       case 0:
         // Both branches run on a fresh copy from create, so one instance's state is never reused
         // across runs.
-        return ((ParkingTicketPrinter) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ParkingTicketPrinter) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((ParkingTicketPrinter) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ParkingTicketPrinter) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -74,7 +80,7 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Cor
     switch (mode) {
       case 0:
         // Rethrows if the coroutine was resumed with a failure, before anything is printed.
-        ResultUtils.throwOnFailure(obj);
+        ResultChecks.INSTANCE.throwOnFailure(obj);
         // PIX payments get a payment payload printed on the receipt
         if (this.$session.getPaymentMethod() == PaymentMethod.PIX) {
           String pixKey = this.$settings.getPixKey();
@@ -82,9 +88,9 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Cor
           // For non-PIX payments the payload stays null and the receipt prints without it.
           string = PixPayloadBuilder.build(pixKey, this.$settings.getBusinessName(), totalPaid);
         }
-        return ReceiptPrinter.printReceipt($context, $session, $settings, string);
+        return ReceiptPrinterUtil.printReceipt($context, $session, $settings, string);
       default: {
-        ResultUtils.throwOnFailure(obj);
+        ResultChecks.INSTANCE.throwOnFailure(obj);
         String ret;
         // Only an active session gets an entry ticket. A closed session falls through to the
         // receipt path with no PIX payload.
@@ -101,7 +107,7 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Cor
                 int length = bluetoothConnections.length;
                 for (; index < length; index++) {
                   BluetoothConnection info = bluetoothConnections[index];
-                  if (Equality.areEqual(info.getDevice().getAddress(), s.getPrinterAddress())) {
+                  if (IdMatcher.areEqual(info.getDevice().getAddress(), s.getPrinterAddress())) {
                     connection = info;
                     break;
                   }
@@ -141,7 +147,7 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Cor
               text = text + "[C]--------------------------------\n";
               text = text + "[C]" + bStart + "TICKET DE ENTRADA" + bEnd + "\n";
               text = text + "[C]--------------------------------\n";
-              text = text + "[L] PLACA: [R]" + bStart + PlateFormatter.format(this.$session.getPlate()) + bEnd + "\n";
+              text = text + "[L] PLACA: [R]" + bStart + MoneyFormatter.formatPlate(this.$session.getPlate()) + bEnd + "\n";
               text = text + "[L] ENTRADA: [R]" + entryStr + "\n";
               Vehicle vehicle = this.$session.getVehicle();
               BodyType bodyType;
@@ -165,10 +171,10 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Cor
             }
           } catch (Exception e) {
             // Any failure while finding or printing is returned as a message rather than thrown.
-            ret = CommonUtils.concat("Erro: ", e.getMessage());
+            ret = Intrinsics.stringPlus("Erro: ", e.getMessage());
           }
         } else {
-          ret = ReceiptPrinter.printReceipt($context, $session, $settings, null);
+          ret = ReceiptPrinterUtil.printReceipt($context, $session, $settings, null);
         }
         return ret;
       }
@@ -179,7 +185,7 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Cor
    * Building through this overload sets mode 1, the entry ticket.
    */
   public ParkingTicketPrinter(final ParkingSession parkingSession, final Context context,
-      final ParkingSettings parkingSettings, final CoroutineContinuation continuation) {
+      final ParkingSettings parkingSettings, final Continuation<Object> continuation) {
     super(2, continuation);
     mode = 1;
     $session = parkingSession;

@@ -36,7 +36,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class ReceiptPrinterUtil implements BoxLayoutScope, ComponentCreator, ByteArrayConverter, StateListener, EventHandler, ValueResolver, Clearable, EncoderConfigurer {
+public final class ReceiptPrinterUtil implements BoxLayoutScope, ComponentCreator, ByteArrayConverter, StateListener, EventHandler, IntResolver, Clearable, EncoderConfigurer {
     public final int kind;
 
     public ReceiptPrinterUtil(int kind) {
@@ -59,6 +59,13 @@ public final class ReceiptPrinterUtil implements BoxLayoutScope, ComponentCreato
     public static final VerticalBias verticalCenterBias = new VerticalBias(0.0f);
     public static final VerticalBias bottomBias = new VerticalBias(1.0f);
 
+    // The same alignments under the names the screens read.
+    public static final HorizontalBias start = startBias;
+    public static final HorizontalBias centerHorizontally = centerBias;
+    public static final VerticalBias top = topBias;
+    public static final VerticalBias centerVertically = verticalCenterBias;
+    public static final BiasPoint topStart = bottomLeft;
+
     // Exponential backoff: 1 s initial delay, 120 s cap, factor 1.6, 20% jitter.
     public static BackoffPolicy defaultConfig() {
         BackoffPolicy policy = new BackoffPolicy();
@@ -71,7 +78,7 @@ public final class ReceiptPrinterUtil implements BoxLayoutScope, ComponentCreato
     }
 
     @Override
-    public Modifier align(Modifier then, AlignmentSpec alignment) {
+    public Modifier align(Modifier then, Alignment alignment) {
         return then.then(new BoxChildAlignment(alignment, false));
     }
 
@@ -334,7 +341,7 @@ public final class ReceiptPrinterUtil implements BoxLayoutScope, ComponentCreato
             BluetoothConnection[] printers = new BluetoothPrintersConnections().getList();
             BluetoothConnection printer;
 
-            if (parkingSettings.getPrinterAddress() == null || TextChecks.isBlank(parkingSettings.getPrinterAddress())) {
+            if (parkingSettings.getPrinterAddress() == null || StringUtils.isBlank(parkingSettings.getPrinterAddress())) {
                 printer = printers != null && printers.length != 0 ? printers[0] : null;
             } else {
                 printer = null;
@@ -365,13 +372,13 @@ public final class ReceiptPrinterUtil implements BoxLayoutScope, ComponentCreato
             String bigFontEnd = parkingSettings.getCompactMode() ? "" : "";
 
             String text = "" + bigFont + parkingSettings.getBusinessName() + bigFontEnd + "\n";
-            if (!TextChecks.isBlank(parkingSettings.getCnpj())) {
+            if (!StringUtils.isBlank(parkingSettings.getCnpj())) {
                 text = text + n + parkingSettings.getCnpj() + "\n";
             }
-            if (!TextChecks.isBlank(parkingSettings.getAddress())) {
+            if (!StringUtils.isBlank(parkingSettings.getAddress())) {
                 text = text + n + parkingSettings.getAddress() + "\n";
             }
-            if (!TextChecks.isBlank(parkingSettings.getPhone())) {
+            if (!StringUtils.isBlank(parkingSettings.getPhone())) {
                 text = text + n + parkingSettings.getPhone() + "\n";
             }
 
@@ -429,7 +436,7 @@ public final class ReceiptPrinterUtil implements BoxLayoutScope, ComponentCreato
                 text = text + "[C]COMPROVANTE PIX\n";
                 text = text + "[C]<qrcode size='30'>" + qrPayload + "</qrcode>\n";
             }
-            if (!TextChecks.isBlank(parkingSettings.getFooterMessage())) {
+            if (!StringUtils.isBlank(parkingSettings.getFooterMessage())) {
                 text = text + n + parkingSettings.getFooterMessage() + "\n";
             }
             escPosPrinter.printFormattedText(text + "\n[C]Volte sempre!\n");

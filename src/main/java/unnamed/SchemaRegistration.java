@@ -23,7 +23,7 @@ public final class SchemaRegistration implements TypeVisitor {
     }
 
     @Override
-    public final void accept(Object data, Object payload) {
+    public final void encode(Object data, Object payload) {
         if (data == null) {
             Node node = (Node) payload;
             throw null;

@@ -11,7 +11,7 @@ public final class TypeRegistrar implements TypeVisitor {
     }
 
     @Override
-    public final void visit(Object visitor, Object context) {
+    public final void encode(Object visitor, Object context) {
         if (visitor == null) {
             VisitorContext visitorContext = (VisitorContext) context;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public abstract class UnsignedMath {
     public static final ConverterHolder CONVERTER = new ConverterHolder(26);
 
@@ -16,7 +18,7 @@ public abstract class UnsignedMath {
      */
     public static final String toUnsignedString(int i, long j) {
         if (j >= 0) {
-            Radix.checkRadix(i);
+            CharsKt.checkRadix(i);
             String radixString = Long.toString(j, i);
             radixString.getClass();
             return radixString;
@@ -33,10 +35,10 @@ public abstract class UnsignedMath {
             remainder -= j3;
             quotient += 1L;
         }
-        Radix.checkRadix(i);
+        CharsKt.checkRadix(i);
         String radixString2 = Long.toString(quotient, i);
         radixString2.getClass();
-        Radix.checkRadix(i);
+        CharsKt.checkRadix(i);
         String radixString3 = Long.toString(remainder, i);
         radixString3.getClass();
         return radixString2.concat(radixString3);

@@ -1,0 +1,5 @@
+// Stands in for the key a ValueResolver resolves a value for.
+package unnamed;
+
+public interface Arrival {
+}

@@ -1,0 +1,5 @@
+// Stands in for the payload an EventHandler is handed.
+package unnamed;
+
+public interface EventPayload {
+}

@@ -1,0 +1,6 @@
+// Stands in for the source an IntResolver reads from.
+package unnamed;
+
+public interface IntSource {
+    int readInt();
+}

@@ -1,0 +1,5 @@
+// Stands in for the camera request a PendingRequest holds.
+package unnamed;
+
+public class Request {
+}

@@ -1,0 +1,5 @@
+// Stands in for the encoder context TypeRegistrar's encode is handed.
+package unnamed;
+
+public interface VisitorContext {
+}
