@@ -240,6 +240,9 @@ public abstract class PdfReports {
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent shareIntent = Intent.createChooser(intent, chooserTitle);
+        // The chooser is what gets started, so it needs the new-task flag when the context is the
+        // application (the accounting report is shared from it).
+        shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(shareIntent);
     }
 }
