@@ -9,7 +9,7 @@ import java.util.zip.ZipOutputStream;
  * InputStream, so a mismatch throws ClassCastException only when write runs.
  */
 public final class a implements ZipFileWriter.ZipWriter {
-    // Selects the write strategy: 0 hands the source to ZipFileWriter.g, any other value treats it as an InputStream.
+    // Selects the write strategy: 0 hands the source to ZipFileWriter.copyFile, any other value treats it as an InputStream.
     public final int a;
     public final Object b;
 
@@ -24,10 +24,10 @@ public final class a implements ZipFileWriter.ZipWriter {
         Object source = this.b;
         switch (kind) {
             case 0:
-                ZipFileWriter.g(source, zipOutputStream);
+                ZipFileWriter.copyFile(source, zipOutputStream);
                 return;
             default:
-                ZipFileWriter.j((InputStream) source, zipOutputStream);
+                ZipFileWriter.copyStream((InputStream) source, zipOutputStream);
                 return;
         }
     }

@@ -5,8 +5,8 @@ import com.itextpdf.layout.properties.InlineVerticalAlignment;
 import java.util.function.Predicate;
 
 /**
- * Predicate over InlineVerticalAlignment. Selector 0, 1 and 2 pick b, c and d, and any other value
- * uses a. Non-alignment arguments throw ClassCastException.
+ * Predicate over InlineVerticalAlignment. Selector 0, 1 and 2 pick isTop, isBottom and isMiddle, and
+ * any other value uses isBaseline. Non-alignment arguments throw ClassCastException.
  */
 public final class b implements Predicate {
     // Selects which InlineVerticalAlignmentHelper check this predicate applies.
@@ -22,13 +22,13 @@ public final class b implements Predicate {
         InlineVerticalAlignment alignment = (InlineVerticalAlignment) obj;
         switch (selector) {
             case 0:
-                return InlineVerticalAlignmentHelper.b(alignment);
+                return InlineVerticalAlignmentHelper.isTop(alignment);
             case 1:
-                return InlineVerticalAlignmentHelper.c(alignment);
+                return InlineVerticalAlignmentHelper.isBottom(alignment);
             case 2:
-                return InlineVerticalAlignmentHelper.d(alignment);
+                return InlineVerticalAlignmentHelper.isMiddle(alignment);
             default:
-                return InlineVerticalAlignmentHelper.a(alignment);
+                return InlineVerticalAlignmentHelper.isBaseline(alignment);
         }
     }
 }
