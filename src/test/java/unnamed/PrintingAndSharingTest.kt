@@ -49,7 +49,7 @@ class PrintingAndSharingTest {
     private fun printed(): String = EscPosPrinter.outputFile(app, printerAddress).readText()
 
     /** The shared file's text, read back through the content URI of the share intent. */
-    private fun sharedPdfText(): Pair<Uri, String> {
+    private fun sharedPdfText(): kotlin.Pair<Uri, String> {
         val chooser = shadowOf(app).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
