@@ -20,4 +20,15 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // ---- The same alignments under the names the screens ui1 brought in read ----
+    public static final HorizontalBias HORIZONTAL_START = start;
+    public static final HorizontalBias HORIZONTAL_CENTER = CenterHorizontally;
+    public static final VerticalBias VERTICAL_CENTER = centerVertically;
+    /** A column's default horizontal alignment (Start). */
+    public static final HorizontalBias columnAlignment = start;
+    /** A row's default vertical alignment (Top). */
+    public static final VerticalBias rowAlignment = top;
+    /** A box's default alignment (TopStart). */
+    public static final CornerAlignment boxAlignment = new CornerAlignment(-1.0f, -1.0f);
 }

@@ -29,4 +29,18 @@ public final class Colors {
     static boolean isSpecified(long color) {
         return color != 0L && color != 16L;
     }
+
+    // ---- The app's fixed colours and Color.Gray, read by the screens ui1 brought in ----
+    /** Color.Gray (zm0.d in the compiled code). */
+    public static final long GRAY = fromArgb(0xFF888888L);
+    public static final long black = fromArgb(0xFF000000L);
+    /** Fill of the material icons' paths (SolidColor(Color.Black)). */
+    public static final long ICON_FILL = black;
+    /** Dark backdrop of the app's lists and headings. */
+    public static final long backdrop = fromArgb(0xFF0F172AL);
+    public static final long SECONDARY_TEXT = fromArgb(0xFF6B7280L);
+    public static final long muted = fromArgb(0xFF9CA3AFL);
+    public static final long outline = fromArgb(0xFFD1D5DBL);
+    public static final long surfaceDefault = fromArgb(0xFFFFFFFFL);
+    public static final long WARNING = fromArgb(0xFFF59E0BL);
 }

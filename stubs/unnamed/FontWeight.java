@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight: a font weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight implements TextWeight {
     public final int weight;
 
     public FontWeight(int weight) {
@@ -22,4 +22,9 @@ public final class FontWeight {
     public int hashCode() {
         return weight;
     }
+
+    // ---- FontWeight.Companion constants read through this name ----
+    public static final FontWeight semiBold = new FontWeight(600);
+    /** FontWeight.Bold (n42.f in the compiled code). */
+    public static final FontWeight bold = new FontWeight(700);
 }

@@ -7,4 +7,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final FontWeight SECTION_TITLE = new FontWeight(600);
 }

@@ -21,4 +21,9 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed check(): the state does not allow it. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PaddingSpec implements PaddingSource {
+public class PaddingSpec implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

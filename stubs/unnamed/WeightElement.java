@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LayoutWeightElement: a child's share of a row or column.
 package unnamed;
 
-public final class WeightElement extends ModifierElement {
+public class WeightElement extends ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -11,8 +11,14 @@ import com.parking.enterprise.data.model.WashProvider;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Composable content lambda shared by several screens; {@code kind} selects which body runs. */
-public final class ComposableScreenLambda implements SuspendFunction2 {
+public final class ComposableScreenLambda implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -41,7 +47,7 @@ public final class ComposableScreenLambda implements SuspendFunction2 {
      * Fixes kind to 1 and assigns each field from its same-named parameter, unlike the general
      * constructor.
      */
-    public ComposableScreenLambda(FilterOptions arg0, ObservableState arg1, List arg2, ContentSource arg3, CompiledExpression arg4, ObservableState arg5, ObservableState arg6) {
+    public ComposableScreenLambda(Function0 arg0, ObservableState arg1, List arg2, ContentSource arg3, Function1 arg4, ObservableState arg5, ObservableState arg6) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -56,7 +62,7 @@ public final class ComposableScreenLambda implements SuspendFunction2 {
     public final Object invoke(Object composer2, Object changed) {
         final int kind = this.kind;
         SlotMarker emptyMarker = ComposerDefaults.EMPTY;
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg0 = this.arg0;
         Object arg6 = this.arg6;
         Object arg5 = this.arg5;
@@ -73,9 +79,9 @@ public final class ComposableScreenLambda implements SuspendFunction2 {
                 Bitmap bitmap = (Bitmap) arg2;
                 SimpleDateFormat format = (SimpleDateFormat) arg3;
                 ParkingSession session = (ParkingSession) arg4;
-                LaunchScope scope = (LaunchScope) arg5;
+                CoroutineScope scope = (CoroutineScope) arg5;
                 Context context = (Context) arg6;
-                FilterOptions filterOptions = (FilterOptions) arg0;
+                Function0 filterOptions = (Function0) arg0;
                 var composer = (Composer2) composer2;
                 int flags = (Integer) changed;
                 // needsRecompose is false only when the low two bits of flags equal 2: flags 2 or
@@ -97,11 +103,11 @@ public final class ComposableScreenLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                FilterOptions filterOptions = (FilterOptions) arg0;
+                Function0 filterOptions = (Function0) arg0;
                 ObservableState observable = (ObservableState) arg1;
                 List list = (List) arg2;
                 ContentSource source = (ContentSource) arg3;
-                CompiledExpression expression = (CompiledExpression) arg4;
+                Function1 expression = (Function1) arg4;
                 ObservableState observable1 = (ObservableState) arg5;
                 ObservableState observable2 = (ObservableState) arg6;
                 var composer = (Composer2) composer2;
@@ -121,7 +127,7 @@ public final class ComposableScreenLambda implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                CompiledExpression expression = (CompiledExpression) arg1;
+                Function1 expression = (Function1) arg1;
                 PartnerStore store = (PartnerStore) arg2;
                 ObservableState observable = (ObservableState) arg3;
                 ObservableState observable1 = (ObservableState) arg4;
@@ -146,7 +152,7 @@ public final class ComposableScreenLambda implements SuspendFunction2 {
                         composer3.updateRememberedValue(actionLambda);
                         lastValue = actionLambda;
                     }
-                    FilterOptions action = (FilterOptions) lastValue;
+                    Function0 action = (Function0) lastValue;
                     ButtonComposables.button(action, null, false, null, null, null, null, null, PartnerStoreContent.buttonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
@@ -154,7 +160,7 @@ public final class ComposableScreenLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                CompiledExpression expression = (CompiledExpression) arg1;
+                Function1 expression = (Function1) arg1;
                 WashProvider provider = (WashProvider) arg2;
                 WashOptions washOptions = (WashOptions) arg3;
                 ObservableState observable = (ObservableState) arg4;
@@ -175,7 +181,7 @@ public final class ComposableScreenLambda implements SuspendFunction2 {
                         composer3.updateRememberedValue(actionLambda);
                         lastValue = actionLambda;
                     }
-                    FilterOptions action = (FilterOptions) lastValue;
+                    Function0 action = (Function0) lastValue;
                     ButtonComposables.button(action, null, false, null, null, null, null, null, WashProviderContent.buttonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();

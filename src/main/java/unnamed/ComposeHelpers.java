@@ -18,10 +18,10 @@ public abstract class ComposeHelpers {
 		Object slot = composer.nextSlot();
 		RememberedHolder holder = slot instanceof RememberedHolder ? (RememberedHolder)slot : null;
 		if(holder == null) {
-			holder = new IndexedHolder(new ContextHolder(new ChildContext(composer, composer.keyHash, composer.paramsFlag, composer.sourceFlag, composer.parent.effectContext)), -1);
+			holder = new IndexedHolder(new CompositionContextHolder(new ChildContext(composer, composer.keyHash, composer.paramsFlag, composer.sourceFlag, composer.parent.effectContext)), -1);
 			composer.updateValue(holder);
 		}
-		ChildContext node = ((ContextHolder)holder.value).context;
+		ChildContext node = ((CompositionContextHolder)holder.value).context;
 		LocalMap newLocalMap = composer.currentLocals();
 		// Locals are set on every call, so a reused context still sees the current values.
 		node.localsState.setValue(newLocalMap);
@@ -55,5 +55,19 @@ public abstract class ComposeHelpers {
 			return;
 		}
 		Checks.failNull("Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	// The key hash set and its node action in one call, under the names the composables call it by
+	// (Updater.set then Updater.update; cd0.u in the compiled code).
+	public static void applyCompositeKeyHash(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
+		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
+	}
+
+	public static void setKeyHashAndApply(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
+		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
+	}
+
+	public static void setKeyHashAndInit(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
+		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
 	}
 }

@@ -67,4 +67,25 @@ public abstract class PaddingModifiers {
         }
         return modifier.then(new PaddingElement(f, f2, f3, f4, new SidePaddingInspector(f, f2, f3, f4)));
     }
+
+    // The same paddings under the names the screens call them by.
+    public static Modifier paddingAll(Modifier modifier, float f) {
+        return padding(modifier, f);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, PaddingSource padding) {
+        return paddingFromValues(modifier, padding);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float f, float f2, int i) {
+        return paddingSymmetricDefaults(modifier, f, f2, i);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float f, float f2, int i) {
+        return paddingSymmetricDefaults(modifier, f, f2, i);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float f, float f2, float f3, float f4, int i) {
+        return paddingWithDefaults(modifier, f, f2, f3, f4, i);
+    }
 }

@@ -15,13 +15,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One composable body shared by several screen sections. The five capture fields hold the chosen
  * section's inputs as plain objects. Each branch of invoke casts them back to the types it
  * expects, so a field of the wrong type fails with ClassCastException only when that section is
  * drawn.
  */
-public final class ParkingUiContent implements TriFunction {
+public final class ParkingUiContent implements Function3 {
    // Selects which screen section this instance renders
    public final int variant;
    /**
@@ -53,7 +61,7 @@ public final class ParkingUiContent implements TriFunction {
     * captureThird, firstKey to captureFourth and thirdKey to captureFifth. Case 2 of invoke reads
     * them back with exactly this mapping.
     */
-   public ParkingUiContent(Context context, SaveAction onSave, MutableState firstKey, MutableState secondKey, MutableState thirdKey) {
+   public ParkingUiContent(Context context, Function2 onSave, MutableState firstKey, MutableState secondKey, MutableState thirdKey) {
       this.variant = 2;
       this.captureThird = context;
       this.capturePrimary = onSave;
@@ -84,9 +92,9 @@ public final class ParkingUiContent implements TriFunction {
    private final Object renderWashAppointment(Object scopeArg, Object composerArg, Object changedArg) {
       WashAppointment appointment = (WashAppointment)this.capturePrimary;
       String timeText = (String)this.captureSecond;
-      Callback onComplete = (Callback)this.captureThird;
-      Callback onEdit = (Callback)this.captureFourth;
-      Callback onDelete = (Callback)this.captureFifth;
+      Function0 onComplete = (Function0)this.captureThird;
+      Function0 onEdit = (Function0)this.captureFourth;
+      Function0 onDelete = (Function0)this.captureFifth;
       BoxScope scope = (BoxScope)scopeArg;
       Composer2 composerRef = (Composer2)composerArg;
       int changed = (Integer)changedArg;
@@ -304,7 +312,7 @@ public final class ParkingUiContent implements TriFunction {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -314,7 +322,7 @@ public final class ParkingUiContent implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variantTag = this.variant;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = Composers.empty;
       Object fifth = this.captureFifth;
       Object fourth = this.captureFourth;
@@ -327,7 +335,7 @@ public final class ParkingUiContent implements TriFunction {
          ParkingSettings settings = (ParkingSettings)second;
          Context context = (Context)third;
          MutableState photoPreview = (MutableState)fourth;
-         PrintController printController = (PrintController)fifth;
+         CoroutineScope printController = (CoroutineScope)fifth;
          PaddingValues innerPadding = (PaddingValues)scopeArg;
          Composer2 composerRef = (Composer2)composerArg;
          int changed = (Integer)changedArg;
@@ -442,14 +450,14 @@ public final class ParkingUiContent implements TriFunction {
                }
                // Both row buttons take weight 1, so they split the row width equally, and each is
                // 56 dp tall.
-               Buttons.button((Callback)printAction, SizeModifiers.height(RowScopeModifiers.weight(1.0F), 56.0F), false, null, null, null, null, null, SessionButtonContents.primaryButton, composer, 805306368, 508);
+               Buttons.button((Function0)printAction, SizeModifiers.height(RowScopeModifiers.weight(1.0F), 56.0F), false, null, null, null, null, null, SessionButtonContents.primaryButton, composer, 805306368, 508);
                boolean secondaryChanged = composer.changedReference(context) | composer.changedReference(session) | composer.changedReference(settings);
                Object secondaryValue = composer.rememberedValue();
                if (secondaryChanged || secondaryValue == empty) {
                   secondaryValue = new SessionAction(context, session, settings);
                   composer.updateRememberedValue(secondaryValue);
                }
-               Callback secondaryAction = (Callback)secondaryValue;
+               Function0 secondaryAction = (Function0)secondaryValue;
                Modifier secondaryModifier = SizeModifiers.height(RowScopeModifiers.weight(1.0F), 56.0F);
                PaddingValuesImpl defaultContentPadding = ButtonDefaults.contentPadding;
                Buttons.button(secondaryAction, secondaryModifier, false, null, ButtonDefaults.buttonColors(ColorFactory.color(4279858898L), 0L, composer, 14), null, null, null, SessionButtonContents.secondaryButton, composer, 805306368, 492);
@@ -462,7 +470,7 @@ public final class ParkingUiContent implements TriFunction {
                   outlinedAction = new SessionAction(session, settings, context, 2);
                   composer.updateRememberedValue(outlinedAction);
                }
-               Buttons.outlinedButton((Callback)outlinedAction, SizeModifiers.height(fillWidth, 56.0F), false, null, null, null, null, SessionButtonContents.outlinedButton, composer, 805306416, 508);
+               Buttons.outlinedButton((Function0)outlinedAction, SizeModifiers.height(fillWidth, 56.0F), false, null, null, null, null, SessionButtonContents.outlinedButton, composer, 805306416, 508);
                composer.endGroup(true);
             }
          } else {
@@ -476,7 +484,7 @@ public final class ParkingUiContent implements TriFunction {
          // and second is the selected tab index.
          Iterable items = (List)primary;
          IntStateHolder selectedTab = (IntStateHolder)second;
-         Callback2 onItemClick = (Callback2)third;
+         Function1 onItemClick = (Function1)third;
          MutableState selectedItemState = (MutableState)fourth;
          MutableState dialogState = (MutableState)fifth;
          PaddingValues innerPadding = (PaddingValues)scopeArg;
@@ -556,7 +564,7 @@ public final class ParkingUiContent implements TriFunction {
                listContent = new InventoryListContent(filtered, onItemClick, selectedItemState, dialogState, 2);
                composer.updateRememberedValue(listContent);
             }
-            LazyColumns.lazyColumn(fillSize, null, listPadding, itemSpacing, null, null, false, null, (Callback2)listContent, composer, 24966, 490);
+            LazyColumns.lazyColumn(fillSize, null, listPadding, itemSpacing, null, null, false, null, (Function1)listContent, composer, 24966, 490);
             composer.endGroup(true);
             composer.endGroup(true);
          } else {
@@ -568,7 +576,7 @@ public final class ParkingUiContent implements TriFunction {
       case 2: {
          Context context = (Context)third;
          // Variant 2, payment settings. See its constructor for how the fields are filled.
-         SaveAction onSave = (SaveAction)primary;
+         Function2 onSave = (Function2)primary;
          MutableState firstKey = (MutableState)fourth;
          MutableState secondKey = (MutableState)second;
          MutableState thirdKey = (MutableState)fifth;
@@ -586,7 +594,7 @@ public final class ParkingUiContent implements TriFunction {
                helpValue = new PaymentHelpAction(context, 8);
                composer.updateRememberedValue(helpValue);
             }
-            Callback helpAction = (Callback)helpValue;
+            Function0 helpAction = (Function0)helpValue;
             FillElement fillWidth = SizeModifiers.fillWidth;
             Buttons.outlinedButton(helpAction, fillWidth, false, Shapes.rounded(12.0F), null, null, null, SettingsContents.helpButton, composer, 805306416, 500);
             // The three text setters are remembered with no keys. Each is created on first
@@ -597,21 +605,21 @@ public final class ParkingUiContent implements TriFunction {
                firstSetter = new StateSetter(firstKey, 28);
                composer.updateRememberedValue(firstSetter);
             }
-            TextFields.outlinedTextField(firstValue, (Callback2)firstSetter, fillWidth, false, false, null, SettingsContents.firstKeyLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            TextFields.outlinedTextField(firstValue, (Function1)firstSetter, fillWidth, false, false, null, SettingsContents.firstKeyLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String secondValue = (String)secondKey.getValue();
             Object secondSetter = composer.rememberedValue();
             if (secondSetter == empty) {
                secondSetter = new StateSetter(secondKey, 29);
                composer.updateRememberedValue(secondSetter);
             }
-            TextFields.outlinedTextField(secondValue, (Callback2)secondSetter, fillWidth, false, false, null, SettingsContents.secondKeyLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            TextFields.outlinedTextField(secondValue, (Function1)secondSetter, fillWidth, false, false, null, SettingsContents.secondKeyLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String thirdValue = (String)thirdKey.getValue();
             Object thirdSetter = composer.rememberedValue();
             if (thirdSetter == empty) {
                thirdSetter = new TextStateSetter(thirdKey, 0);
                composer.updateRememberedValue(thirdSetter);
             }
-            TextFields.outlinedTextField(thirdValue, (Callback2)thirdSetter, fillWidth, false, false, null, SettingsContents.thirdKeyLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            TextFields.outlinedTextField(thirdValue, (Function1)thirdSetter, fillWidth, false, false, null, SettingsContents.thirdKeyLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierRoot modifierRoot = ModifierRoot.instance;
             Modifier notePadding = PaddingModifiers.paddingSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -658,7 +666,7 @@ public final class ParkingUiContent implements TriFunction {
                composer.updateRememberedValue(saveSettings);
                saveValue = saveSettings;
             }
-            Callback saveAction = (Callback)saveValue;
+            Function0 saveAction = (Function0)saveValue;
             // The save button is enabled only while the saving flag is false.
             boolean notSaving = !(Boolean)saving.getValue();
             PaddingValuesImpl defaultContentPadding = ButtonDefaults.contentPadding;
@@ -719,7 +727,7 @@ public final class ParkingUiContent implements TriFunction {
                   selectAction = new PaperWidthSelect(width, paperWidth, 3);
                   composer.updateRememberedValue(selectAction);
                }
-               Chips.filterChip(selected, (Callback)selectAction, ComposableLambdas.composableLambda(149250296, new PaperWidthLabel(width, 1), composer), new LayoutWeight(1.0F, true), false, null, null, null, null, composer, 384, 4080);
+               Chips.filterChip(selected, (Function0)selectAction, ComposableLambdas.composableLambda(149250296, new PaperWidthLabel(width, 1), composer), new LayoutWeight(1.0F, true), false, null, null, null, null, composer, 384, 4080);
             }
 
             composer.endGroup(false);
@@ -751,7 +759,7 @@ public final class ParkingUiContent implements TriFunction {
                compactSetter = new StateSetter(compactMode, 27);
                composer.updateRememberedValue(compactSetter);
             }
-            Switches.switchControl(compact, (Callback2)compactSetter, null, false, null, composer, 48);
+            Switches.switchControl(compact, (Function1)compactSetter, null, false, null, composer, 48);
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 8.0F));
             Texts.text("Selecionar Impressora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(Typographies.localTypography)).sectionTitle, composer, 6, 0, 131070);
@@ -783,14 +791,14 @@ public final class ParkingUiContent implements TriFunction {
                // and each colour choice opens its own keyed group so both outcomes give the same
                // group count.
                for (BluetoothConnection connection : connections) {
-                  boolean isSelected = Equality.areEqual((String)printerAddress.getValue(), connection.getDevice().getAddress());
+                  boolean isSelected = Intrinsics.areEqual((String)printerAddress.getValue(), connection.getDevice().getAddress());
                   boolean connectionChanged = composer.changedReference(connection);
                   Object selectValue = composer.rememberedValue();
                   if (connectionChanged || selectValue == empty) {
                      selectValue = new PrinterSelectAction(10, connection, printerAddress);
                      composer.updateRememberedValue(selectValue);
                   }
-                  Callback selectPrinter = (Callback)selectValue;
+                  Function0 selectPrinter = (Function0)selectValue;
                   Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 4.0F, 1);
                   RoundedShape shape = Shapes.rounded(8.0F);
                   long background;
@@ -827,7 +835,7 @@ public final class ParkingUiContent implements TriFunction {
             }
             // Save is enabled only once a printer address has been chosen, that is, while it is
             // non-null.
-            Buttons.button((Callback)saveAction, SizeModifiers.fillWidth, (String)printerAddress.getValue() != null, null, null, null, null, null, SettingsContents.printerSaveButton, composer, 805306416, 504);
+            Buttons.button((Function0)saveAction, SizeModifiers.fillWidth, (String)printerAddress.getValue() != null, null, null, null, null, null, SettingsContents.printerSaveButton, composer, 805306416, 504);
          } else {
             composer.skipToGroupEnd();
          }
@@ -840,8 +848,8 @@ public final class ParkingUiContent implements TriFunction {
          // The default branch handles every variant not matched above. primary must be a List, and
          // second and third must be Callback2 values.
          List items = (List)primary;
-         Callback2 onFirstAction = (Callback2)second;
-         Callback2 onSecondAction = (Callback2)third;
+         Function1 onFirstAction = (Function1)second;
+         Function1 onSecondAction = (Function1)third;
          MutableState firstState = (MutableState)fourth;
          MutableState secondState = (MutableState)fifth;
          PaddingValues innerPadding = (PaddingValues)scopeArg;
@@ -879,7 +887,7 @@ public final class ParkingUiContent implements TriFunction {
             Updater.run(composer, ComposeUiNodeCompanion.applyOnReuse);
             Updater.set(composer, ComposeUiNodeCompanion.setModifier, boxModifier);
             Modifier listModifier = PaddingModifiers.paddingSymmetric(fillSize, 8.0F, 0.0F, 2);
-            PaddingValuesImpl listPadding = PaddingModifiers.defaultPaddingValues(1);
+            PaddingSpec listPadding = PaddingModifiers.defaultPaddingValues(1);
             SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, new AlignmentFunction(7));
             // The list content is rebuilt when the list reference or either callback changes. The
             // two MutableState values are captured but are not keys.
@@ -889,7 +897,7 @@ public final class ParkingUiContent implements TriFunction {
                listContent = new ItemListContent(items, onFirstAction, onSecondAction, firstState, secondState);
                composer.updateRememberedValue(listContent);
             }
-            LazyColumns.lazyColumn(listModifier, null, listPadding, itemSpacing, null, null, false, null, (Callback2)listContent, composer, 24966, 490);
+            LazyColumns.lazyColumn(listModifier, null, listPadding, itemSpacing, null, null, false, null, (Function1)listContent, composer, 24966, 490);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,11 @@ import com.parking.enterprise.data.model.DiscountType;
 import com.parking.enterprise.data.model.PaymentMethod;
 import com.parking.enterprise.data.model.ServiceCatalog;
 
-public final class PaymentScreenLambda implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class PaymentScreenLambda implements Function3 {
     public final int caseIndex;
     public final StateValue paymentMethodState;
     public final StateValue selectionState;
@@ -59,7 +63,7 @@ public final class PaymentScreenLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlowScope flowScope = (FlowScope) obj;
@@ -77,32 +81,32 @@ public final class PaymentScreenLambda implements TriFunction {
                         onMoney = new StateSetter(mutableState, 6);
                         composer.updateRememberedValue(onMoney);
                     }
-                    Chips.selectableChip(moneySelected, (ClickHandler) onMoney, PaymentChipLabels.MONEY, null, false, null, null, null, null, composer, 432, 4088);
+                    Chips.selectableChip(moneySelected, (Function0) onMoney, PaymentChipLabels.MONEY, null, false, null, null, null, null, composer, 432, 4088);
                     boolean pixSelected = (PaymentMethod) mutableState.getValue() == PaymentMethod.PIX;
                     Object onPix = composer.rememberedValue();
                     if (onPix == ComposerCompanion.EMPTY) {
                         onPix = new DualStateSetter(mutableState, mutableState2, 0);
                         composer.updateRememberedValue(onPix);
                     }
-                    Chips.selectableChip(pixSelected, (ClickHandler) onPix, PaymentChipLabels.PIX, null, false, null, null, null, null, composer, 432, 4088);
+                    Chips.selectableChip(pixSelected, (Function0) onPix, PaymentChipLabels.PIX, null, false, null, null, null, null, composer, 432, 4088);
                     boolean debitSelected = (PaymentMethod) mutableState.getValue() == PaymentMethod.CARD_DEBIT;
                     Object onDebit = composer.rememberedValue();
                     if (onDebit == ComposerCompanion.EMPTY) {
                         onDebit = new StateSetter(mutableState, 2);
                         composer.updateRememberedValue(onDebit);
                     }
-                    Chips.selectableChip(debitSelected, (ClickHandler) onDebit, PaymentChipLabels.CARD_DEBIT, null, false, null, null, null, null, composer, 432, 4088);
+                    Chips.selectableChip(debitSelected, (Function0) onDebit, PaymentChipLabels.CARD_DEBIT, null, false, null, null, null, null, composer, 432, 4088);
                     boolean creditSelected = (PaymentMethod) mutableState.getValue() == PaymentMethod.CARD_CREDIT;
                     Object onCredit = composer.rememberedValue();
                     if (onCredit == ComposerCompanion.EMPTY) {
                         onCredit = new StateSetter(mutableState, 3);
                         composer.updateRememberedValue(onCredit);
                     }
-                    Chips.selectableChip(creditSelected, (ClickHandler) onCredit, PaymentChipLabels.CARD_CREDIT, null, false, null, null, null, null, composer, 432, 4088);
+                    Chips.selectableChip(creditSelected, (Function0) onCredit, PaymentChipLabels.CARD_CREDIT, null, false, null, null, null, null, composer, 432, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnLayoutScope scope = (ColumnLayoutScope) obj;
@@ -122,12 +126,12 @@ public final class PaymentScreenLambda implements TriFunction {
                             objQ = new ContextLambda(discountType, mutableState, mutableState2, 20);
                             composer.updateRememberedValue(objQ);
                         }
-                        MenuItems.item(up, (ClickHandler) objQ, null, false, null, null, composer, 6);
+                        MenuItems.item(up, (Function0) objQ, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnLayoutScope scope = (ColumnLayoutScope) obj;
@@ -147,12 +151,12 @@ public final class PaymentScreenLambda implements TriFunction {
                             objQ = new ContextLambda(aestheticService, mutableState, mutableState2, 23);
                             composer.updateRememberedValue(objQ);
                         }
-                        MenuItems.item(label, (ClickHandler) objQ, null, false, null, null, composer, 6);
+                        MenuItems.item(label, (Function0) objQ, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

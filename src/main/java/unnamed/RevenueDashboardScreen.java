@@ -10,12 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda for the dashboard column. It is invoked with the scaffold padding, the composer
  * and the changed-flags word, and it reads every other value from the fields captured when it was
  * created.
  */
-public final class RevenueDashboardScreen implements ComposableFunction3 {
+public final class RevenueDashboardScreen implements Function3 {
     public final ArrayList alerts;
     public final UserProfile userProfile;
     public final List parkingLots;
@@ -26,13 +31,13 @@ public final class RevenueDashboardScreen implements ComposableFunction3 {
     public final Locale locale;
     public final List revenueRecords;
     public final List paymentBreakdown;
-    public final Action0 onAction;
+    public final Function0 onAction;
     public final MutableValueState actionState;
     public final MutableValueState closureDialogState;
 
     public RevenueDashboardScreen(ArrayList alerts, UserProfile userProfile, List parkingLots, List cashClosures,
             List revenueSeries, List revenueLabels, long referenceTime, Locale locale, List revenueRecords,
-            List paymentBreakdown, Action0 onAction, MutableValueState actionState,
+            List paymentBreakdown, Function0 onAction, MutableValueState actionState,
             MutableValueState closureDialogState) {
         this.alerts = alerts;
         this.userProfile = userProfile;
@@ -202,7 +207,7 @@ public final class RevenueDashboardScreen implements ComposableFunction3 {
                 composerImpl.startReplaceGroup(1335719449);
             }
             composerImpl.end(false);
-            Action0 action;
+            Function0 action;
             // The same onAction is shared by the payment card and the management actions card.
             CardComposable.card(fillMaxWidth, CornerShapes.rounded(24.0F), null, null, null,
                     ComposableLambdas.remember(2123197906,
@@ -222,7 +227,7 @@ public final class RevenueDashboardScreen implements ComposableFunction3 {
                 closureAction = new StateAction(closureDialogState, 14);
                 composerImpl.updateRememberedValue(closureAction);
             }
-            ButtonComposable.button((Action0) closureAction, SizeModifiers.height(fillMaxWidth, 56.0F), false,
+            ButtonComposable.button((Function0) closureAction, SizeModifiers.height(fillMaxWidth, 56.0F), false,
                     CornerShapes.rounded(16.0F), null, null, null, null, DashboardLambdas.closureButtonContent,
                     composerImpl, 805306422, 500);
             Collection closures = this.cashClosures;
@@ -232,7 +237,7 @@ public final class RevenueDashboardScreen implements ComposableFunction3 {
                 TextComposable.text("\u00daltimos Fechamentos", null, headingColor, 0L, null, headingWeight, 0L, null,
                         0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 // Only the five most recent closures are listed
-                Iterator iterator = CollectionExt.take(closures, 5).iterator();
+                Iterator iterator = CollectionsKt.take(closures, 5).iterator();
                 while (iterator.hasNext()) {
                     DashboardParts.closureRow((CashClosure) iterator.next(), composerImpl, 0);
                 }
@@ -246,6 +251,6 @@ public final class RevenueDashboardScreen implements ComposableFunction3 {
             // Nothing relevant changed, so the whole group is reused as is.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

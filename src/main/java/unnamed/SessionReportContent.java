@@ -11,11 +11,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content that shows the balance of the current shift and the totals per payment method.
  * Only sessions that left after the shift start and cash events after it are counted.
  */
-public final class SessionReportContent implements TriFunction {
+public final class SessionReportContent implements Function3 {
     /**
      * Raw lists, read again on every composition; elements are cast to ParkingSession and
      * CashEvent, so any other element type fails with ClassCastException.
@@ -352,7 +356,7 @@ public final class SessionReportContent implements TriFunction {
             if (!shiftSessions.isEmpty()) {
                 for (ParkingSession session : shiftSessions) {
                     if (session.getPaymentMethod() == PaymentMethod.UNPAID && ++unpaidCount < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -426,6 +430,6 @@ public final class SessionReportContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,12 @@ import android.content.Context;
 import java.util.Calendar;
 import java.util.List;
 
-public final class SummaryContent implements BiExpression {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SummaryContent implements Function2 {
     public final List options;
     public final ObservableState firstFieldState;
     public final ObservableState secondFieldState;
@@ -79,7 +84,7 @@ public final class SummaryContent implements BiExpression {
                 firstSetter = new StateSetter(firstField, 18);
                 impl.updateRememberedValue(firstSetter);
             }
-            TextFields.outlined(firstValue, (CompiledExpression) firstSetter, fillWidth, false, false, null, FieldLabels.FIRST, null, null,
+            TextFields.outlined(firstValue, (Function1) firstSetter, fillWidth, false, false, null, FieldLabels.FIRST, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
             ObservableState secondField = this.secondFieldState;
             String secondValue = (String) secondField.getValue();
@@ -88,7 +93,7 @@ public final class SummaryContent implements BiExpression {
                 secondSetter = new StateSetter(secondField, 15);
                 impl.updateRememberedValue(secondSetter);
             }
-            TextFields.outlined(secondValue, (CompiledExpression) secondSetter, fillWidth, false, false, null, FieldLabels.SECOND, null,
+            TextFields.outlined(secondValue, (Function1) secondSetter, fillWidth, false, false, null, FieldLabels.SECOND, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
             ObservableState thirdField = this.thirdFieldState;
             String thirdValue = (String) thirdField.getValue();
@@ -98,7 +103,7 @@ public final class SummaryContent implements BiExpression {
                 thirdSetter = new StateSetter(thirdField, 16);
                 impl.updateRememberedValue(thirdSetter);
             }
-            TextFields.outlined(thirdValue, (CompiledExpression) thirdSetter, fillWidth, false, false, null, FieldLabels.THIRD, null, null,
+            TextFields.outlined(thirdValue, (Function1) thirdSetter, fillWidth, false, false, null, FieldLabels.THIRD, null, null,
                     null, null, false, null, keyboardConfig, null, false, 0, 0, null, null, impl, 1573296, 196608, 8355768);
             ObservableState fourthField = this.fourthFieldState;
             String fourthValue = (String) fourthField.getValue();
@@ -107,7 +112,7 @@ public final class SummaryContent implements BiExpression {
                 fourthSetter = new StateSetter(fourthField, 17);
                 impl.updateRememberedValue(fourthSetter);
             }
-            TextFields.outlined(fourthValue, (CompiledExpression) fourthSetter, fillWidth, false, false, null, FieldLabels.FOURTH, null,
+            TextFields.outlined(fourthValue, (Function1) fourthSetter, fillWidth, false, false, null, FieldLabels.FOURTH, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, null, impl, 1573296, 0, 8388536);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(7)),
                     Alignments.rowAlignment, impl, 6);
@@ -134,7 +139,7 @@ public final class SummaryContent implements BiExpression {
                 firstDateAction = new DatePickerAction(context, calendar, date, 0);
                 impl.updateRememberedValue(firstDateAction);
             }
-            Buttons.outlined((Action0) firstDateAction, WeightModifiers.weight(1.0F), false, null, null, null, null, null,
+            Buttons.outlined((Function0) firstDateAction, WeightModifiers.weight(1.0F), false, null, null, null, null, null,
                     ComposableLambdaFactory.create(1702490209, new DateButtonContent(date, 9), impl), impl, 805306368, 508);
             boolean secondDateChanged = impl.changed(context) | impl.changed(calendar);
             Object secondDateAction = impl.rememberedValue();
@@ -142,7 +147,7 @@ public final class SummaryContent implements BiExpression {
                 secondDateAction = new DatePickerAction(context, calendar, date, 1);
                 impl.updateRememberedValue(secondDateAction);
             }
-            Buttons.outlined((Action0) secondDateAction, WeightModifiers.weight(1.0F), false, null, null, null, null, null,
+            Buttons.outlined((Function0) secondDateAction, WeightModifiers.weight(1.0F), false, null, null, null, null, null,
                     ComposableLambdaFactory.create(1702403352, new DateButtonContent(date, 10), impl), impl, 805306368, 508);
             impl.end(true);
             CornerAlignment boxAlignment = Alignments.boxAlignment;
@@ -167,7 +172,7 @@ public final class SummaryContent implements BiExpression {
                 firstIgnoredInput = new IgnoredInput(15);
                 impl.updateRememberedValue(firstIgnoredInput);
             }
-            CompiledExpression firstOnValueChange = (CompiledExpression) firstIgnoredInput;
+            Function1 firstOnValueChange = (Function1) firstIgnoredInput;
             ObservableState firstExpanded = this.firstExpandedState;
             ComposableBlock firstTrailingIcon = ComposableLambdaFactory.create(616248586, new DropdownIcon(firstExpanded, 8), impl);
             TextFields.outlined(firstSelected, firstOnValueChange, fillWidth, false, true, null, FieldLabels.FIFTH, null, null,
@@ -178,8 +183,8 @@ public final class SummaryContent implements BiExpression {
                 firstDismiss = new StateDismiss(firstExpanded, 8);
                 impl.updateRememberedValue(firstDismiss);
             }
-            Menus.dropdown(firstIsExpanded, (Action0) firstDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaFactory.create(-634261576, new MenuItems(firstSelection, firstExpanded, 3), impl), impl, 48);
+            Menus.dropdown(firstIsExpanded, (Function0) firstDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaFactory.create(-634261576, new OptionMenuItems(firstSelection, firstExpanded, 3), impl), impl, 48);
             impl.end(true);
             BoxPolicy secondBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int secondBoxHash = Long.hashCode(impl.compoundKeyHash);
@@ -202,7 +207,7 @@ public final class SummaryContent implements BiExpression {
                 secondIgnoredInput = new IgnoredInput(16);
                 impl.updateRememberedValue(secondIgnoredInput);
             }
-            CompiledExpression secondOnValueChange = (CompiledExpression) secondIgnoredInput;
+            Function1 secondOnValueChange = (Function1) secondIgnoredInput;
             ObservableState secondExpanded = this.secondExpandedState;
             ComposableBlock secondTrailingIcon = ComposableLambdaFactory.create(603990721, new DropdownIcon(secondExpanded, 9), impl);
             TextFields.outlined(secondSelected, secondOnValueChange, fillWidth, false, true, null, FieldLabels.SIXTH, null, null,
@@ -213,7 +218,7 @@ public final class SummaryContent implements BiExpression {
                 secondDismiss = new StateDismiss(secondExpanded, 9);
                 impl.updateRememberedValue(secondDismiss);
             }
-            Menus.dropdown(secondIsExpanded, (Action0) secondDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdown(secondIsExpanded, (Function0) secondDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.create(1454567919, new OptionMenuItems(options, secondSelection, secondExpanded, 8), impl),
                     impl, 48);
             impl.end(true);
@@ -221,6 +226,6 @@ public final class SummaryContent implements BiExpression {
         } else {
             impl.skipToGroupEnd();
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

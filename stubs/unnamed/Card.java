@@ -1,0 +1,28 @@
+// Stands in for Compose material's Card: a column on the card's container colour, holding its content.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Card(modifier, shape, colors, elevation, border, content) as the compiled code calls it; the
+ * last int holds a bit per parameter left at its default. Shape, elevation and border keep the
+ * view's defaults.
+ */
+public final class Card {
+    private static final int MODIFIER = 1;
+    private static final int COLORS = 1 << 2;
+    /** Material 3's surface container colour, a card's default. */
+    static final long CONTAINER = Colors.fromArgb(0xFFF3EDF7L);
+
+    private Card() {
+    }
+
+    public static void render(UiModifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer2 composer, int changed, int defaults) {
+        long color = (defaults & COLORS) == 0 && colors instanceof CardColors ? ((CardColors) colors).containerColor : CONTAINER;
+        UiModifier outer = (defaults & MODIFIER) != 0 ? null : modifier;
+        LayoutNode.start(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), Backgrounds.background(outer, color, shape));
+        ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Color(argb) factory under the name ColorFactory.
+package unnamed;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    /** Color(0xAARRGGBB). */
+    public static long color(long argb) {
+        return Colors.fromArgb(argb);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose material's ColorScheme: the theme's colours (Material 3's baseline light scheme).
+package unnamed;
+
+public final class ColorScheme extends ColorPalette {
+    /** lightColorScheme(): what MaterialTheme provides when no theme is given. */
+    static final ColorScheme LIGHT = new ColorScheme(Colors.fromArgb(0xFF6750A4L), Colors.fromArgb(0xFF1C1B1FL),
+            Colors.fromArgb(0xFF625B71L), Colors.fromArgb(0xFFEADDFFL));
+
+    public final long primary;
+    public final long onSurface;
+    public final long secondary;
+    public final long primaryContainer;
+
+    ColorScheme(long primary, long onSurface, long secondary, long primaryContainer) {
+        super(primary, primary);
+        this.primary = primary;
+        this.onSurface = onSurface;
+        this.secondary = secondary;
+        this.primaryContainer = primaryContainer;
+    }
+}

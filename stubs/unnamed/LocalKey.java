@@ -1,0 +1,10 @@
+// Stands in for Compose runtime's ProvidableCompositionLocal under the name LocalKey.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LocalKey extends CompositionLocal {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

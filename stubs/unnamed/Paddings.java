@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's PaddingKt under the name Paddings (see PaddingModifiers).
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, PaddingSource padding) {
+        return PaddingModifiers.paddingFromValues(modifier, padding);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+}

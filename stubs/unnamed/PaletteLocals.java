@@ -1,0 +1,10 @@
+// Stands in for Compose material's LocalColorScheme under the name PaletteLocals (see ColorSchemes).
+package unnamed;
+
+public final class PaletteLocals {
+    public static final LocalKey PALETTE = ColorSchemes.localColorScheme;
+    public static final LocalKey current = ColorSchemes.localColorScheme;
+
+    private PaletteLocals() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's shape factories (RoundedCornerShape, RectangleShape) under the name Shapes.
+package unnamed;
+
+public final class Shapes {
+    private static final RoundedShape RECTANGLE = new RoundedShape(0.0f);
+
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static RoundedShape rectangle() {
+        return RECTANGLE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's FontWeight under the name TextWeight (see FontWeight).
+package unnamed;
+
+public interface TextWeight {
+    TextWeight LABEL = new FontWeight(600);
+    TextWeight AMOUNT = new FontWeight(700);
+    TextWeight bold = new FontWeight(700);
+}

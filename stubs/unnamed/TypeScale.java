@@ -1,0 +1,10 @@
+// Stands in for Compose material's Typography under the name TypeScale (see Typography).
+package unnamed;
+
+public class TypeScale {
+    /** titleMedium. */
+    public final TextStyleSpec titleStyle = new TextStyleSpec(TextUnits.sp(16), new FontWeight(500));
+
+    TypeScale() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose material's Typography: the type scale MaterialTheme provides (Material 3's defaults).
+package unnamed;
+
+public final class Typography extends TextStyles {
+    static final Typography DEFAULT = new Typography();
+
+    /** titleMedium, the style of section titles. */
+    public final TextStyleSpec sectionTitle = titleStyle;
+
+    private Typography() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose material's LocalTypography under the name TypographyLocals.
+package unnamed;
+
+public final class TypographyLocals {
+    /** MaterialTheme.typography: the default type scale where no theme provides one. */
+    public static final LocalKey TYPOGRAPHY = new LocalKey(() -> Typography.DEFAULT);
+    public static final LocalKey LOCAL_TYPE_SCALE = TYPOGRAPHY;
+
+    private TypographyLocals() {
+    }
+}
