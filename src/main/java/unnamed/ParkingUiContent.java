@@ -252,7 +252,7 @@ public final class ParkingUiContent implements Function3 {
          // These two calls close the actions row and then the header row, in that order.
          composer.endGroup(true);
          composer.endGroup(true);
-         String plate = PlateFormatter.format(appointment.getPlate());
+         String plate = MoneyFormatter.formatPlate(appointment.getPlate());
          FontWeight bold = FontWeight.bold;
          long plateSize = TextUnits.sp(22);
          Texts.text(plate, null, ((ColorScheme)composer.consume(colorSchemeLocal)).onSurface, plateSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

@@ -118,7 +118,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 ComposerState composer = (ComposerState) composer2;
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    for (DiscountType discountType : DiscountType.getEntries()) {
+                    for (DiscountType discountType : (Iterable<DiscountType>) DiscountType.getEntries()) {
                         ComposableBlock up = ComposableLambdaFactory.create(1507007854, new LabelContent(discountType, 20), composer);
                         boolean zE = composer.changed(discountType.ordinal());
                         Object objQ = composer.rememberedValue();

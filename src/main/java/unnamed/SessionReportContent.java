@@ -129,7 +129,7 @@ public final class SessionReportContent implements Function3 {
                     labelStyle, composer, 1572870, 0, 131006);
             // Balance = sales + reinforcements - sangrias, e.g. 150.00 + 50.00 - 80.00 = 120.00.
             // It goes negative when sangrias exceed the other two.
-            String balanceText = CurrencyFormat.format(salesTotal + reinforcementTotal - sangriaTotal);
+            String balanceText = MoneyFormatter.format(salesTotal + reinforcementTotal - sangriaTotal);
             TextStyleSpec displayStyle = ((TextStyles) composer.consume(typographyKey)).displayStyle;
             TextWeight amountWeight = TextWeight.AMOUNT;
             Texts.show(balanceText, null, ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).accent, 0L, null,
