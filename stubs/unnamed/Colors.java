@@ -29,4 +29,23 @@ public final class Colors {
     static boolean isSpecified(long color) {
         return color != 0L && color != 16L;
     }
+
+    // ---- ui2: Color.Companion constants and the app's colours the compiled code reads here ----
+
+    public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    public static final long BLACK = fromArgb(0xFF000000L);
+    public static final long black = BLACK;
+    public static final long RED = fromArgb(0xFFFF0000L);
+    public static final long GRAY = fromArgb(0xFF888888L);
+    /** The fill material icons are built with. */
+    public static final long ICON = BLACK;
+    public static final long BASE = GRAY;
+    /** The app's primary colour (Material 3's baseline primary; the app's own value is not in the code). */
+    public static final long primary = fromArgb(0xFF6750A4L);
+    public static final long DEFAULT = primary;
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

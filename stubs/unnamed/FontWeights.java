@@ -7,4 +7,10 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    // ---- ui2 ----
+
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight strong = BOLD;
+    public static final FontWeight EMPHASIZED = BOLD;
 }

@@ -10,4 +10,13 @@ public final class TypeCodes {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    // ---- ui2: a vector path's start, merged here ----
+
+    /** A new path with moveTo(x, y) and lineTo(lineX, lineY). */
+    public static PathBuilder startWithLine(float x, float y, float lineX, float lineY) {
+        PathBuilder path = PathFactory.startAt(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }

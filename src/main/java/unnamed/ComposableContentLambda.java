@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /* Composable content blocks, selected by the index given at construction. */
-public final class ComposableContentLambda implements ComposableContent {
+public final class ComposableContentLambda implements Function2 {
     /**
      * Fixed at construction and never changed; it selects the one block that invoke draws on every
      * call.
@@ -442,7 +445,7 @@ public final class ComposableContentLambda implements ComposableContent {
                 int flags = (Integer) obj2;
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    FontWeights textStyle = FontWeights.BOLD;
+                    FontWeight textStyle = FontWeights.BOLD;
                     Text.render("⚠️ Ação Irreversível", null, Colors.RED, 0L, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();

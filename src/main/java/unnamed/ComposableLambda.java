@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance draws one fixed piece of content chosen by tag, which never changes after
  * construction. Tags 0 to 28 have their own branch; any other value, negative ones included,
  * reaches the default branch.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
     public final int tag;
 
     public ComposableLambda(int i) {
@@ -15,7 +18,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Every tag returns this same unit instance, whether it draws or skips.
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        Unit coroutineUnit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 Composer2 composer = (Composer2) composerObj;

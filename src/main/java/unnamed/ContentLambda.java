@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls lazyRow again with exactly the arguments captured from the original
  * call.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
     public final UiModifier modifier;
     public final ScrollListState state;
     public final PaddingSpec contentPadding;
@@ -16,7 +20,7 @@ public final class ContentLambda implements ComposableFunction2 {
     public final RowArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
     public final SnapSpec snapSpec;
-    public final CompiledExpression content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -24,7 +28,7 @@ public final class ContentLambda implements ComposableFunction2 {
     public ContentLambda(UiModifier modifier, ScrollListState state, PaddingSpec contentPadding,
             boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, ScrollEffect scrollEffect,
             LayoutAnchor anchor, RowArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
-            SnapSpec snapSpec, CompiledExpression content, int changed, int changed1, int defaults) {
+            SnapSpec snapSpec, Function1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -53,6 +57,6 @@ public final class ContentLambda implements ComposableFunction2 {
         LazyListComposables.lazyRow(this.modifier, state, this.contentPadding, reverseLayout, flingSpec,
                 userScrollEnabled, scrollEffect, anchor, horizontalArrangement, verticalAlignment, snapSpec, content,
                 composer, updatedChanged, updatedChanged1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas, selected by index
-public final class ContentLambda2 implements TwoArgFunction {
+public final class ContentLambda2 implements Function2 {
 	/**
 	 * Fixed at construction and selects the branch that invoke runs. Indexes 29 and above, and
 	 * negative ones, reach the default branch.
@@ -20,7 +23,7 @@ public final class ContentLambda2 implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object composer, Object intr) {
 		int index = this.index;
-		CoroutineUnit unit = CoroutineUnit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 
 		// Every branch decodes the flags the same way, then either emits one text or icon element
 		// or skips the group. Keep that shape when adding an index.

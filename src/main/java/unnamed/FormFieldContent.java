@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one fixed piece of form content chosen by id; the id cannot change after construction.
  */
-public final class FormFieldContent implements BinaryFunction {
+public final class FormFieldContent implements Function2 {
     public final int id;
 
     /**
@@ -20,7 +22,7 @@ public final class FormFieldContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same shared instance, so the result carries no data.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // obj must be a UiComposerImpl, or this cast fails with ClassCastException; a null

@@ -67,4 +67,9 @@ public abstract class PaddingModifiers {
         }
         return modifier.then(new PaddingElement(f, f2, f3, f4, new SidePaddingInspector(f, f2, f3, f4)));
     }
+
+    // padding(horizontal, vertical), as FormFieldContent calls it.
+    public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class PriceRangeContent implements ComposableContent {
-    public final Callback bodyContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PriceRangeContent implements Function2 {
+    public final Function0 bodyContent;
 
     public final double minValue;
 
     public final double maxValue;
 
-    public final Callback titleContent;
+    public final Function0 titleContent;
 
     public final ColorPalette colorScheme;
 
@@ -15,7 +19,7 @@ public final class PriceRangeContent implements ComposableContent {
 
     public final int endIndex;
 
-    public PriceRangeContent(double minValue, double maxValue, Callback titleContent, Callback bodyContent, ColorPalette colorScheme, int startIndex, int endIndex) {
+    public PriceRangeContent(double minValue, double maxValue, Function0 titleContent, Function0 bodyContent, ColorPalette colorScheme, int startIndex, int endIndex) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.titleContent = titleContent;
@@ -38,7 +42,7 @@ public final class PriceRangeContent implements ComposableContent {
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(forceFlag, changed)) {
             ResolvedStyle resolvedStyle = StyleResolver.resolve(Colors.defaultToken, composer);
-            SummaryContent2 summaryContent = new SummaryContent2(this.minValue, this.maxValue);
+            MonthlyTotalHeader summaryContent = new MonthlyTotalHeader(this.minValue, this.maxValue);
             CallbackContentLambda titleLambda = new CallbackContentLambda(this.titleContent, 16, (byte) 0);
             // Three slots are filled: summary, title and body. Each lambda is tied to its own
             // integer key, so each key has to stay with its slot.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose-style content for one route entry. The variant only chooses which RouteContentLambda
  * variant (0, 1 or 2) is remembered and attached to the text.
  */
-public final class RouteContentFunction implements BinaryFunction {
+public final class RouteContentFunction implements Function2 {
     /**
      * Values 0 and 1 have their own case. Any other value runs the default case, which builds
      * variant 2.
@@ -49,7 +53,7 @@ public final class RouteContentFunction implements BinaryFunction {
                     // the callback.
                     Text.text(routeName,
                         TextDefaults.rememberCallback(BaseModifier.INSTANCE, false,
-                            (CompiledExpression) next), 0L, 0L, null, null, 0L, null, 0L, 0,
+                            (Function1) next), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
                     composer4.skipToGroupEnd();
@@ -76,7 +80,7 @@ public final class RouteContentFunction implements BinaryFunction {
                     }
                     Text.text(routeName,
                         TextDefaults.rememberCallback(BaseModifier.INSTANCE, false,
-                            (CompiledExpression) next), 0L, 0L, null, null, 0L, null, 0L, 0,
+                            (Function1) next), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
                     composer4.skipToGroupEnd();
@@ -103,7 +107,7 @@ public final class RouteContentFunction implements BinaryFunction {
                     }
                     Text.text(routeName,
                         TextDefaults.rememberCallback(BaseModifier.INSTANCE, false,
-                            (CompiledExpression) next), 0L, 0L, null, null, 0L, null, 0L, 0,
+                            (Function1) next), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for many two-argument lambdas, and index picks the body. Cases 1 and 2
  * return an int, case 3 returns a String, and every other case draws UI and returns
  * CoroutineUnit.INSTANCE.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2 {
    public final int index;
 
    public ScreenLambda(int index) {
@@ -16,7 +19,7 @@ public final class ScreenLambda implements SuspendFunction2 {
    public final Object invoke(Object arg1, Object arg2) {
       int index = this.index;
       int result = -1;
-      CoroutineUnit unit = CoroutineUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Any index outside 0..28, including a negative one, falls through to the default branch and
       // draws the "Nenhum" text.
       switch(index) {
@@ -95,7 +98,7 @@ public final class ScreenLambda implements SuspendFunction2 {
 
             // The tint is read from LocalContentColor at composition time, so the icon follows the
             // content colour of whatever surrounds this row.
-            long contentColor = ((ColorValue)composer.consume(LocalContentColor.key)).value;
+            long contentColor = (Long)composer.consume(LocalContentColor.key);
             // The icon is drawn at 16 units inside the 24-unit viewport, so the path is scaled by
             // two thirds.
             Icon2.icon(infoIcon, null, ModifierFactory.size(modifier, 16.0F), contentColor, composer, 432, 0);
@@ -271,7 +274,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          ComposerImpl composer = (ComposerImpl)arg1;
          int changed = (Integer)arg2;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FontWeights weight = FontWeights.strong;
+            FontWeight weight = FontWeights.strong;
             Text.text("Dashboard Financeiro", null, Colors.primary, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
          } else {
             composer.skipToGroupEnd();

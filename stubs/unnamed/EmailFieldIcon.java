@@ -1,0 +1,16 @@
+// Stands in for a material-icons accessor (Filled.Email) under the name EmailFieldIcon: the app carries no path data for it, so the vector has none.
+package unnamed;
+
+public final class EmailFieldIcon {
+    private static ImageVector cached;
+
+    private EmailFieldIcon() {
+    }
+
+    public static ImageVector get() {
+        if (cached == null) {
+            cached = ImageVector.named("Filled.Email");
+        }
+        return cached;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for material-icons' cached Filled.NotificationsActive vector (built by the compiled code on first use) under the name IconCache.
+package unnamed;
+
+public final class IconCache {
+    public static ImageVector notificationsActive;
+
+    private IconCache() {
+    }
+}
