@@ -8,6 +8,8 @@ public final class FontWeights {
     private FontWeights() {
     }
 
+    public static final FontWeight SECTION_TITLE = new FontWeight(600);
+
     // ---- ui2 ----
 
     public static final FontWeight BOLD = new FontWeight(700);
