@@ -88,4 +88,9 @@ public abstract class PaddingModifiers {
     public static Modifier paddingSides(Modifier modifier, float f, float f2, float f3, float f4, int i) {
         return paddingWithDefaults(modifier, f, f2, f3, f4, i);
     }
+
+    // padding(horizontal, vertical), as FormFieldContent calls it.
+    public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }
