@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Size;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a child size choice. Equality and hash cover all three fields.
  */
@@ -29,8 +31,8 @@ public final class PreferredChildSize {
                 // The crop rect is dereferenced directly, so a null crop rect throws here. The two
                 // sizes are compared null-tolerantly.
                 if (this.cropRectBeforeScaling.equals(that.cropRectBeforeScaling)
-                        && Equality.areEqual(this.childSizeToScale, that.childSizeToScale)
-                        && Equality.areEqual(this.originalSelectedChildSize, that.originalSelectedChildSize)) {
+                        && Intrinsics.areEqual(this.childSizeToScale, that.childSizeToScale)
+                        && Intrinsics.areEqual(this.originalSelectedChildSize, that.originalSelectedChildSize)) {
                     return true;
                 }
             }
