@@ -4,21 +4,24 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AccountAccessorParcel extends BaseParcelable {
+public final class AccountAccessorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountAccessorParcel> CREATOR = new AccountParcelCreator(1);
 
     public final int version;
 
     public final IBinder accountBinder;
 
-    public final AccountInfo account;
+    public final ConnectionResult account;
 
     public final boolean notifyFlag;
 
     public final boolean validFlag;
 
-    public AccountAccessorParcel(int version, IBinder accountBinder, AccountInfo account, boolean notifyFlag, boolean validFlag) {
+    public AccountAccessorParcel(int version, IBinder accountBinder, ConnectionResult account, boolean notifyFlag, boolean validFlag) {
         this.version = version;
         this.accountBinder = accountBinder;
         this.account = account;
@@ -32,7 +35,7 @@ public final class AccountAccessorParcel extends BaseParcelable {
      */
     @Override
     public final boolean equals(Object obj) {
-        AccountAccessor ownAccessor;
+        IAccountAccessor ownAccessor;
         if (obj == null) {
             return false;
         }
@@ -46,15 +49,15 @@ public final class AccountAccessorParcel extends BaseParcelable {
         if (!this.account.equals(accountAccessorParcel.account)) {
             return false;
         }
-        AccountAccessor otherAccessor = null;
+        IAccountAccessor otherAccessor = null;
         IBinder iBinder = this.accountBinder;
         if (iBinder == null) {
             ownAccessor = null;
         } else {
             int marker = AccountAccessorStub.marker;
             IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            if (localInterface instanceof AccountAccessor) {
-                ownAccessor = (AccountAccessor) localInterface;
+            if (localInterface instanceof IAccountAccessor) {
+                ownAccessor = (IAccountAccessor) localInterface;
             } else {
                 ownAccessor = new AccountAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 3);
             }
@@ -63,8 +66,8 @@ public final class AccountAccessorParcel extends BaseParcelable {
         if (iBinder2 != null) {
             int otherMarker = AccountAccessorStub.marker;
             IInterface otherLocalInterface = iBinder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            if (otherLocalInterface instanceof AccountAccessor) {
-                otherAccessor = (AccountAccessor) otherLocalInterface;
+            if (otherLocalInterface instanceof IAccountAccessor) {
+                otherAccessor = (IAccountAccessor) otherLocalInterface;
             } else {
                 otherAccessor = new AccountAccessorProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", 3);
             }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 
 public final class AppSetClient extends ApiClientBase implements AppSetApi {
 
@@ -19,8 +21,7 @@ public final class AppSetClient extends ApiClientBase implements AppSetApi {
     }
 
     public AppSetClient(Context context, ApiAvailability apiAvailability) {
-        ClientSettings settings = ClientSettings.DEFAULT;
-        super(context, null, API, Defaults.instance, settings);
+        super(context, null, API, Defaults.instance, ClientSettings.DEFAULT);
         this.appContext = context;
         this.availability = apiAvailability;
     }
@@ -29,12 +30,12 @@ public final class AppSetClient extends ApiClientBase implements AppSetApi {
     public final Task getAppSetIdInfo() {
         if (this.availability.checkAvailability(this.appContext, 212800000) == 0) {
             TaskCallBuilder callBuilder = TaskCallBuilder.builder();
-            callBuilder.features = new ApiFeature[]{AppSetFeatures.APP_SET_ID};
+            callBuilder.features = new Feature[]{AppSetFeatures.APP_SET_ID};
             callBuilder.executor = new RemoteCallDispatcher(this, 12);
             callBuilder.autoResolve = false;
             callBuilder.methodKey = 27601;
             return doCall(0, callBuilder.build());
         }
-        return Tasks.forException(new StatusException(new Status(17, null, null, null)));
+        return Tasks.forException(new ApiException(new Status(17, null, null)));
     }
 }

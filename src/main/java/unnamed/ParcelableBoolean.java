@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holder for one boolean. Equality and hash depend only on enabled.
  */
-public final class ParcelableBoolean extends ParcelableBase {
+public final class ParcelableBoolean extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableBoolean> CREATOR = new ParcelableCreator(26);
 
     public final boolean enabled;

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParkingRequestParcel extends BaseParcelable {
+public final class ParkingRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParkingRequestParcel> CREATOR = new ParcelCreator(3);
 
-    public final VehicleEntity vehicle;
+    public final RelyingPartyEntity vehicle;
 
-    public final LocationEntity location;
+    public final UserEntity location;
 
     public final byte[] signature;
 
@@ -37,7 +38,7 @@ public final class ParkingRequestParcel extends BaseParcelable {
      * null jsonPayload stays null. A payload that StringOption cannot parse fails the constructor
      * with IllegalArgumentException.
      */
-    public ParkingRequestParcel(VehicleEntity vehicle, LocationEntity location, byte[] signature, ArrayList sessionIds, Double amount, ArrayList extras, PaymentSelection payment, Integer code, TimestampBinding timestamp, String jsonPayload, ReceiptExtensions receipt) {
+    public ParkingRequestParcel(RelyingPartyEntity vehicle, UserEntity location, byte[] signature, ArrayList sessionIds, Double amount, ArrayList extras, PaymentSelection payment, Integer code, TimestampBinding timestamp, String jsonPayload, ReceiptExtensions receipt) {
         Checks.checkNotNull(vehicle);
         this.vehicle = vehicle;
         Checks.checkNotNull(location);

@@ -5,51 +5,53 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public final class dl6 extends mb2 {
+public final class dl6 extends GmsClient {
     /**
      * h() returns this same instance on every call, so entries added to it show up in later calls.
      */
     public final Bundle extraArgs = new Bundle();
 
-    public dl6(Context context, Looper looper, fk clientSettings, pj6 connectionCallbacks, pj6 connectionCallbacks2) {
+    public dl6(Context context, Looper looper, ClientSettings clientSettings, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionCallbacks2) {
         super(context, looper, 212, clientSettings, connectionCallbacks, connectionCallbacks2);
     }
 
     @Override // unnamed.mb2
-    public final gt1[] f() {
+    public final Feature[] getApiFeatures() {
         return Features.SIGN_IN;
     }
 
     @Override // unnamed.mb2
-    public final Bundle h() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         return this.extraArgs;
     }
 
     @Override // unnamed.mb2
-    public final int i() {
+    public final int getMinApkVersion() {
         return 17895000;
     }
 
     @Override // unnamed.mb2
-    public final String m() {
+    public final String getServiceDescriptor() {
         // Must equal the descriptor passed to queryLocalInterface in b(), or the local lookup
         // never matches.
         return "com.google.android.gms.auth.api.identity.internal.ISignInService";
     }
 
     @Override // unnamed.mb2
-    public final String n() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.identity.service.signin.START";
     }
 
     @Override // unnamed.mb2
-    public final boolean o() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override // unnamed.mb2
-    public final IInterface b(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder yields null rather than a proxy.
         if (iBinder == null) {
             return null;
@@ -61,7 +63,7 @@ public final class dl6 extends mb2 {
     }
 
     @Override // unnamed.mb2
-    public final boolean s() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 }

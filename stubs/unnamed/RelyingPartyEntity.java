@@ -1,0 +1,16 @@
+// Stands in for the relying party of a FIDO credential request (Play services FIDO); it carries no content here.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class RelyingPartyEntity extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<RelyingPartyEntity> CREATOR = new EmptyParcelableCreator<>(RelyingPartyEntity::new, RelyingPartyEntity[]::new);
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+    }
+}
