@@ -72,4 +72,11 @@ public final class StringUtils {
     public static int lastIndexOf(CharSequence s, char c, int startIndex, int mask) {
         return s.toString().lastIndexOf(c, (mask & 2) != 0 ? s.length() - 1 : startIndex);
     }
+
+    // Added for the ads timing code (lib2): an outlined string concatenation.
+
+    /** The text followed by the number, e.g. "s." and 250 give "s.250". */
+    public static String concat(String text, long value) {
+        return text + value;
+    }
 }

@@ -3,22 +3,26 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
-public final class ByteArrayRequest extends v87 {
+public final class ByteArrayRequest extends Request {
 
-    public final kp7 listener;
+    public final Response.Listener listener;
     public final Map headers;
-    public final xya logger;
+    public final RequestLogger logger;
     public final byte[] body;
 
     public ByteArrayRequest(
             int method,
             String url,
-            kp7 stringListener,
-            dk8 errorListener,
+            Response.Listener stringListener,
+            Response.ErrorListener errorListener,
             byte[] contentBytes,
             Map requestHeaders,
-            xya requestLogger) {
+            RequestLogger requestLogger) {
         super(method, url, errorListener);
         body = contentBytes;
         headers = requestHeaders;
@@ -27,36 +31,36 @@ public final class ByteArrayRequest extends v87 {
     }
 
     @Override
-    public final Map c() {
+    public final Map getHeaders() {
         return headers == null ? Collections.emptyMap() : headers;
     }
 
     @Override
-    public final byte[] k() {
+    public final byte[] getBody() {
         return body == null ? null : body;
     }
 
     @Override
-    public final void e(Object response) {
+    public final void deliverResponse(Object response) {
         String text = (String) response;
-        xya requestLogger = logger;
-        if (xya.c() && text != null) {
+        RequestLogger requestLogger = logger;
+        if (RequestLogger.isEnabled() && text != null) {
             byte[] data = text.getBytes();
-            requestLogger.d("onNetworkResponseBody", new p58(data, 13));
+            requestLogger.log("onNetworkResponseBody", new ResponseBodyLog(data, 13));
         }
-        x18 l;
+        Response.Listener l;
         synchronized (lock) {
             l = listener;
         }
-        l.b(text);
+        l.onResponse(text);
     }
 
     @Override
-    public final b11 a(t87 response) {
-        byte[] bytes = response.b;
+    public final Response parseNetworkResponse(NetworkResponse response) {
+        byte[] bytes = response.data;
         String parsed;
         try {
-            Map responseHeaders = response.c;
+            Map responseHeaders = response.headers;
             // Charset from the Content-Type header, ISO-8859-1 when absent
             String charset = "ISO-8859-1";
             if (responseHeaders != null) {
@@ -76,7 +80,7 @@ public final class ByteArrayRequest extends v87 {
         } catch (UnsupportedEncodingException e) {
             parsed = new String(bytes);
         }
-        return new b11(parsed, v7b.d(response));
+        return new Response(parsed, HttpHeaderParser.parseCacheHeaders(response));
     }
 
     public final Object lock = new Object();

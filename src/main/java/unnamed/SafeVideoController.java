@@ -11,34 +11,34 @@ public final class SafeVideoController extends VideoControllerStub {
      * Serializes B1 and zzi on the delegate; the metric getters do not take it.
      */
     public final Object lock = new Object();
-    public final lw8 delegate;
+    public final VideoControllerDelegate delegate;
     public final VideoMetrics metrics;
 
-    public SafeVideoController(lw8 delegate, VideoMetrics metrics) {
+    public SafeVideoController(VideoControllerDelegate delegate, VideoMetrics metrics) {
         this.delegate = delegate;
         this.metrics = metrics;
     }
 
     @Override
-    public final void B1(PlaybackEvent event) {
+    public final void setLifecycleCallbacks(PlaybackEvent event) {
         synchronized (this.lock) {
-            lw8 delegate = this.delegate;
+            VideoControllerDelegate delegate = this.delegate;
             // The delegate may be null; the event is then dropped.
             if (delegate != null) {
-                delegate.B1(event);
+                delegate.setLifecycleCallbacks(event);
             }
         }
     }
 
     @Override
-    public final boolean d() throws RemoteException {
+    public final boolean isCustomControlsEnabled() throws RemoteException {
         // Unsupported calls fail as RemoteException, so callers handle them like a failed remote
         // call.
         throw new RemoteException();
     }
 
     @Override
-    public final void s(boolean z) throws RemoteException {
+    public final void mute(boolean z) throws RemoteException {
         throw new RemoteException();
     }
 
@@ -75,7 +75,7 @@ public final class SafeVideoController extends VideoControllerStub {
     @Override
     public final PlaybackEvent zzi() {
         synchronized (this.lock) {
-            lw8 delegate = this.delegate;
+            VideoControllerDelegate delegate = this.delegate;
             if (delegate == null) {
                 return null;
             }

@@ -6,17 +6,18 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * Writes elapsed times into metrics.a under keys "task.<task>" and "label.<label>".
  */
-public final class TaskTimingListener implements yb9 {
-    public final g81 clock;
+public final class TaskTimingListener implements TaskTimingCallbacks {
+    public final Clock clock;
     public final MetricsStore metrics;
     public final HashMap renderers;
     public final HashMap startTimes;
 
-    public TaskTimingListener(MetricsStore metrics, Set timings, g81 clock) {
+    public TaskTimingListener(MetricsStore metrics, Set timings, Clock clock) {
         this.startTimes = new HashMap();
         this.renderers = new HashMap();
         this.metrics = metrics;
@@ -37,16 +38,16 @@ public final class TaskTimingListener implements yb9 {
         TimingEntry timing = (TimingEntry) this.renderers.get(event);
         if (timing != null) {
             String prefix = true != succeeded ? "f." : "s.";
-            TimingEvent timedEvent = timing.b;
+            TimingEvent timedEvent = timing.event;
             // The label is timed from the start of timing.b, not from the event passed in.
             if (this.startTimes.containsKey(timedEvent)) {
                 this.clock.getClass();
                 // Time comes from SystemClock.elapsedRealtime, not from clock. For example, a
                 // start of 1000 ms and now 1250 ms give 250.
                 long elapsed = SystemClock.elapsedRealtime() - ((Long) this.startTimes.get(timedEvent)).longValue();
-                ConcurrentHashMap concurrentHashMap = this.metrics.a;
-                label = timing.a;
-                concurrentHashMap.put("label.".concat(label), cd0.m(prefix, elapsed));
+                ConcurrentHashMap concurrentHashMap = this.metrics.values;
+                label = timing.label;
+                concurrentHashMap.put("label.".concat(label), StringUtils.concat(prefix, elapsed));
             }
         }
     }
@@ -65,7 +66,7 @@ public final class TaskTimingListener implements yb9 {
         if (this.startTimes.containsKey(event)) {
             this.clock.getClass();
             long elapsed = SystemClock.elapsedRealtime() - ((Long) this.startTimes.get(event)).longValue();
-            ConcurrentHashMap concurrentHashMap = this.metrics.a;
+            ConcurrentHashMap concurrentHashMap = this.metrics.values;
             // The stored value looks like "s.250".
             concurrentHashMap.put("task.".concat(String.valueOf(task)), "s.".concat(String.valueOf(Long.toString(elapsed))));
         }
@@ -79,7 +80,7 @@ public final class TaskTimingListener implements yb9 {
         if (this.startTimes.containsKey(event)) {
             this.clock.getClass();
             long elapsed = SystemClock.elapsedRealtime() - ((Long) this.startTimes.get(event)).longValue();
-            ConcurrentHashMap concurrentHashMap = this.metrics.a;
+            ConcurrentHashMap concurrentHashMap = this.metrics.values;
             concurrentHashMap.put("task.".concat(String.valueOf(task)), "f.".concat(String.valueOf(Long.toString(elapsed))));
         }
         if (this.renderers.containsKey(event)) {

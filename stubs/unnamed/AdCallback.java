@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad load callback.
+package unnamed;
+
+public interface AdCallback {
+}

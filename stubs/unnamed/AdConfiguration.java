@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad configuration.
+package unnamed;
+
+public interface AdConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad load context.
+package unnamed;
+
+public interface AdContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad event listener.
+package unnamed;
+
+public interface AdEventListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad media state.
+package unnamed;
+
+public interface AdMediaState {
+}

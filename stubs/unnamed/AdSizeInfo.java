@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad size.
+package unnamed;
+
+public interface AdSizeInfo {
+}

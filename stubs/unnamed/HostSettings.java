@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad web view settings.
+package unnamed;
+
+public interface HostSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's JavaScript bridge.
+package unnamed;
+
+public interface JavascriptBridge {
+}

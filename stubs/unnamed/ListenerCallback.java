@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's callback registered for one ad web view.
+package unnamed;
+
+public interface ListenerCallback {
+    void fire();
+}

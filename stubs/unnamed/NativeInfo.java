@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's native ad info.
+package unnamed;
+
+public interface NativeInfo {
+}

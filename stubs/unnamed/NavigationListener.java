@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's web view navigation listener.
+package unnamed;
+
+public interface NavigationListener {
+}

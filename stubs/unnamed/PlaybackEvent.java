@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's video lifecycle callbacks (IVideoLifecycleCallbacks).
+package unnamed;
+
+public interface PlaybackEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad preload info.
+package unnamed;
+
+public interface PreloadInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad render info.
+package unnamed;
+
+public interface RenderInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad signals.
+package unnamed;
+
+public interface Signals {
+}

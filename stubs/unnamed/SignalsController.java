@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's signals controller.
+package unnamed;
+
+public interface SignalsController {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's timed task kinds.
+package unnamed;
+
+public enum TimingEvent {
+    RENDERER
+}
