@@ -1,0 +1,5 @@
+// Stands in for BouncyCastle's ASN1Primitive.
+package unnamed;
+
+public abstract class PrimitiveValue {
+}
