@@ -21,4 +21,10 @@ public final class Checks {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + capacity);
         }
     }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ChannelShutdownTask implements Runnable {
     public final int action;
-    public final xc7 target;
+    public final ChannelTaskTarget target;
 
-    public ChannelShutdownTask(xc7 target, int i) {
+    public ChannelShutdownTask(ChannelTaskTarget target, int i) {
         this.action = i;
         this.target = target;
     }
@@ -12,23 +12,23 @@ public final class ChannelShutdownTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.action;
-        xc7 handle = this.target;
+        ChannelTaskTarget handle = this.target;
         // Actions 0 and 1 pass true or false to L. Any other action value runs the channel
         // teardown below.
         switch (i) {
             case 0:
-                handle.L(true);
+                handle.onShutdown(true);
                 return;
             case 1:
-                handle.L(false);
+                handle.onShutdown(false);
                 return;
             default:
-                sd3 channel = (sd3) handle.b;
-                hs7.m("Channel must have been shut down", channel.G.get());
-                channel.I = true;
-                channel.w(false);
-                channel.t();
-                channel.u();
+                ManagedChannel channel = (ManagedChannel) handle.channel;
+                Checks.checkState("Channel must have been shut down", channel.shutdown.get());
+                channel.shutdownNowed = true;
+                channel.cancelIdleTimer(false);
+                channel.shutdownNowSubchannels();
+                channel.maybeTerminate();
                 return;
         }
     }

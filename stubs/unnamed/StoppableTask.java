@@ -1,0 +1,6 @@
+// Stands in for Guava's interruptible task: can be told to stop.
+package unnamed;
+
+public interface StoppableTask {
+    void stop();
+}
