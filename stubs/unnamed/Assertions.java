@@ -13,4 +13,11 @@ public final class Assertions {
     public static void throwUnchecked(Throwable e) {
         throw new IllegalStateException(e);
     }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

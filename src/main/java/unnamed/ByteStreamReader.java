@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ByteStreamReader extends zya {
+public interface ByteStreamReader extends DataReader {
     void skip(int length);
 
     /**

@@ -1,0 +1,5 @@
+// Stands in for the media library's DataReader (the base of ExtractorInput).
+package unnamed;
+
+public interface DataReader {
+}
