@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equals and hashCode cover every field, including requiredParameters and metadataTransform, which
@@ -14,7 +16,7 @@ public final class CameraConfig {
     public final List streams;
     public final List exclusiveStreamGroups;
     public final ArrayList input;
-    public final vd0 postviewStream;
+    public final OutputStreamConfig postviewStream;
     public final int sessionTemplate;
     public final Map sessionParameters;
     public final int sessionMode;
@@ -22,25 +24,25 @@ public final class CameraConfig {
     public final List defaultListeners;
     public final List graphStateListeners;
     public final Map requiredParameters;
-    public final bb0 flags;
-    public final aj3 metadataTransform;
+    public final GraphFlags flags;
+    public final MetadataTransform metadataTransform;
 
     public CameraConfig(
             String cameraId,
             List streams,
             List exclusiveStreamGroups,
             ArrayList input,
-            vd0 postviewStream,
+            OutputStreamConfig postviewStream,
             int sessionTemplate,
             LinkedHashMap sessionParameters,
             int sessionMode,
-            ke3 defaultParameters,
+            Map defaultParameters,
             List defaultListeners,
             List graphStateListeners,
-            bb0 flags) {
+            GraphFlags flags) {
         // Every instance gets its own new aj3, so two configs are equal only if aj3.equals accepts
         // separate instances.
-        aj3 metadataTransform = new aj3();
+        MetadataTransform metadataTransform = new MetadataTransform();
         this.cameraId = cameraId;
         this.streams = streams;
         this.exclusiveStreamGroups = exclusiveStreamGroups;
@@ -53,7 +55,7 @@ public final class CameraConfig {
         this.defaultListeners = defaultListeners;
         this.graphStateListeners = graphStateListeners;
         // This is not a parameter: every instance holds in1.a.
-        this.requiredParameters = in1.a;
+        this.requiredParameters = Collections.EMPTY_MAP;
         this.metadataTransform = metadataTransform;
         this.flags = flags;
     }
@@ -67,16 +69,16 @@ public final class CameraConfig {
                 final CameraConfig other = (CameraConfig) o;
                 // Only cameraId, input and postviewStream go through gs2.a. Every other field is
                 // dereferenced, so a null there throws.
-                return gs2
-                        .a(this.cameraId, other.cameraId)
+                return Intrinsics
+                        .areEqual(this.cameraId, other.cameraId)
                         && this.streams
                         .equals(other.streams)
                         && this.exclusiveStreamGroups
                         .equals(other.exclusiveStreamGroups)
-                        && gs2
-                        .a(this.input, other.input)
-                        && gs2
-                        .a(this.postviewStream, other.postviewStream)
+                        && Intrinsics
+                        .areEqual(this.input, other.input)
+                        && Intrinsics
+                        .areEqual(this.postviewStream, other.postviewStream)
                         && this.sessionTemplate
                         == other.sessionTemplate
                         && this.sessionParameters
@@ -110,12 +112,12 @@ public final class CameraConfig {
         ArrayList input = this.input;
         // input and postviewStream may be null, and then they add 0.
         result = (result + (input == null ? 0 : input.hashCode())) * 31;
-        vd0 postviewStream = this.postviewStream;
+        OutputStreamConfig postviewStream = this.postviewStream;
         result = (result + (postviewStream != null ? postviewStream.hashCode() : 0)) * 31;
-        result = cd0.b(this.sessionTemplate, result, 31);
+        result = HashSteps.addInt(this.sessionTemplate, result, 31);
         result = (this.sessionParameters.hashCode() + result) * 31;
         // the default template is always 1
-        result = cd0.b(1, cd0.b(this.sessionMode, result, 31), 31);
+        result = HashSteps.addInt(1, HashSteps.addInt(this.sessionMode, result, 31), 31);
         result = (this.defaultParameters.hashCode() + result) * 31;
         result = (this.defaultListeners.hashCode() + result) * 31;
         result = (this.graphStateListeners.hashCode() + result) * 31;
@@ -129,15 +131,15 @@ public final class CameraConfig {
     public final String toString() {
         // cameraBackendId, customCameraBackend and sessionColorSpace always print as null, and
         // defaultTemplate as gr4.b(1). None of them is a field.
-        return "Config(camera=" + mb0.b(this.cameraId)
+        return "Config(camera=" + CameraValueText.cameraId(this.cameraId)
                 + ", streams=" + this.streams
                 + ", exclusiveStreamGroups=" + this.exclusiveStreamGroups
                 + ", input=" + this.input
                 + ", postviewStream=" + this.postviewStream
-                + ", sessionTemplate=" + gr4.b(this.sessionTemplate)
+                + ", sessionTemplate=" + CameraValueText.requestTemplate(this.sessionTemplate)
                 + ", sessionParameters=" + this.sessionParameters
-                + ", sessionMode=" + ygb.a(this.sessionMode)
-                + ", defaultTemplate=" + gr4.b(1) + ", defaultParameters="
+                + ", sessionMode=" + CameraValueText.operatingMode(this.sessionMode)
+                + ", defaultTemplate=" + CameraValueText.requestTemplate(1) + ", defaultParameters="
                 + this.defaultParameters + ", defaultListeners="
                 + this.defaultListeners + ", graphStateListeners="
                 + this.graphStateListeners

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Resolves the owning CaptureSession's waiting frames when a tagged capture completes or fails.
  */
@@ -11,7 +17,7 @@ public final class FrameCaptureCallback implements CaptureCallback {
     }
 
     @Override
-    public final void onCaptureCompleted(PendingRequest request, long frameNumber, CaptureMetadata result) {
+    public final void onCaptureCompleted(RequestMetadata request, long frameNumber, CaptureMetadata result) {
         // Nothing is resolved when no requests are pending or the request carries no sequence id.
         if (this.owner.requests.pending != 0) {
             Number sequenceId = (Integer) request.getParameter(CaptureKeys.SEQUENCE_ID);
@@ -23,12 +29,12 @@ public final class FrameCaptureCallback implements CaptureCallback {
                 synchronized (session.lock) {
                     // The loop stops at the first larger id, so the queue must hold ascending ids.
                     // A smaller id queued behind a larger one stays pending.
-                    FrameQueue frames = session.pendingFrames;
+                    ArrayDeque frames = session.pendingFrames;
                     // Completes every waiting frame up to and including this sequence.
                     while (!frames.isEmpty() && ((PendingFrame) frames.first()).sequenceId <= lastSequence) {
-                        DeferredResult waiter = ((PendingFrame) frames.first()).waiter;
-                        ((DeferredResultImpl) waiter).complete(Unit.INSTANCE);
-                        CollectionUtils.removeFirst(frames);
+                        Deferred waiter = ((PendingFrame) frames.first()).waiter;
+                        ((CompletableDeferred) waiter).complete(Unit.INSTANCE);
+                        CollectionsKt.removeFirst(frames);
                         this.owner.requests.decrement();
                     }
                 }
@@ -38,22 +44,22 @@ public final class FrameCaptureCallback implements CaptureCallback {
     }
 
     @Override
-    public final void onCaptureFailed(PendingRequest request, long frameNumber, CaptureFailureInfo failure) {
+    public final void onCaptureFailed(RequestMetadata request, long frameNumber, CaptureFailureInfo failure) {
         if (this.owner.requests.pending != 0) {
             Number sequenceId = (Integer) request.getParameter(CaptureKeys.SEQUENCE_ID);
             if (sequenceId != null) {
                 CaptureSession session = this.owner;
                 int lastSequence = sequenceId.intValue();
                 synchronized (session.lock) {
-                    FrameQueue frames = session.pendingFrames;
+                    ArrayDeque frames = session.pendingFrames;
                     String msg = "Failed in framework level" + " with CaptureFailure.reason = " + failure.getReason();
                     // A single Throwable carries the failure reason and is shared by every frame
                     // failed in this call.
                     Throwable error = new Throwable(msg);
                     // Fails every waiting frame up to and including this sequence.
                     while (!frames.isEmpty() && ((PendingFrame) frames.first()).sequenceId <= lastSequence) {
-                        ((DeferredResultImpl) ((PendingFrame) frames.first()).waiter).completeExceptionally(error);
-                        CollectionUtils.removeFirst(frames);
+                        ((CompletableDeferred) ((PendingFrame) frames.first()).waiter).completeExceptionally(error);
+                        CollectionsKt.removeFirst(frames);
                         this.owner.requests.decrement();
                     }
                 }

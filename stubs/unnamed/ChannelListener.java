@@ -1,0 +1,5 @@
+// Stands in for a CameraX control channel listener.
+package unnamed;
+
+public interface ChannelListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for a CameraX control channel state.
+package unnamed;
+
+public interface ChannelState {
+}

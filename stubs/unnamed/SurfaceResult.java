@@ -1,0 +1,5 @@
+// Stands in for CameraX's SurfaceRequest.Result.
+package unnamed;
+
+public interface SurfaceResult {
+}
