@@ -9,4 +9,14 @@ public final class ColorFactory {
     public static long color(long argb) {
         return Colors.fromArgb(argb);
     }
+
+    // ---- ui2: the same factory under the names FormFieldContent and ComposableContentLambda call ----
+
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long create(long argb) {
+        return Colors.fromArgb(argb);
+    }
 }

@@ -18,4 +18,9 @@ public final class ColorScheme extends ColorPalette {
         this.secondary = secondary;
         this.primaryContainer = primaryContainer;
     }
+
+    // ---- ui2 ----
+
+    /** Material 3's baseline error colour. */
+    public final long error = Colors.fromArgb(0xFFB3261EL);
 }

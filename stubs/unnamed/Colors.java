@@ -60,4 +60,7 @@ public final class Colors {
     public static long copyWithAlpha(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+
+    /** Container colour of the monthly subscribers' top bar, whose icons are white (the app's value is not in the code). */
+    public static final long defaultToken = fromArgb(0xFF0F172AL);
 }

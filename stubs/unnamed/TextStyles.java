@@ -14,4 +14,8 @@ public class TextStyles extends TypeScale {
     public static CardColors resolveSpanStyle(long containerColor, Composer2 composer, int changed) {
         return new CardColors(containerColor);
     }
+
+    // ---- ui2: the bold weight ComposableLambda's titles pass as fontWeight ----
+
+    public static final FontWeight DEFAULT = FontWeights.BOLD;
 }

@@ -5,4 +5,8 @@ public interface TextWeight {
     TextWeight LABEL = new FontWeight(600);
     TextWeight AMOUNT = new FontWeight(700);
     TextWeight bold = new FontWeight(700);
+
+    // ---- ui2 ----
+
+    TextWeight emphasized = new FontWeight(700);
 }

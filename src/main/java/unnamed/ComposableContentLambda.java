@@ -379,7 +379,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The color is read from LocalThemeColors on every render, so edit uses
                     // primary and delete uses error from the current theme.
-                    Icon2.render(EditIcon.get(), "Editar", null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).primary, composer, 48, 4);
+                    Icon2.render(EditIcon.get(), "Editar", null, ((ColorScheme) composer.consume(LocalThemeColors.KEY)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final class ComposableContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Icon2.render(DeleteIcon.get(), "Excluir", null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).error, composer, 48, 4);
+                    Icon2.render(DeleteIcon.get(), "Excluir", null, ((ColorScheme) composer.consume(LocalThemeColors.KEY)).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

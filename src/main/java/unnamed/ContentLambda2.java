@@ -322,7 +322,7 @@ public final class ContentLambda2 implements Function2 {
 					// AppColors.primary. Case 20 is the same call.
 					Icon2.icon(
 						EditIcon.get(), "Editar", null,
-						((ThemeColors) composer3.readLocal(ThemeLocals.colors)).primary, composer3, 48, 4
+						((ColorScheme) composer3.readLocal(ThemeLocals.colors)).primary, composer3, 48, 4
 					);
 				} else {
 					composer3.skipGroup();
@@ -341,7 +341,7 @@ public final class ContentLambda2 implements Function2 {
 					// Tinted with the theme's error color. Case 21 is the same call.
 					Icon2.icon(
 						DeleteIcon.get(), "Excluir", null,
-						((ThemeColors) composer3.readLocal(ThemeLocals.colors)).error, composer3, 48, 4
+						((ColorScheme) composer3.readLocal(ThemeLocals.colors)).error, composer3, 48, 4
 					);
 				} else {
 					composer3.skipGroup();
@@ -414,7 +414,7 @@ public final class ContentLambda2 implements Function2 {
 				if (composer3.shouldRender(defaultBit, shouldRun)) {
 					Icon2.icon(
 						EditIcon.get(), "Editar", null,
-						((ThemeColors) composer3.readLocal(ThemeLocals.colors)).primary, composer3, 48, 4
+						((ColorScheme) composer3.readLocal(ThemeLocals.colors)).primary, composer3, 48, 4
 					);
 				} else {
 					composer3.skipGroup();
@@ -432,7 +432,7 @@ public final class ContentLambda2 implements Function2 {
 				if (composer3.shouldRender(defaultBit, shouldRun)) {
 					Icon2.icon(
 						DeleteIcon.get(), "Excluir", null,
-						((ThemeColors) composer3.readLocal(ThemeLocals.colors)).error, composer3, 48, 4
+						((ColorScheme) composer3.readLocal(ThemeLocals.colors)).error, composer3, 48, 4
 					);
 				} else {
 					composer3.skipGroup();

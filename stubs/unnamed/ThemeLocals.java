@@ -1,0 +1,9 @@
+// Stands in for Compose material's LocalColorScheme under the name ThemeLocals (see ColorSchemes).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final LocalKey colors = ColorSchemes.localColorScheme;
+
+    private ThemeLocals() {
+    }
+}
