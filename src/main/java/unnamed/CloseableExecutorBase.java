@@ -3,7 +3,9 @@ package unnamed;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
-public abstract class CloseableExecutorBase extends Dispatcher implements Closeable, AutoCloseable {
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
+public abstract class CloseableExecutorBase extends ExecutorCoroutineDispatcher implements Closeable, AutoCloseable {
     /**
      * Subclasses supply the Executor; close() is not implemented here, so each concrete subclass
      * must define it.
@@ -12,6 +14,6 @@ public abstract class CloseableExecutorBase extends Dispatcher implements Closea
 
     static {
         // Touches the dispatcher key so that it is initialised first.
-        Dispatcher.KEY.getClass();
+        ExecutorCoroutineDispatcher.Key.getClass();
     }
 }

@@ -2,51 +2,52 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.Parcelable;
 
 import java.util.List;
 
 public interface IParkingAnalytics extends IInterface {
-    void attachListener(okb listener, drb target);
+    void attachListener(Parcelable listener, Parcelable target);
 
-    void clearState(drb target);
+    void clearState(Parcelable target);
 
-    void detachListener(drb target);
+    void detachListener(Parcelable target);
 
-    n77 fetchUserData(drb target);
+    Parcelable fetchUserData(Parcelable target);
 
-    void flushEvents(drb target);
+    void flushEvents(Parcelable target);
 
-    String getSessionId(drb target);
+    String getSessionId(Parcelable target);
 
     void logEvent(long value, String first, String second, String third);
 
-    void putConfig(sn7 config, drb target);
+    void putConfig(Parcelable config, Parcelable target);
 
-    List queryConversions(String first, String second, drb target);
+    List queryConversions(String first, String second, Parcelable target);
 
     List queryEvents(String first, String second, String third);
 
-    List queryEventsFiltered(String first, String second, boolean flag, drb target);
+    List queryEventsFiltered(String first, String second, boolean flag, Parcelable target);
 
     List queryUsers(String first, String second, String third, boolean flag);
 
-    byte[] readBytes(String name, sn7 config);
+    byte[] readBytes(String name, Parcelable config);
 
-    void registerCallback(lx6 callback, drb target);
+    void registerCallback(Parcelable callback, Parcelable target);
 
-    void resetState(drb target);
+    void resetState(Parcelable target);
 
-    void sendBundle(drb target, Bundle bundle, yq9 callback);
+    void sendBundle(Parcelable target, Bundle bundle, IInterface callback);
 
-    void setListener(drb target, eu6 listener);
+    void setListener(Parcelable target, Parcelable listener);
 
-    void setParameters(drb target, mgb parameters, bt9 callback);
+    void setParameters(Parcelable target, Parcelable parameters, IInterface callback);
 
-    void startTracking(drb target);
+    void startTracking(Parcelable target);
 
-    void stopTracking(drb target);
+    void stopTracking(Parcelable target);
 
-    void unregisterCallback(drb target);
+    void unregisterCallback(Parcelable target);
 
-    void pushBundle(Bundle bundle, drb target);
+    void pushBundle(Bundle bundle, Parcelable target);
 }

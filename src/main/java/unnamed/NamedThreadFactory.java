@@ -13,7 +13,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final int kind;
     public final Object delegate;
 
-    public NamedThreadFactory(final i79 ignored) {
+    public NamedThreadFactory(final MeasurementClient ignored) {
         this.kind = 1;
         this.delegate = Executors.defaultThreadFactory();
     }
@@ -31,7 +31,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         switch (kind) {
             case 0: {
                 // The delegate is a counter that numbers the created threads.
-                final Thread thread = Executors.defaultThreadFactory().newThread(new pq1(runnable, 0));
+                final Thread thread = Executors.defaultThreadFactory().newThread(new BackgroundPriorityRunnable(runnable, 0));
                 // getAndIncrement returns the value before incrementing. A counter starting at 0
                 // names the first thread "...executor0", then 1, and so on.
                 thread.setName("awaitEvenIfOnMainThread task continuation executor" + ((AtomicLong)o).getAndIncrement());

@@ -17,9 +17,9 @@ public final class ProcessInfoSerializer implements TypeVisitor {
         Node node = (Node) objectEncoderContext;
         // Fields are written in the same order as the descriptors above: processName, pid,
         // importance, defaultProcess.
-        node.addObject(PROCESS_NAME, ((ProcessDetailsImpl) details).processName);
-        node.addInt(PID, ((ProcessDetailsImpl) details).pid);
-        node.addInt(IMPORTANCE, ((ProcessDetailsImpl) details).importance);
-        node.addBoolean(DEFAULT_PROCESS, ((ProcessDetailsImpl) details).defaultProcess);
+        node.addObject(PROCESS_NAME, details.processName);
+        node.addInt(PID, details.pid);
+        node.addInt(IMPORTANCE, details.importance);
+        node.addBoolean(DEFAULT_PROCESS, details.isDefaultProcess);
     }
 }

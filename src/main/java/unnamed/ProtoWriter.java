@@ -145,7 +145,7 @@ public final class ProtoWriter implements Node {
                     encodeMessage(typeVisitor, field, object, z);
                     return;
                 }
-                ValueEncoder valueEncoder = (ObjectEncoder) this.valueEncoders.get(object.getClass());
+                ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(object.getClass());
                 if (valueEncoder != null) {
                     ValueContext context = this.valueContext;
                     // This context is shared, so its state is reset before each value encoder

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SessionEventType implements tu3 {
+public enum SessionEventType implements ProtoEnum {
     EVENT_TYPE_UNKNOWN(0),
     SESSION_START(1);
 
@@ -14,7 +14,7 @@ public enum SessionEventType implements tu3 {
      * Returns the declared number, not the ordinal, so reordering constants leaves it unchanged.
      */
     @Override // unnamed.tu3
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.time.Duration;
+
 public interface SettingsProvider {
-   Object fetch(Completion completion);
+   Object fetch(Continuation completion);
 
    Boolean isEnabled();
 
-   SettingsSource getSource();
+   Duration getSource();
 
    Double getRate();
 }

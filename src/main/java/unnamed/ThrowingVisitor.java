@@ -10,7 +10,7 @@ public final class ThrowingVisitor implements TypeVisitor {
     }
 
     @Override
-    public void a(Object bundle, Object node2) {
+    public void encode(Object bundle, Object node2) {
         if (bundle == null) {
             VisitContext context = (VisitContext) node2;
             throw null;

@@ -1,0 +1,16 @@
+// Stands in for the libraries' assertion helpers.
+package unnamed;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
+    /** Rethrows a checked failure unchecked. */
+    public static void throwUnchecked(Throwable e) {
+        throw new IllegalStateException(e);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Tag Manager's script value "null".
+package unnamed;
+
+public final class NullValue {
+}

@@ -1,0 +1,9 @@
+// Stand-in for firebase-encoders' AtProtobuf.ProtobufImpl under the name one gutted encoder uses:
+// the @Protobuf property of its first field.
+package unnamed;
+
+public final class PropertyMarker extends ProtobufTag {
+    public PropertyMarker(int tag) {
+        super(tag);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for firebase-encoders' AtProtobuf.ProtobufImpl under the name one gutted encoder uses:
+// the @Protobuf property of its first field.
+package unnamed;
+
+public final class TagValue extends ProtobufTag {
+    public TagValue(int tag) {
+        super(tag);
+    }
+}
