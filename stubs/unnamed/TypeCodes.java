@@ -10,4 +10,18 @@ public final class TypeCodes {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    // Added by lib1: R8's enum unboxing stores an enum as its ordinal plus one (0 is null); these
+    // give the ordinal back, under the names the unboxed switches call.
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
+
+    public static int toIndex(int unboxed) {
+        return unboxed - 1;
+    }
+
+    public static int code(int unboxed) {
+        return unboxed - 1;
+    }
 }

@@ -24,7 +24,7 @@ public final class ClassRegistrar implements TypeVisitor {
      * other name throws ClassCastException.
      */
     @Override
-    public final void visitEnumEntry(Object name, Object entry) {
+    public final void encode(Object name, Object entry) {
         if (name == null) {
             SimpleName simpleName = (SimpleName) entry;
             throw null;

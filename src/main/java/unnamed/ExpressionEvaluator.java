@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -469,7 +471,7 @@ public final class ExpressionEvaluator implements CompiledExpression {
                     String string_6_l = exprvalue_10.asString();
                     String string_6_r = exprvalue_14.asString();
                     EvalSuccess evalSuccess_2 = EvalResult.TRUE_VALUE;
-                    return ResultFactory.ofBoolean(StringSearch.contains(string_6_l, string_6_r, false));
+                    return ResultFactory.ofBoolean(StringsKt.contains(string_6_l, string_6_r, false));
                 } catch (Exception e) {
                     return EvalError.INSTANCE;
                 }
@@ -517,7 +519,7 @@ public final class ExpressionEvaluator implements CompiledExpression {
                     String string = left_7.asString();
                     String string_r = right_7.asString();
                     EvalSuccess evalSuccess = EvalResult.TRUE_VALUE;
-                    return ResultFactory.ofBoolean(StringMatcher.startsWith(string, string_r, false));
+                    return ResultFactory.ofBoolean(StringsKt.startsWith(string, string_r, false));
                 } catch (Exception e) {
                     return EvalError.INSTANCE;
                 }
@@ -564,7 +566,7 @@ public final class ExpressionEvaluator implements CompiledExpression {
                     String string_8 = left_8.asString();
                     String string_8_r = right_8.asString();
                     EvalSuccess evalSuccess_4 = EvalResult.TRUE_VALUE;
-                    return ResultFactory.ofBoolean(StringMatcher.endsWith(string_8, string_8_r, false));
+                    return ResultFactory.ofBoolean(StringsKt.endsWith(string_8, string_8_r, false));
                 } catch (Exception e) {
                     return EvalError.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.icu.lang.UCharacter;
 
 import java.util.List;
@@ -654,7 +656,7 @@ public final class ExpressionFunction implements CompiledExpression {
                                     // This case handles lists and hands them to ListUtil.unwrap
                                     // and ValueEquality.fromList.
                                     List list = value1.listValue().values();
-                                    x = new EvalSuccess(ValueEquality.fromList(ListUtil.unwrap(list)));
+                                    x = new EvalSuccess(ValueEquality.fromList(CollectionsKt.reversed(list)));
                                     break;
                                 default:
                                     x = EvalError.instance;

@@ -29,7 +29,7 @@ public final class FailingConsumer implements TypeVisitor {
     }
 
     @Override
-    public final void visit(Object object, Object extra) {
+    public final void encode(Object object, Object extra) {
 
         if (object == null) {
             // The cast comes first, so a non-Node extra gives ClassCastException instead.

@@ -5,13 +5,13 @@ public abstract class ListUtil {
      * Copies each slot of source into a new object obtained from source.c(), keeping the same
      * index.
      */
-    public static final si copy(final si source) {
-        final si result = source.c();
+    public static final SlotArray copy(final SlotArray source) {
+        final SlotArray result = source.newEmpty();
         int index = 0;
         // The bound is result.b(), so the size of result decides how many slots get copied.
-        int lastIndex = result.b();
+        int lastIndex = result.size();
         while (index < lastIndex) {
-            result.e(source.a(index), index);
+            result.set(source.get(index), index);
             index++;
         }
         return result;

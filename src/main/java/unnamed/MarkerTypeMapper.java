@@ -4,7 +4,7 @@ public final class MarkerTypeMapper implements TypeVisitor {
     public static final MarkerTypeMapper INSTANCE = new MarkerTypeMapper();
 
     @Override
-    public final void visit(Object instance, Object parent) {
+    public final void encode(Object instance, Object parent) {
         if (instance == null) {
             Node node = (Node) parent;
             throw null;

@@ -11,7 +11,7 @@ public final class ThrowingCastHandler implements TypeVisitor {
 
     // Accepts no value: null fails with a NullPointerException, anything else with a ClassCastException.
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             // The cast runs first, so a context of another type fails with ClassCastException
             // instead.

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's ByteString as the wire reader hands it out (implemented by
+// ByteSequence).
+package unnamed;
+
+public interface ByteBlock {
+}

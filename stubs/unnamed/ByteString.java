@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite's ByteString as the unknown-field set reads it (implemented by
+// ByteSequence).
+package unnamed;
+
+public interface ByteString {
+    int size();
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's DefaultInstanceBasedParser under another name.
+package unnamed;
+
+public final class DefaultMessageParser implements MessageParser {
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8's enum unboxing helper: an unboxed enum is its ordinal plus one.
+package unnamed;
+
+public final class EnumUtil {
+    private EnumUtil() {
+    }
+
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for protobuf-lite's check that a frozen object is not changed.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwUnsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the generated builder of SettingsProto3 (protobuf-lite).
+package unnamed;
+
+public final class ProtoBuilder extends MessageBuilder {
+    public ProtoBuilder(SettingsProto3 defaultInstance) {
+        super(defaultInstance);
+    }
+}

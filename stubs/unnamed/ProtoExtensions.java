@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite: no extensions are registered here.
+package unnamed;
+
+public final class ProtoExtensions {
+}
