@@ -27,4 +27,9 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    // ---- Added by ui1: Dagger's Preconditions failure, which ComposeHelpers' null checks report through ----
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

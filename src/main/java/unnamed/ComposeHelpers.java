@@ -70,4 +70,9 @@ public abstract class ComposeHelpers {
 	public static void setKeyHashAndInit(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
 		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
 	}
+
+	// PathBuilder().moveTo(x, y): a material icon's path starting at (x, y).
+	public static PathBuilder startPath(float x, float y) {
+		return new PathBuilder(0).moveTo(x, y);
+	}
 }
