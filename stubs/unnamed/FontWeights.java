@@ -7,4 +7,12 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final FontWeight SECTION_TITLE = new FontWeight(600);
+
+    // ---- ui2 ----
+
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight strong = BOLD;
+    public static final FontWeight EMPHASIZED = BOLD;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /* Composable content blocks, selected by the index given at construction. */
-public final class ComposableContentLambda implements ComposableContent {
+public final class ComposableContentLambda implements Function2 {
     /**
      * Fixed at construction and never changed; it selects the one block that invoke draws on every
      * call.
@@ -376,7 +379,7 @@ public final class ComposableContentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The color is read from LocalThemeColors on every render, so edit uses
                     // primary and delete uses error from the current theme.
-                    Icon2.render(EditIcon.get(), "Editar", null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).primary, composer, 48, 4);
+                    Icon2.render(EditIcon.get(), "Editar", null, ((ColorScheme) composer.consume(LocalThemeColors.KEY)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -387,7 +390,7 @@ public final class ComposableContentLambda implements ComposableContent {
                 int flags = (Integer) obj2;
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Icon2.render(DeleteIcon.get(), "Excluir", null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).error, composer, 48, 4);
+                    Icon2.render(DeleteIcon.get(), "Excluir", null, ((ColorScheme) composer.consume(LocalThemeColors.KEY)).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -442,7 +445,7 @@ public final class ComposableContentLambda implements ComposableContent {
                 int flags = (Integer) obj2;
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    FontWeights textStyle = FontWeights.BOLD;
+                    FontWeight textStyle = FontWeights.BOLD;
                     Text.render("⚠️ Ação Irreversível", null, Colors.RED, 0L, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();

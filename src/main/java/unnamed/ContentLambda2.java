@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas, selected by index
-public final class ContentLambda2 implements TwoArgFunction {
+public final class ContentLambda2 implements Function2 {
 	/**
 	 * Fixed at construction and selects the branch that invoke runs. Indexes 29 and above, and
 	 * negative ones, reach the default branch.
@@ -20,7 +23,7 @@ public final class ContentLambda2 implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object composer, Object intr) {
 		int index = this.index;
-		CoroutineUnit unit = CoroutineUnit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 
 		// Every branch decodes the flags the same way, then either emits one text or icon element
 		// or skips the group. Keep that shape when adding an index.
@@ -319,7 +322,7 @@ public final class ContentLambda2 implements TwoArgFunction {
 					// AppColors.primary. Case 20 is the same call.
 					Icon2.icon(
 						EditIcon.get(), "Editar", null,
-						((ThemeColors) composer3.readLocal(ThemeLocals.colors)).primary, composer3, 48, 4
+						((ColorScheme) composer3.readLocal(ThemeLocals.colors)).primary, composer3, 48, 4
 					);
 				} else {
 					composer3.skipGroup();
@@ -338,7 +341,7 @@ public final class ContentLambda2 implements TwoArgFunction {
 					// Tinted with the theme's error color. Case 21 is the same call.
 					Icon2.icon(
 						DeleteIcon.get(), "Excluir", null,
-						((ThemeColors) composer3.readLocal(ThemeLocals.colors)).error, composer3, 48, 4
+						((ColorScheme) composer3.readLocal(ThemeLocals.colors)).error, composer3, 48, 4
 					);
 				} else {
 					composer3.skipGroup();
@@ -411,7 +414,7 @@ public final class ContentLambda2 implements TwoArgFunction {
 				if (composer3.shouldRender(defaultBit, shouldRun)) {
 					Icon2.icon(
 						EditIcon.get(), "Editar", null,
-						((ThemeColors) composer3.readLocal(ThemeLocals.colors)).primary, composer3, 48, 4
+						((ColorScheme) composer3.readLocal(ThemeLocals.colors)).primary, composer3, 48, 4
 					);
 				} else {
 					composer3.skipGroup();
@@ -429,7 +432,7 @@ public final class ContentLambda2 implements TwoArgFunction {
 				if (composer3.shouldRender(defaultBit, shouldRun)) {
 					Icon2.icon(
 						DeleteIcon.get(), "Excluir", null,
-						((ThemeColors) composer3.readLocal(ThemeLocals.colors)).error, composer3, 48, 4
+						((ColorScheme) composer3.readLocal(ThemeLocals.colors)).error, composer3, 48, 4
 					);
 				} else {
 					composer3.skipGroup();

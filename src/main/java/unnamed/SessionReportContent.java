@@ -11,11 +11,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content that shows the balance of the current shift and the totals per payment method.
  * Only sessions that left after the shift start and cash events after it are counted.
  */
-public final class SessionReportContent implements TriFunction {
+public final class SessionReportContent implements Function3 {
     /**
      * Raw lists, read again on every composition; elements are cast to ParkingSession and
      * CashEvent, so any other element type fails with ClassCastException.
@@ -125,7 +129,7 @@ public final class SessionReportContent implements TriFunction {
                     labelStyle, composer, 1572870, 0, 131006);
             // Balance = sales + reinforcements - sangrias, e.g. 150.00 + 50.00 - 80.00 = 120.00.
             // It goes negative when sangrias exceed the other two.
-            String balanceText = CurrencyFormat.format(salesTotal + reinforcementTotal - sangriaTotal);
+            String balanceText = MoneyFormatter.format(salesTotal + reinforcementTotal - sangriaTotal);
             TextStyleSpec displayStyle = ((TextStyles) composer.consume(typographyKey)).displayStyle;
             TextWeight amountWeight = TextWeight.AMOUNT;
             Texts.show(balanceText, null, ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).accent, 0L, null,
@@ -352,7 +356,7 @@ public final class SessionReportContent implements TriFunction {
             if (!shiftSessions.isEmpty()) {
                 for (ParkingSession session : shiftSessions) {
                     if (session.getPaymentMethod() == PaymentMethod.UNPAID && ++unpaidCount < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -426,6 +430,6 @@ public final class SessionReportContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

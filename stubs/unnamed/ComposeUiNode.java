@@ -1,0 +1,13 @@
+// Stands in for Compose UI's ComposeUiNode under the name ComposeUiNode: only its Companion is read.
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion companion = new ComposeUiNodeCompanion();
+
+    private ComposeUiNode() {
+    }
+
+    // ---- ui2: the same companion as ScreenLambda reads it ----
+
+    public static final ComposeUiNodeCompanion Companion = companion;
+}
