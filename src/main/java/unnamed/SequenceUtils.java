@@ -4,18 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
 /**
  * Helpers that build LazySequence values and drain them into strings and lists.
  */
 public abstract class SequenceUtils extends PaddingModifiers {
-    public static LazySequence asSequence(Iterator it) {
+    public static Sequence asSequence(Iterator it) {
         return new IteratorSequence(new IteratorWrapper(it, 4));
     }
 
     /**
      * A null seed returns the shared empty sequence rather than a sequence starting from null.
      */
-    public static LazySequence sequenceOfOrEmpty(Object obj, Action1 nextFunction) {
+    public static Sequence sequenceOfOrEmpty(Object obj, Function1 nextFunction) {
         if (obj == null) {
             return NoElementsSequence.INSTANCE;
         }
@@ -26,7 +29,7 @@ public abstract class SequenceUtils extends PaddingModifiers {
      * There is no prefix or suffix, and the separator goes only between elements. ["a","b"] with
      * ", " gives "a, b", and an empty sequence gives "".
      */
-    public static String joinToString(LazySequence sequence, String separator) {
+    public static String joinToString(Sequence sequence, String separator) {
         StringBuilder sb = new StringBuilder();
         int i = 0;
         sb.append((CharSequence) "");
@@ -47,7 +50,7 @@ public abstract class SequenceUtils extends PaddingModifiers {
      * No elements returns the shared empty list and one element returns ListOf.of. Only two or
      * more build an ArrayList, so only that case is sure to be an ArrayList.
      */
-    public static List toList(LazySequence sequence) {
+    public static List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (it.hasNext()) {
             Object next = it.next();

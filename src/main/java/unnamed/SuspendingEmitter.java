@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingEmitter implements ParkingSettingsCollector {
     public final LocationSource delegate;
 
@@ -8,7 +10,7 @@ public final class SuspendingEmitter implements ParkingSettingsCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationHandle continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The suspend marker is passed through so the caller suspends. Any other result becomes
         // the unit value.
         Object result = this.delegate.update(continuation, value);
