@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Shows composable content in a ComposeHostView in an activity; finds, types into and clicks its views as a user would. */
+internal fun showContent(content: (Composer2) -> Unit): ComposeHostView {
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val host = ComposeHostView(activity)
+    host.setContent(FeatureFlag({ composer: Any?, _: Any? -> content(composer as Composer2) }, true, 1))
+    activity.setContentView(host)
+    idleMain()
+    return host
+}
+
+internal fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+internal fun View.views(): Sequence<View> = sequence {
+    yield(this@views)
+    if (this@views is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).views())
+}
+
+/** The label or text showing exactly text (not a field's content). */
+internal fun View.findText(text: String): TextView? =
+    views().filterIsInstance<TextView>().firstOrNull { it !is EditText && it.text.toString() == text }
+
+internal fun View.texts(): List<String> = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }.toList()
+
+/** Clicks the nearest clickable view around the text (a button, chip, tab, row...). */
+internal fun View.clickText(text: String) = clickAround(findText(text) ?: error("no text \"$text\" in ${texts()}"))
+
+/** Clicks the nearest clickable view around the view described as description (an icon). */
+internal fun View.clickDescribed(description: String) =
+    clickAround(views().firstOrNull { it.contentDescription?.toString() == description } ?: error("nothing described \"$description\""))
+
+private fun clickAround(view: View) {
+    var target: View? = view
+    while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+    (target ?: error("nothing clickable around $view")).performClick()
+    idleMain()
+}
+
+/** The text field under its label: the label's column holds the row with the EditText. */
+internal fun View.fieldLabelled(label: String): EditText =
+    (findText(label)?.parent as? View ?: error("no field \"$label\"")).views().filterIsInstance<EditText>().first()
