@@ -1,15 +1,17 @@
 package unnamed
 
 import android.content.Context
+import com.parking.enterprise.data.model.WashAppointment
 import com.parking.enterprise.data.model.WashProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
 
-/** Job 44: the wash agenda form (SummaryContent): typed fields and the service and washer menus. */
+/** Job 44: the wash agenda form (SummaryContent), its fields and menus, and an appointment's card (ParkingUiContent 4). */
 @RunWith(RobolectricTestRunner::class)
 class AgendaFormTest {
     @Test
@@ -34,5 +36,25 @@ class AgendaFormTest {
         assertEquals(false, serviceOpen.value)
         assertNull(host.findText("Lavagem Simples"))
         assertEquals("Lavagem Completa", host.fieldLabelled("Serviço").text.toString())
+    }
+
+    @Test
+    fun anAppointmentsCardCompletesItUntilItIsDone() {
+        var completed = 0
+        val appointment = StateFactory.mutableStateOf(WashAppointment(plate = "abc1234", ownerName = "Rui", vehicleModel = "Gol",
+            vehicleColor = "Azul", serviceName = "Lavagem Simples", providerName = "João Lavador"))
+        val host = showContent {
+            ParkingUiContent(appointment.value, "09:30", { completed++ }, { }, { }, 4).invoke(LayoutScope.INSTANCE, it, 0)
+        }
+        for (text in listOf("09:30", "ABC-1234", "Veículo: Gol (Azul)", "Cliente: Rui", "Lavagem Simples")) {
+            assertNotNull(text, host.findText(text))
+        }
+        host.clickDescribed("Concluir")
+        assertEquals(1, completed)
+
+        appointment.value = (appointment.value as WashAppointment).copy(isCompleted = true)
+        idleMain()
+        assertNull(host.views().firstOrNull { it.contentDescription == "Concluir" })
+        assertNotNull(host.views().firstOrNull { it.contentDescription == "Editar" })
     }
 }
