@@ -114,10 +114,10 @@ public final class CameraConfig {
         result = (result + (input == null ? 0 : input.hashCode())) * 31;
         OutputStreamConfig postviewStream = this.postviewStream;
         result = (result + (postviewStream != null ? postviewStream.hashCode() : 0)) * 31;
-        result = HashSteps.addInt(this.sessionTemplate, result, 31);
+        result = HashCodes.combine(this.sessionTemplate, result, 31);
         result = (this.sessionParameters.hashCode() + result) * 31;
         // the default template is always 1
-        result = HashSteps.addInt(1, HashSteps.addInt(this.sessionMode, result, 31), 31);
+        result = HashCodes.combine(1, HashCodes.combine(this.sessionMode, result, 31), 31);
         result = (this.defaultParameters.hashCode() + result) * 31;
         result = (this.defaultListeners.hashCode() + result) * 31;
         result = (this.graphStateListeners.hashCode() + result) * 31;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.LinkedHashMap
+import kotlinx.coroutines.withTimeout
 
 class CameraRequestContinuation(
     private val kind: Int,
@@ -13,41 +14,41 @@ class CameraRequestContinuation(
         // kind picks the types the casts expect; mismatched arguments throw ClassCastException.
         when (kind) {
             0 -> {
-                return (target as f94).e(payload as sy5, extra as Function2<Any?, Any?, Any?>)
+                return (target as MutationRunner).runWith(payload as MutationOwner, extra as Function2<Any?, Any?, Any?>)
             }
             1 -> {
-                val ctx = target as vx5
-                val task = payload as r80
-                val priority = extra as ro3
+                val ctx = target as UserInputGate
+                val task = payload as InputTask
+                val priority = extra as MutatePriority
                 try {
-                    ama.b(1500L) { task.a(null) }
+                    withTimeout(1500L) { task.run(null) }
                     return Unit
                 } finally {
                     // Runs on success or failure; ctx.a() is skipped only for PreventUserInput.
-                    if (priority != ro3.PreventUserInput) ctx.a()
+                    if (priority != MutatePriority.PreventUserInput) ctx.release()
                 }
             }
             2 -> {
-                return (target as b56).l(
-                    u46.DEFAULT,
+                return (target as CameraRequestControl).updateConfig(
+                    ConfigType.DEFAULT,
                     payload as Map<Any?, Any?>,
-                    extra as et0<Any?>
+                    extra as Set<Any?>
                 )
             }
             else -> {
-                val control = target as b56
-                val config = payload as e90
+                val control = target as CameraRequestControl
+                val config = payload as Camera2Config
                 val tags = extra as Map<Any?, Any?>
-                if (g3c.e("CXCP")) {
+                if (CameraLog.isDebugEnabled("CXCP")) {
                     Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
                 }
-                val configs = qw7<Any?>(4)
-                configs.g(config)
+                val configs = ArrayList<Any?>(4)
+                configs.add(config)
                 // Replaces any earlier entry for this key; tags are copied, so later changes to
                 // the caller's map do not reach it.
-                control.k.put(u46.CAMERA2_CAMERA_CONTROL, x46(configs, LinkedHashMap(tags), null, 12))
+                control.configs.put(ConfigType.CAMERA2_CAMERA_CONTROL, UseCaseConfigEntry(configs, LinkedHashMap(tags), null, 12))
                 // Called after the put, so the update includes the new config.
-                return control.m(b56.j(control.k), null)
+                return control.submit(CameraRequestControl.merge(control.configs), null)
             }
         }
     }

@@ -1,0 +1,13 @@
+// Stands in for one of ML Kit's logged record types registered in ReceiptPrinterUtil.registerEncoders.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class EventBus {
+    // Added by lib2 for ConsumerDispatcher: CameraX posts tracker tasks to the main thread.
+
+    public static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+}
