@@ -5,4 +5,10 @@ public final class ProtoBuilder extends MessageBuilder {
     public ProtoBuilder(SettingsProto3 defaultInstance) {
         super(defaultInstance);
     }
+
+    // Added by lib2: the builder of the ads SDK's device id message.
+
+    public ProtoBuilder(DeviceIdProto defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.core.util.Consumer;
 
 /**
  * One callback whose behaviour depends on kind: 0 posts tracker tasks, 1 releases a surface, and
  * any other kind forwards to a ResultListener. The target type must match the kind, or the cast
  * throws.
  */
-public final class ConsumerDispatcher implements ResultCallback {
+public final class ConsumerDispatcher implements Consumer {
     public final int kind;
     public final Object target;
 

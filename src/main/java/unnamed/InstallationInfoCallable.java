@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
 
 public final class InstallationInfoCallable implements Callable {
     public final int mode;
-    public final ContextHolder holder;
+    public final AppContextHolder holder;
 
-    public InstallationInfoCallable(ContextHolder holder, int mode) {
+    public InstallationInfoCallable(AppContextHolder holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
