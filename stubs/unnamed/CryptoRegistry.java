@@ -2,12 +2,9 @@
 package unnamed;
 
 public final class CryptoRegistry {
-    private static boolean initialized;
-
     private CryptoRegistry() {
     }
 
-    public static synchronized void init() {
-        initialized = true;
+    public static void init() {
     }
 }

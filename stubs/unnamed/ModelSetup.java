@@ -1,13 +1,10 @@
-// Stands in for ML Kit's one-time logging set-up.
+// Stands in for ML Kit's one-time logging set-up; there is nothing to set up here.
 package unnamed;
 
 public final class ModelSetup {
-    private static boolean initialized;
-
     private ModelSetup() {
     }
 
-    public static synchronized void initialize() {
-        initialized = true;
+    public static void initialize() {
     }
 }

@@ -12,9 +12,4 @@ public final class TimingEntry {
         this.label = label;
         this.previous = previous;
     }
-
-    public TimingEntry(String label, TimingEvent event) {
-        this(0L, label, null);
-        this.event = event;
-    }
 }
