@@ -21,7 +21,7 @@ public final class AesCtrCipher {
             CryptoLog.fail("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         }
-        KeystoreAesUtilsKt.validateAesKeySize(keyBytes.length);
+        KeystoreAesUtilsKtKt.validateAesKeySize(keyBytes.length);
         SecretKeySpec spec = new SecretKeySpec(keyBytes, "AES");
         this.keySpec = spec;
         blockSize = ((Cipher) cipherProvider.get()).getBlockSize();
