@@ -23,4 +23,9 @@ public final class ColorScheme extends ColorPalette {
 
     /** Material 3's baseline error colour. */
     public final long error = Colors.fromArgb(0xFFB3261EL);
+
+    // ---- entry ----
+
+    /** Material 3's baseline secondaryContainer. */
+    public final long secondaryContainer = Colors.fromArgb(0xFFE8DEF8L);
 }

@@ -16,4 +16,10 @@ public final class Strings {
     public static String concat5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    // ---- entry ----
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

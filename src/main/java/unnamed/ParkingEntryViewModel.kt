@@ -494,6 +494,27 @@ class ParkingEntryViewModel(
         }
     }
 
+    // ---- entry: the entry form's service, partner and washer choices ----
+
+    fun updateEntryIncludesParking(parking: Boolean) {
+        _entryForm.update { it.copy(parking = parking) }
+        savedEntry["entry_parking"] = parking
+    }
+
+    fun toggleAestheticService(serviceId: String) {
+        val services = _entryForm.value.categories.let { if (serviceId in it) it - serviceId else it + serviceId }
+        _entryForm.update { it.copy(categories = services) }
+        savedEntry["entry_services"] = services
+    }
+
+    fun updateEntryPartnerStore(partnerStoreId: String?) {
+        _entryForm.update { it.copy(partnerStoreId = partnerStoreId) }
+    }
+
+    fun updateEntryWashProvider(washProviderId: String?) {
+        _entryForm.update { it.copy(washProviderId = washProviderId) }
+    }
+
     companion object {
         @JvmStatic
         fun handleEntry(viewModel: ParkingEntryViewModel, entryId: Long) {

@@ -10,23 +10,28 @@ import com.parking.enterprise.data.model.UserProfileKt;
 
 import java.util.List;
 
-public final class ServiceSelectionContent implements c82 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ServiceSelectionContent implements Function3 {
    // 0: service selection form, otherwise: partner list with its edit sheet
    public final int variant;
 
    public final List extras;
    public final Object items;
    public final Object state;
-   public final m72 onBack;
+   public final Function1 onBack;
    public final Object settings;
-   public final m72 onServiceSelected;
-   public final m72 onConvenioChanged;
-   public final m72 onWasherChanged;
+   public final Function1 onServiceSelected;
+   public final Function1 onConvenioChanged;
+   public final Function1 onWasherChanged;
 
    public ServiceSelectionContent(List extrasList, List itemsList,
-                                  oo1 stateHolder, m72 onBackCallback,
-                                  ParkingSettings settingsObj, m72 serviceCallback,
-                                  m72 convenioCallback, m72 washerCallback) {
+                                  VehicleState stateHolder, Function1 onBackCallback,
+                                  ParkingSettings settingsObj, Function1 serviceCallback,
+                                  Function1 convenioCallback, Function1 washerCallback) {
       this.variant = 0;
       this.extras = extrasList;
       this.items = itemsList;
@@ -38,10 +43,10 @@ public final class ServiceSelectionContent implements c82 {
       this.onWasherChanged = washerCallback;
    }
 
-   public ServiceSelectionContent(UserProfile profile, m72 onBackFn,
-                                  List washerList, m72 onServiceFn,
-                                  m72 onConvenioFn, m72 onWasherFn,
-                                  ko3 partnerState, ko3 sheetVisible) {
+   public ServiceSelectionContent(UserProfile profile, Function1 onBackFn,
+                                  List washerList, Function1 onServiceFn,
+                                  Function1 onConvenioFn, Function1 onWasherFn,
+                                  MutableState partnerState, MutableState sheetVisible) {
       this.variant = 1;
       this.items = profile;
       this.onBack = onBackFn;
@@ -56,219 +61,219 @@ public final class ServiceSelectionContent implements c82 {
    @Override
    public final Object invoke(Object target, Object context, Object changedFlags) {
       int variant = this.variant;
-      z26 unit = z26.a;
-      aw1 cond = xr0.a;
+      Unit unit = Unit.INSTANCE;
+      EmptyMarker cond = Composer.Empty;
       Object settingsObj = this.settings;
       Object stateObj = this.state;
       Object itemsObj = this.items;
       switch (variant) {
          case 0: {
             List washers = (List) itemsObj;
-            oo1 labelContent = (oo1) stateObj;
+            VehicleState labelContent = (VehicleState) stateObj;
             ParkingSettings settings = (ParkingSettings) settingsObj;
-            zr0 rowScope = (zr0) context;
+            Composer2 rowScope = (Composer2) context;
             int flags = (Integer) changedFlags;
             boolean changed = (flags & 0x11) != 16;
-            w92 composer = (w92) rowScope;
-            if (composer.T(flags & 1, changed)) {
-               sj3 baseModifier = sj3.a;
-               vj3 screenPadding = w45.g(baseModifier, 16.0F);
-               c alignment = new c(7);
-               qn0 columnMeasure = on0.a(new vl(12.0F, alignment), jf2.C, composer, 6);
-               int compositeKey = Long.hashCode(composer.T);
-               xa4 columnLocals = composer.m();
-               vj3 columnModifier = vkb.c(composer, screenPadding);
-               us0 nodeFactory = qr0.b;
-               composer.g0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+            ComposerImpl composer = (ComposerImpl) rowScope;
+            if (composer.shouldExecute(flags & 1, changed)) {
+               ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+               Modifier screenPadding = PaddingModifiers.padding(baseModifier, 16.0F);
+               AlignmentFunction alignment = new AlignmentFunction(7);
+               ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, alignment), ReceiptPrinterUtil.start, composer, 6);
+               int compositeKey = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+               Modifier columnModifier = ModifierMaterializer.materialize(composer, screenPadding);
+               NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
-               ch setMeasurePolicy = qr0.f;
-               lra.c(composer, setMeasurePolicy, columnMeasure);
-               ch setLocals = qr0.e;
-               lra.c(composer, setLocals, columnLocals);
+               NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+               NodeUpdater.set(composer, setMeasurePolicy, columnMeasure);
+               NodeSetter setLocals = NodeOps.SET_LOCALS;
+               NodeUpdater.set(composer, setLocals, columnLocals);
                Integer key = compositeKey;
-               ch setCompositeKey = qr0.g;
-               lra.c(composer, setCompositeKey, key);
-               xa keyUpdater = qr0.h;
-               lra.b(composer, keyUpdater);
-               ch setModifier = qr0.d;
-               lra.c(composer, setModifier, columnModifier);
-               g10 verticalAlignment = jf2.A;
-               uv4 rowMeasure = tv4.a(vu4.a, verticalAlignment, composer, 48);
-               int rowKey = Long.hashCode(composer.T);
-               xa4 rowLocals = composer.m();
-               vj3 rowModifier = vkb.c(composer, baseModifier);
-               composer.g0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               NodeSetter setCompositeKey = NodeOps.SET_KEY_HASH;
+               NodeUpdater.set(composer, setCompositeKey, key);
+               NodeAction keyUpdater = NodeOps.INIT;
+               NodeUpdater.apply(composer, keyUpdater);
+               NodeSetter setModifier = NodeOps.SET_MODIFIER;
+               NodeUpdater.set(composer, setModifier, columnModifier);
+               VerticalBias verticalAlignment = ReceiptPrinterUtil.centerVertically;
+               RowMeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+               int rowKey = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
-               lra.c(composer, setMeasurePolicy, rowMeasure);
-               lra.c(composer, setLocals, rowLocals);
-               cd0.u(rowKey, composer, setCompositeKey, composer, keyUpdater);
-               lra.c(composer, setModifier, rowModifier);
-               hjb.a(labelContent.i, this.onBack, null, false, null, composer, 0);
-               vs5.b("Estacionamento", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+               NodeUpdater.set(composer, setMeasurePolicy, rowMeasure);
+               NodeUpdater.set(composer, setLocals, rowLocals);
+               NodeUpdater.updateKeyHash(rowKey, composer, setCompositeKey, composer, keyUpdater);
+               NodeUpdater.set(composer, setModifier, rowModifier);
+               Toggles.toggle(labelContent.getParking(), this.onBack, null, false, null, composer, 0);
+               Text.render("Estacionamento", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                        262142);
-               composer.q(true);
-               vs5.b("Est\u00e9tica Automotiva", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                       ((o16) composer.k(q16.a)).o, composer, 6, 0, 131070);
-               composer.c0(229884042);
+               composer.end(true);
+               Text.render("Est\u00e9tica Automotiva", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                       ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).sectionTitle, composer, 6, 0, 131070);
+               composer.startReplaceGroup(229884042);
                for (AestheticService service : ServiceCatalog.INSTANCE.getAllServices()) {
-                  boolean selected = labelContent.k.contains(service.getId());
-                  double servicePrice = SettingsKt.getServicePrice(settings, service.getId(), labelContent.f);
-                  m72 onServiceSelected = this.onServiceSelected;
-                  boolean invalid = composer.g(onServiceSelected) | composer.g(service);
-                  Object onClickCached = composer.Q();
+                  boolean selected = labelContent.getCategories().contains(service.getId());
+                  double servicePrice = SettingsKt.getServicePrice(settings, service.getId(), labelContent.getBodyType());
+                  Function1 onServiceSelected = this.onServiceSelected;
+                  boolean invalid = composer.changed(onServiceSelected) | composer.changed(service);
+                  Object onClickCached = composer.rememberedValue();
                   if (invalid || onClickCached == cond) {
-                     onClickCached = new s4(17, onServiceSelected, service);
-                     composer.n0(onClickCached);
+                     onClickCached = new ServiceToggle(17, onServiceSelected, service);
+                     composer.updateRememberedValue(onClickCached);
                   }
-                  k72 onClick = (k72) onClickCached;
-                  vj3 cardModifier = w45.i(wa5.a, 0.0F, 4.0F, 1);
-                  pv4 cardShape = qv4.a(12.0F);
+                  Function0 onClick = (Function0) onClickCached;
+                  Modifier cardModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth, 0.0F, 4.0F, 1);
+                  RoundedShape cardShape = Shapes.rounded(12.0F);
                   long containerColor;
                   if (selected) {
-                     composer.c0(-1913451384);
-                     containerColor = ((fn0) composer.k(hn0.a)).c;
-                     composer.q(false);
+                     composer.startReplaceGroup(-1913451384);
+                     containerColor = ((ColorScheme) composer.consume(PaletteLocals.current)).primaryContainer;
+                     composer.end(false);
                   } else {
-                     composer.c0(-1913450293);
-                     composer.q(false);
-                     containerColor = zm0.b(zm0.f, 0.05F);
+                     composer.startReplaceGroup(-1913450293);
+                     composer.end(false);
+                     containerColor = Colors.withAlpha(Colors.WHITE, 0.05F);
                   }
                   long borderColor;
                   if (selected) {
-                     composer.c0(-1913445473);
-                     borderColor = ((fn0) composer.k(hn0.a)).a;
-                     composer.q(false);
+                     composer.startReplaceGroup(-1913445473);
+                     borderColor = ((ColorScheme) composer.consume(PaletteLocals.current)).primary;
+                     composer.end(false);
                   } else {
-                     composer.c0(-1913444534);
-                     composer.q(false);
-                     borderColor = zm0.b(zm0.e, 0.2F);
+                     composer.startReplaceGroup(-1913444534);
+                     composer.end(false);
+                     borderColor = Colors.withAlpha(Colors.outline, 0.2F);
                   }
-                  al5.c(onClick, cardModifier, false, cardShape, containerColor, 0L, 0.0F, 0.0F, heb.a(borderColor, 1.0F), null,
-                          ac7.d(454268941, new ro1(selected, servicePrice, service), composer), composer, 48, 740);
+                  Surfaces.clickableSurface(onClick, cardModifier, false, cardShape, containerColor, 0L, 0.0F, 0.0F, Borders.border(borderColor, 1.0F), null,
+                          ComposableLambdaFactory.create(454268941, new ServiceCardContent(selected, servicePrice, service), composer), composer, 48, 740);
                }
-               composer.q(false);
+               composer.end(false);
                List extrasList = this.extras;
                if (!extrasList.isEmpty()) {
-                  composer.c0(-1461771681);
-                  Object expandedCached = composer.Q();
+                  composer.startReplaceGroup(-1461771681);
+                  Object expandedCached = composer.rememberedValue();
                   if (expandedCached == cond) {
-                     expandedCached = su9.d(Boolean.FALSE);
-                     composer.n0(expandedCached);
+                     expandedCached = SnapshotState.mutableStateOf(Boolean.FALSE);
+                     composer.updateRememberedValue(expandedCached);
                   }
-                  ko3 rememberedState = (ko3) expandedCached;
-                  vs5.b("Conv\u00eanio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                          ((o16) composer.k(q16.a)).o, composer, 6, 0, 131070);
+                  MutableState rememberedState = (MutableState) expandedCached;
+                  Text.render("Conv\u00eanio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                          ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).sectionTitle, composer, 6, 0, 131070);
                   boolean expanded = (Boolean) rememberedState.getValue();
-                  Object dialogState = composer.Q();
+                  Object dialogState = composer.rememberedValue();
                   if (dialogState == cond) {
-                     dialogState = new bg(rememberedState, 11);
-                     composer.n0(dialogState);
+                     dialogState = new StateSetter(rememberedState, 11);
+                     composer.updateRememberedValue(dialogState);
                   }
-                  m72 onExpandedChange = (m72) dialogState;
-                  m72 onConvenioChanged = this.onConvenioChanged;
-                  kqb.a(expanded, onExpandedChange, null,
-                          ac7.d(524131681, new so1(extrasList, labelContent, rememberedState, onConvenioChanged, 0), composer),
+                  Function1 onExpandedChange = (Function1) dialogState;
+                  Function1 onConvenioChanged = this.onConvenioChanged;
+                  Dropdowns.box(expanded, onExpandedChange, null,
+                          ComposableLambdaFactory.create(524131681, new EntryChoiceMenu(extrasList, labelContent, rememberedState, onConvenioChanged, 0), composer),
                           composer, 3120);
                } else {
-                  composer.c0(-1476651278);
+                  composer.startReplaceGroup(-1476651278);
                }
-               composer.q(false);
+               composer.end(false);
                if (!washers.isEmpty()) {
-                  composer.c0(-1460265236);
-                  Object expandedCached = composer.Q();
+                  composer.startReplaceGroup(-1460265236);
+                  Object expandedCached = composer.rememberedValue();
                   if (expandedCached == cond) {
-                     expandedCached = su9.d(Boolean.FALSE);
-                     composer.n0(expandedCached);
+                     expandedCached = SnapshotState.mutableStateOf(Boolean.FALSE);
+                     composer.updateRememberedValue(expandedCached);
                   }
-                  ko3 washerExpandedState = (ko3) expandedCached;
-                  vs5.b("Lavador (Opcional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                          ((o16) composer.k(q16.a)).o, composer, 6, 0, 131070);
+                  MutableState washerExpandedState = (MutableState) expandedCached;
+                  Text.render("Lavador (Opcional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                          ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).sectionTitle, composer, 6, 0, 131070);
                   boolean expanded = (Boolean) washerExpandedState.getValue();
-                  Object toggleCached = composer.Q();
+                  Object toggleCached = composer.rememberedValue();
                   if (toggleCached == cond) {
-                     toggleCached = new bg(washerExpandedState, 12);
-                     composer.n0(toggleCached);
+                     toggleCached = new StateSetter(washerExpandedState, 12);
+                     composer.updateRememberedValue(toggleCached);
                   }
-                  m72 onExpandedChange = (m72) toggleCached;
-                  m72 onWasherChanged = this.onWasherChanged;
-                  kqb.a(expanded, onExpandedChange, null,
-                          ac7.d(213071064, new so1(washers, labelContent, washerExpandedState, onWasherChanged, 1), composer),
+                  Function1 onExpandedChange = (Function1) toggleCached;
+                  Function1 onWasherChanged = this.onWasherChanged;
+                  Dropdowns.box(expanded, onExpandedChange, null,
+                          ComposableLambdaFactory.create(213071064, new EntryChoiceMenu(washers, labelContent, washerExpandedState, onWasherChanged, 1), composer),
                           composer, 3120);
                } else {
-                  composer.c0(-1476651278);
+                  composer.startReplaceGroup(-1476651278);
                }
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
             UserProfile profile = (UserProfile) itemsObj;
-            ko3 partnerState = (ko3) stateObj;
-            ko3 sheetVisible = (ko3) settingsObj;
-            b34 boxScope = (b34) target;
-            zr0 bottomSheetState = (zr0) context;
+            MutableState partnerState = (MutableState) stateObj;
+            MutableState sheetVisible = (MutableState) settingsObj;
+            PaddingValues boxScope = (PaddingValues) target;
+            Composer2 bottomSheetState = (Composer2) context;
             int flags = (Integer) changedFlags;
             if ((flags & 6) == 0) {
-               flags |= ((w92) bottomSheetState).g(boxScope) ? 4 : 2;
+               flags |= ((ComposerImpl) bottomSheetState).changed(boxScope) ? 4 : 2;
             }
             boolean changed = (flags & 0x13) != 18;
             int forceFlag = flags & 1;
-            w92 composer = (w92) bottomSheetState;
-            if (composer.T(forceFlag, changed)) {
-               zu1 fillModifier = wa5.b;
-               vj3 boxModifier = o55.a(w45.f(fillModifier, boxScope), zm0.b(zm0.f, 0.85F), qv4.b());
-               zf3 boxMeasure = b30.c(jf2.b, false);
-               int compositeKey = Long.hashCode(composer.T);
-               xa4 boxLocals = composer.m();
-               vj3 composedModifier = vkb.c(composer, boxModifier);
-               us0 nodeFactory = qr0.b;
-               composer.g0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+            ComposerImpl composer = (ComposerImpl) bottomSheetState;
+            if (composer.shouldExecute(forceFlag, changed)) {
+               FillElement fillModifier = SizeModifiers.fillMaxSize;
+               Modifier boxModifier = Backgrounds.background(PaddingModifiers.paddingFromValues(fillModifier, boxScope), Colors.withAlpha(Colors.WHITE, 0.85F), Shapes.rectangle());
+               BoxMeasurePolicy boxMeasure = BoxLayout.boxMeasurePolicy(ReceiptPrinterUtil.topStart, false);
+               int compositeKey = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+               Modifier composedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+               NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
-               lra.c(composer, qr0.f, boxMeasure);
-               lra.c(composer, qr0.e, boxLocals);
+               NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, boxMeasure);
+               NodeUpdater.set(composer, NodeOps.SET_LOCALS, boxLocals);
                Integer key = compositeKey;
-               lra.c(composer, qr0.g, key);
-               lra.b(composer, qr0.h);
-               lra.c(composer, qr0.d, composedModifier);
-               vj3 listModifier = w45.i(fillModifier, 16.0F, 0.0F, 2);
-               d34 listPadding = w45.a(1);
-               c alignment = new c(7);
-               vl arrangement = new vl(12.0F, alignment);
+               NodeUpdater.set(composer, NodeOps.SET_KEY_HASH, key);
+               NodeUpdater.apply(composer, NodeOps.INIT);
+               NodeUpdater.set(composer, NodeOps.SET_MODIFIER, composedModifier);
+               Modifier listModifier = PaddingModifiers.paddingSymmetricDefaults(fillModifier, 16.0F, 0.0F, 2);
+               PaddingSpec listPadding = PaddingModifiers.defaultPaddingValues(1);
+               AlignmentFunction alignment = new AlignmentFunction(7);
+               SpacedArrangement arrangement = new SpacedArrangement(12.0F, alignment);
                List partners = this.extras;
-               boolean partnersChanged = composer.i(partners);
-               m72 onServiceSelected = this.onServiceSelected;
-               boolean invalid = partnersChanged | composer.g(onServiceSelected);
-               m72 onConvenioChanged = this.onConvenioChanged;
-               boolean invalid2 = invalid | composer.g(onConvenioChanged);
-               m72 onWasherChanged = this.onWasherChanged;
-               boolean invalid3 = invalid2 | composer.g(onWasherChanged);
-               Object listContent = composer.Q();
+               boolean partnersChanged = composer.changedInstance(partners);
+               Function1 onServiceSelected = this.onServiceSelected;
+               boolean invalid = partnersChanged | composer.changed(onServiceSelected);
+               Function1 onConvenioChanged = this.onConvenioChanged;
+               boolean invalid2 = invalid | composer.changed(onConvenioChanged);
+               Function1 onWasherChanged = this.onWasherChanged;
+               boolean invalid3 = invalid2 | composer.changed(onWasherChanged);
+               Object listContent = composer.rememberedValue();
                if (invalid3 || listContent == cond) {
-                  d30 content = new d30(partners, onServiceSelected, partnerState, sheetVisible, onConvenioChanged,
+                  PartnerListContent content = new PartnerListContent(partners, onServiceSelected, partnerState, sheetVisible, onConvenioChanged,
                           onWasherChanged);
-                  composer.n0(content);
+                  composer.updateRememberedValue(content);
                   listContent = content;
                }
-               szb.a(listModifier, null, listPadding, arrangement, null, null, false, null, (m72) listContent, composer,
+               LazyColumns.lazyColumn(listModifier, null, listPadding, arrangement, null, null, false, null, (Function1) listContent, composer,
                        24966, 490);
-               composer.q(true);
+               composer.end(true);
                if ((Boolean) sheetVisible.getValue()) {
-                  composer.c0(424677854);
+                  composer.startReplaceGroup(424677854);
                   PartnerStore store = (PartnerStore) partnerState.getValue();
                   if (store == null) {
                      // New store defaults to the user's yard, or 0 when unknown
@@ -279,28 +284,28 @@ public final class ServiceSelectionContent implements c82 {
                      } else {
                         yardId = 0L;
                      }
-                     store = new PartnerStore(0L, null, null, null, 0.0, yardId, 0, 0.0, 223, null);
+                     store = new PartnerStore(0L, java.util.UUID.randomUUID().toString(), "", com.parking.enterprise.data.model.DiscountType.PERCENTAGE, 0.0, yardId, 5, 0.0);
                   }
-                  Object dismissCached = composer.Q();
+                  Object dismissCached = composer.rememberedValue();
                   if (dismissCached == cond) {
-                     dismissCached = new a13(sheetVisible, 23);
-                     composer.n0(dismissCached);
+                     dismissCached = new StateDismiss(sheetVisible, 23);
+                     composer.updateRememberedValue(dismissCached);
                   }
-                  k72 onDismiss = (k72) dismissCached;
-                  m72 onBack = this.onBack;
-                  boolean onBackChanged = composer.g(onBack);
-                  Object saveCached = composer.Q();
+                  Function0 onDismiss = (Function0) dismissCached;
+                  Function1 onBack = this.onBack;
+                  boolean onBackChanged = composer.changed(onBack);
+                  Object saveCached = composer.rememberedValue();
                   if (onBackChanged || saveCached == cond) {
-                     saveCached = new yo1(onBack, sheetVisible, 2);
-                     composer.n0(saveCached);
+                     saveCached = new PartnerSaveAction(onBack, sheetVisible, 2);
+                     composer.updateRememberedValue(saveCached);
                   }
-                  lc7.b(store, onDismiss, (m72) saveCached, composer, 48);
+                  PartnerStoreDialog.show(store, onDismiss, (Function1) saveCached, composer, 48);
                } else {
-                  composer.c0(417919947);
+                  composer.startReplaceGroup(417919947);
                }
-               composer.q(false);
+               composer.end(false);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

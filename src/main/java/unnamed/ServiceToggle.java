@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.parking.enterprise.data.model.AestheticService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A wash service card's click in the entry form: hands the service's id to its callback (the view model's toggleAestheticService). */
+public final class ServiceToggle implements Function0 {
+    public final Function1 onToggle;
+    public final AestheticService service;
+    public final int kind;
+
+    public ServiceToggle(int kind, Function1 onToggle, AestheticService service) {
+        this.onToggle = onToggle;
+        this.service = service;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onToggle.invoke(service.getId());
+        return Unit.INSTANCE;
+    }
+}
