@@ -8,4 +8,9 @@ public final class GeometryUtils {
     public static ShapeData createShape(RenderContext context, float radius) {
         return new ShapeData(radius);
     }
+
+    // Added for ScaledTransformFunction (comp): the handle image for a radius.
+    public static Vector2 createWithRadius(RenderContext context, float radius) {
+        return new Vector2(radius);
+    }
 }

@@ -8,5 +8,24 @@ package unnamed;
 public abstract class ModifierElement implements Modifier {
 
     /** Adds this element's effect to spec; elements are visited outer first. */
-    abstract void addTo(ViewSpec spec);
+    void addTo(ViewSpec spec) {
+        // An element written against Compose's node API (create/update below) asks nothing of
+        // the view: its node only keeps its values.
+    }
+
+    // Added for the Compose internals written against the node API (comp): Compose's
+    // ModifierNodeElement members. The stand-in makes no node from an element by itself.
+
+    /** Makes this element's node. */
+    public ModifierNode create() {
+        return null;
+    }
+
+    /** Moves this element's values into a node that create made. */
+    public void update(ModifierNode node) {
+    }
+
+    /** Describes this element to a layout inspector. */
+    public void inspectableProperties(InspectorInfo info) {
+    }
 }

@@ -14,4 +14,9 @@ public final class RenderContext {
         this.drawBlock = block;
         return block;
     }
+
+    // Added for ScaledTransformFunction (comp): onDrawWithContent; the block is only kept.
+    public Object draw(Effect effect) {
+        return onDraw(effect);
+    }
 }

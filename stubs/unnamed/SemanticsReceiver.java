@@ -3,4 +3,16 @@ package unnamed;
 
 public interface SemanticsReceiver {
     void set(SemanticsKey key, Object value);
+
+    // Added for FocusSemanticsNode (comp): the focus properties a node sets.
+    SemanticsKey FOCUSED = new SemanticsKey("Focused");
+    SemanticsKey FOCUS_RECT = new SemanticsKey("FocusRect");
+
+    default void setFocused(boolean focused) {
+        set(FOCUSED, focused);
+    }
+
+    default void setFocusRect(android.graphics.Rect rect) {
+        set(FOCUS_RECT, rect);
+    }
 }

@@ -17,4 +17,16 @@ public final class Unreachable {
     public static void raise() {
         throw new KotlinNothingValueException();
     }
+
+    // Added for the Compose and collections internals (comp).
+
+    /** An iterator read past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A failed state check (Compose's throwIllegalStateException). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    // Added for TextStyleConfig (comp): read there only to load the vector defaults.
+    public static final int defaultValue = FILL_TYPE;
 }

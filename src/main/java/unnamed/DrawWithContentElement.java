@@ -3,18 +3,18 @@ package unnamed;
 /**
  * onDraw is passed to the vi1 node on create and reassigned to it on update.
  */
-final class DrawWithContentElement extends zj3 {
+final class DrawWithContentElement extends ModifierElement {
 
-    public final m72 onDraw;
+    public final kotlin.jvm.functions.Function1 onDraw;
 
-    public DrawWithContentElement(m72 onDraw) {
+    public DrawWithContentElement(kotlin.jvm.functions.Function1 onDraw) {
         this.onDraw = onDraw;
     }
 
     @Override
-    public final uj3 create() {
-        vi1 node = new vi1();
-        node.a = this.onDraw;
+    public final ModifierNode create() {
+        DrawWithContentNode node = new DrawWithContentNode();
+        node.onDraw = this.onDraw;
         return node;
     }
 
@@ -37,13 +37,13 @@ final class DrawWithContentElement extends zj3 {
     }
 
     @Override
-    public final void inspectableProperties(dp2 info) {
-        info.a = "drawWithContent";
-        info.c.b(this.onDraw, "onDraw");
+    public final void inspectableProperties(InspectorInfo info) {
+        info.name = "drawWithContent";
+        info.properties.set(this.onDraw, "onDraw");
     }
 
     @Override
-    public final void update(uj3 node) {
-        ((vi1) node).a = this.onDraw;
+    public final void update(ModifierNode node) {
+        ((DrawWithContentNode) node).onDraw = this.onDraw;
     }
 }

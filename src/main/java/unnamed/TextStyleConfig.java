@@ -46,7 +46,7 @@ public final class TextStyleConfig {
         elevation = (i & 128) != 0 ? 0.0f : elevation;
         if ((i & 256) != 0) {
             int defaultValue = VectorDefaults.defaultValue;
-            items = EmptyList.INSTANCE;
+            items = NoElementsList.INSTANCE;
         }
         this.label = str;
         this.offsetX = offsetX;

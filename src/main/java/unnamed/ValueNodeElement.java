@@ -1,28 +1,28 @@
 package unnamed;
 
-final class ValueNodeElement extends zj3 {
+final class ValueNodeElement extends ModifierElement {
     // Value handed to the created node.
-    public final fc6 value;
+    public final Object value;
 
-    public ValueNodeElement(fc6 value) {
+    public ValueNodeElement(Object value) {
         this.value = value;
     }
 
     // Creates the node holding the value.
     @Override
-    public final uj3 create() {
-        return new yo2(value);
+    public final ModifierNode create() {
+        return new ValueHolderNode(value);
     }
 
     // Pushes a changed value into an existing node.
     @Override
-    public final void update(uj3 node) {
-        yo2 adapterNode = (yo2) node;
-        fc6 oldValue = adapterNode.c;
-        fc6 newValue = value;
-        if (!gs2.a(newValue, oldValue)) {
-            adapterNode.c = newValue;
-            adapterNode.v0();
+    public final void update(ModifierNode node) {
+        ValueHolderNode adapterNode = (ValueHolderNode) node;
+        Object oldValue = adapterNode.value;
+        Object newValue = value;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(newValue, oldValue)) {
+            adapterNode.value = newValue;
+            adapterNode.onValueChanged();
         }
     }
 
@@ -35,7 +35,7 @@ final class ValueNodeElement extends zj3 {
         if (!(other instanceof ValueNodeElement)) {
             return false;
         }
-        return gs2.a(((ValueNodeElement) other).value, value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((ValueNodeElement) other).value, value);
     }
 
     // Hash based on the wrapped value.
@@ -46,6 +46,6 @@ final class ValueNodeElement extends zj3 {
 
     // No inspectable properties for this wrapper.
     @Override
-    public final void inspectableProperties(dp2 inspectorInfo) {
+    public final void inspectableProperties(InspectorInfo inspectorInfo) {
     }
 }

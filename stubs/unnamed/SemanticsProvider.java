@@ -1,0 +1,6 @@
+// Stands in for Compose UI's SemanticsModifierNode: a node that adds semantics properties.
+package unnamed;
+
+public interface SemanticsProvider {
+    void applySemantics(SemanticsReceiver receiver);
+}
