@@ -1,17 +1,17 @@
 package unnamed
 
 class BitMaskEmitter(
-    private val source: fc5,
-    private val collector: u45
+    private val source: SnapshotIdSet,
+    private val collector: SequenceScope<Any?>
 ) {
     suspend fun run() {
-        val lo = source.a
-        val hi = source.c
-        val second = source.b
-        val iter = source.d
+        val lo = source.upperSet
+        val hi = source.lowerBound
+        val second = source.lowerSet
+        val iter = source.belowBound
         if (iter != null) {
             for (value in iter) {
-                collector.c(value)
+                collector.yield(value)
             }
         }
         // Bit i of second emits hi + i, and bit i of lo emits hi + 64 + i. For example, second = 5
@@ -19,14 +19,14 @@ class BitMaskEmitter(
         if (second != 0L) {
             var i = 0
             while (i < 64) {
-                if (((1L shl i) and second) != 0L) collector.c(hi + i)
+                if (((1L shl i) and second) != 0L) collector.yield(hi + i)
                 i++
             }
         }
         if (lo != 0L) {
             var i = 0
             while (i < 64) {
-                if (((1L shl i) and lo) != 0L) collector.c((hi + 64L) + i)
+                if (((1L shl i) and lo) != 0L) collector.yield((hi + 64L) + i)
                 i++
             }
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class FlowEmitCoroutine(
     private val block: suspend (FlowCollectorWrapper) -> Unit,
-    private val flow: ObservableState<*>,
+    private val flow: ObservableState,
     private val kind: Int,
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope) {
