@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda that redraws GradientBorderHelper.draw with the captured shape, colors, border
  * width and content.
  */
-public final class GradientBorderLambda implements ComposableContent {
+public final class GradientBorderLambda implements kotlin.jvm.functions.Function2 {
     public final ContentLambda content;
     public final Shape shape;
     public final long containerColor;
@@ -30,9 +30,9 @@ public final class GradientBorderLambda implements ComposableContent {
         Composer composer = (Composer) param1;
         // Passes only force bit 1 to updateChangedFlags, so every captured argument is re-compared
         // on the rerun.
-        int updatedChanged = SessionHelper.updateChangedFlags(1);
+        int updatedChanged = ChangedFlags.updateChangedFlags(1);
         GradientBorderHelper.draw(content, shape, containerColor, contentColor, borderColor,
                 borderWidth, modifier, composer, updatedChanged);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

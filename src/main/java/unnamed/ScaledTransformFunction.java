@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ScaledTransformFunction implements CompiledExpression {
     public final long duration;
-    public final FilterOptions options;
+    public final kotlin.jvm.functions.Function0 options;
     public final boolean shouldApply;
 
-    public ScaledTransformFunction(long duration, FilterOptions filterOptions, boolean shouldApply) {
+    public ScaledTransformFunction(long duration, kotlin.jvm.functions.Function0 filterOptions, boolean shouldApply) {
         this.duration = duration;
         options = filterOptions;
         this.shouldApply = shouldApply;

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Shows content through TimedContents with the fixed delayMillis value.
  */
-public final class TimedContentLambda implements SuspendFunction2 {
+public final class TimedContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int from;
     public final long delayMillis;
-    public final SuspendFunction2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * Argument order is delay, then content, then branch.
      */
-    public TimedContentLambda(long j, SuspendFunction2 suspendFunction2, int i) {
+    public TimedContentLambda(long j, kotlin.jvm.functions.Function2 suspendFunction2, int i) {
         this.from = i;
         this.delayMillis = j;
         this.content = suspendFunction2;
@@ -20,9 +20,9 @@ public final class TimedContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        CoroutineUnit coroutineUnit;
+        kotlin.Unit coroutineUnit;
         int i = this.from;
-        SuspendFunction2 suspendFunction2 = this.content;
+        kotlin.jvm.functions.Function2 suspendFunction2 = this.content;
         long j = this.delayMillis;
         // Both cases run the same body, so from has no effect here; any value behaves like 0.
         switch (i) {
@@ -37,7 +37,7 @@ public final class TimedContentLambda implements SuspendFunction2 {
                 } else {
                     writer.skipToGroupEnd();
                 }
-                coroutineUnit = CoroutineUnit.instance;
+                coroutineUnit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class TimedContentLambda implements SuspendFunction2 {
                 } else {
                     writer.skipToGroupEnd();
                 }
-                coroutineUnit = CoroutineUnit.instance;
+                coroutineUnit = kotlin.Unit.INSTANCE;
                 break;
             }
         }
