@@ -29,15 +29,21 @@ class ScaleAnimationContinuation(
                 val host = principals as ScaleHost
                 val target = brightForeground
                 val action =
-                    host.owner.config.values.get(ActionKeys.offsetAction) as (suspend (TimestampValue) -> TimestampValue)?
+                    host.owner.config.values.get(ActionKeys.offsetAction) as (suspend (PackedOffset) -> PackedOffset)?
                         ?: throw IllegalStateException("Required value was null.")
                 host.owner.config.getOrNull(PropertyKeys.scrollAxisKey)
                 // x stays 0; the target goes into the low 32 bits.
                 val packed = (0.0f.toRawBits().toLong() shl 32) or (target.toRawBits().toLong() and 0xffffffffL)
-                val result = action(TimestampValue(packed))
+                val result = action(PackedOffset(packed))
                 // Only the low 32 bits of the result are read back as the float.
                 return Float.fromBits((result.packedValue and 0xffffffffL).toInt())
             }
         }
+    }
+
+    /** Runs this block with [delta] as its target, as CursorOffsetCache calls it. */
+    suspend operator fun invoke(delta: Float): Any {
+        brightForeground = delta
+        return invokeSuspend()
     }
 }

@@ -1,0 +1,20 @@
+// Stands in for Material 3's AnalogTimePickerState under the name ClockFaceState: the picker and its hands' angles.
+package unnamed
+
+import kotlin.math.PI
+
+class ClockFaceState(val view: TimePickerValues) {
+    var hourAngle = 0f
+    var minuteAngle = 0f
+    val angleAnimator = AngleAnimator(0f)
+
+    /** The angle equal to [angle] (mod 2π) that is nearest to where the hand is now. */
+    fun snapAngle(angle: Float): Float {
+        val full = (2 * PI).toFloat()
+        var result = angle
+        val current = angleAnimator.value
+        while (result - current > full / 2) result -= full
+        while (current - result > full / 2) result += full
+        return result
+    }
+}
