@@ -4,14 +4,14 @@ package unnamed;
  * Holds the values for a StateScopeNode. create builds a fresh node, and update rebinds an
  * existing one in place.
  */
-final class StateScopeElement extends zj3 {
+final class StateScopeElement extends ModifierElement {
 
     public final Api state;
     public final BackgroundTaskCoroutine action;
-    public final ur5 updateDelay;
-    public final ow0 wrapContent;
+    public final Object updateDelay;
+    public final Object wrapContent;
 
-    public StateScopeElement(final Api state, final BackgroundTaskCoroutine action, final ur5 updateDelay, final ow0 wrapContent) {
+    public StateScopeElement(final Api state, final BackgroundTaskCoroutine action, final Object updateDelay, final Object wrapContent) {
         super();
         this.state = state;
         this.action = action;
@@ -20,7 +20,7 @@ final class StateScopeElement extends zj3 {
     }
 
     @Override
-    public final uj3 create() {
+    public final ModifierNode create() {
         return new StateScopeNode(this.state, this.action, this.updateDelay, this.wrapContent);
     }
 
@@ -57,30 +57,30 @@ final class StateScopeElement extends zj3 {
     }
 
     @Override
-    public final void inspectableProperties(final dp2 properties) {
+    public final void inspectableProperties(final InspectorInfo properties) {
     }
 
     @Override
-    public final void update(final uj3 node) {
+    public final void update(final ModifierNode node) {
         final StateScopeNode stateScopeNode = (StateScopeNode) node;
         // Detach the previous state from the node before binding the new one.
-        stateScopeNode.c.b = null;
+        stateScopeNode.state.node = null;
         final Api state = this.state;
-        stateScopeNode.c = state;
+        stateScopeNode.state = state;
         // State and node now point at each other. The state's attach status is copied from the
         // node at this moment and is not refreshed here.
-        state.b = stateScopeNode;
-        ix5 attachState;
+        state.node = stateScopeNode;
+        AttachState attachState;
         if (stateScopeNode.isAttached()) {
-            attachState = ix5.Attached;
+            attachState = AttachState.Attached;
         }
         else {
-            attachState = ix5.Detached;
+            attachState = AttachState.Detached;
         }
 
-        state.c_2 = attachState;
-        stateScopeNode.d = this.action;
-        stateScopeNode.e = this.updateDelay;
-        stateScopeNode.f = this.wrapContent;
+        state.attachState = attachState;
+        stateScopeNode.action = this.action;
+        stateScopeNode.updateDelay = this.updateDelay;
+        stateScopeNode.wrapContent = this.wrapContent;
     }
 }
