@@ -40,7 +40,7 @@ class SliderAnimationJob(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val currentLabel = label
-        val horizontal = Direction.Horizontal
+        val horizontal = LayoutOrientation.Horizontal
         val startValue: Long
         val holder: LongHolder
         val gateway: ParkingGateway
