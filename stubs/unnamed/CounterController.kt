@@ -27,6 +27,8 @@ class CounterController(val source: Source, val range: IntRange) {
 
     val interactionState = Interaction()
     val versionState = VersionState()
+    /** The last layout of the items (a LazyMeasuredPage once laid out). */
+    val pageState: MutableState = States.mutable(null)
 
     /** Sets the count; a count outside the range is refused. */
     fun setCount(count: Int) {
