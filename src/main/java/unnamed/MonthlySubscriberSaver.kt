@@ -24,11 +24,11 @@ class MonthlySubscriberSaver(
     private val bg: String,
     private val status: String,
     private val delinquencyReason: String,
-) : SuspendLambda(2), suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(p1: CoroutineScope) {
 
-        val app = parkingEntryViewModel.app
+        val app = parkingEntryViewModel.getApplication<android.app.Application>()
 
         // Any exception, including a failed upload, ends the whole save: nothing is stored and no
         // message appears.
@@ -41,7 +41,7 @@ class MonthlySubscriberSaver(
             // plate always give the same object name.
             val photoPath: String? = parkingEntryViewModel.resolvePhotoUrl(
                 localPhoto,
-                "yards/$yard/monthly/${FileNames.format(plate)}.jpg"
+                "yards/$yard/monthly/${MoneyFormatter.normalizePlate(plate)}.jpg"
             ) ?: localPhoto
 
             // The second photo gets the same handling.
@@ -50,7 +50,7 @@ class MonthlySubscriberSaver(
             }
             val fichaPath: String? = parkingEntryViewModel.resolvePhotoUrl(
                 localFicha,
-                "yards/$yard/monthly/ficha_${FileNames.format(plate)}.jpg"
+                "yards/$yard/monthly/ficha_${MoneyFormatter.normalizePlate(plate)}.jpg"
             ) ?: localFicha
 
             val subscriber = MonthlySubscriber(
@@ -59,7 +59,7 @@ class MonthlySubscriberSaver(
                 price,
                 capacity,
                 allocation,
-                rate,
+                rate ?: "",
                 cost!!,
                 // 30 days in milliseconds
                 cost + 2592000000L,
@@ -79,7 +79,7 @@ class MonthlySubscriberSaver(
             // The message shows only after the save has returned without throwing.
             parkingEntryViewModel.repository.saveMonthlySubscriber(subscriber)
             // Confirm the save to the user
-            parkingEntryViewModel.messages.show(null, "Mensalista salvo!")
+            parkingEntryViewModel.selectedSubscription.value = "Mensalista salvo!"
         } catch (_: Exception) {
             // Failures are ignored; nothing is shown
         }

@@ -10,7 +10,7 @@ import com.parking.enterprise.data.model.MonthlySubscriber
  */
 class SubscriberSaveCallback(
     private val target: Any,
-    private val subscriberState: ObservableState<Any?>,
+    private val subscriberState: MutableState,
     private val kind: Int,
 ) : SaveCallback {
 
