@@ -12,4 +12,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // ---- Names InventoryFormContent uses (subs) ----
+    /** Arrangement.Start, a row's default. */
+    public static final SpacedArrangement rowDefault = TOP;
 }

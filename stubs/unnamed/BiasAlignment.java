@@ -8,7 +8,7 @@ import android.view.Gravity;
  * (HorizontalBias, VerticalBias) answers for either axis, since the compiled code hands the
  * same constants to rows and columns; the layout that uses it picks the axis.
  */
-public abstract class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment {
+public abstract class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment, Bias {
     public final float horizontalBias;
     public final float verticalBias;
 

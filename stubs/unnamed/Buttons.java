@@ -23,4 +23,17 @@ public final class Buttons {
             Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         Button.render(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
+
+    // ---- Names InventoryFormContent uses (subs) ----
+    /** TextButton with every parameter before the content. */
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer2 composer, int changed, int defaults) {
+        Button.render(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer2 composer, int changed, int defaults) {
+        Button.render(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
 }

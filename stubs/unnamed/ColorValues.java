@@ -13,4 +13,10 @@ public final class ColorValues {
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
+
+    // ---- Names InventoryFormContent uses (subs) ----
+    /** Color(argb). */
+    public static long of(long argb) {
+        return Colors.fromArgb(argb);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.IdentityHashMap;
 
 /** Immutable; a provider makes a new map from its parent's. */
 public final class CompositionLocalMap implements LocalValueMap, LocalValuesMap, LocalMap, LocalValues, LocalsMap,
-        CompositionLocalScope, CompositionLocalsRef {
+        CompositionLocalScope, CompositionLocalsRef, CompositionLocals {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<CompositionLocal, Object> values;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight: a font weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeight implements TextWeight {
+public class FontWeight implements TextWeight {
     public final int weight;
 
     public FontWeight(int weight) {

@@ -6,7 +6,7 @@ package unnamed;
  * keyboardType left at its default). Types as Compose numbers them: 1 Text, 2 Ascii, 3 Number,
  * 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal.
  */
-public final class KeyboardConfig {
+public class KeyboardConfig {
     private static final int KEYBOARD_TYPE = 1 << 2;
 
     public final int keyboardType;

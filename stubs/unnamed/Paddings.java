@@ -14,4 +14,10 @@ public final class Paddings {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
+
+    // ---- Names InventoryFormContent uses (subs) ----
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name. */
+    public static ColumnMeasurePolicy remember(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -25,4 +25,9 @@ public final class ScrollModifiers {
     public static Modifier scrollVertically(UiModifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
+
+    // ---- Names InventoryFormContent uses (subs) ----
+    public static Modifier scroll(UiModifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
 }

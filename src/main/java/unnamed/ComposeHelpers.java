@@ -75,4 +75,9 @@ public abstract class ComposeHelpers {
 	public static PathBuilder startPath(float x, float y) {
 		return new PathBuilder(0).moveTo(x, y);
 	}
+
+	// The same key hash update under the name InventoryFormContent calls (subs).
+	public static void updateNode(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
+		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
+	}
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A dropdown menu item's click: the item becomes the selection and the menu closes. Kind 20 picks
  * a DiscountType, 23 an AestheticService, 3 a service name and 8 a provider's name.
  */
-public final class ContextLambda implements Function0 {
+public final class ContextLambda implements Function0, FilterOptions {
     public final Object item;
     public final MutableState selection;
     public final MutableState expanded;
@@ -15,15 +15,31 @@ public final class ContextLambda implements Function0 {
 
     public ContextLambda(Object item, Object selection, Object expanded, int kind) {
         this.item = item;
-        this.selection = (MutableState) selection;
-        this.expanded = (MutableState) expanded;
+        // Kind 18 is built with other values (see its block below).
+        this.selection = kind == 18 ? null : (MutableState) selection;
+        this.expanded = kind == 18 ? null : (MutableState) expanded;
+        this.clipboard = item;
+        this.values = selection;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 18) {
+            return copyBarcode();
+        }
         selection.setValue(item);
         expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    // ---- Kind 18 (subs): a generated charge's "COPIAR CÓDIGO" puts its barcode on the clipboard ----
+    public final Object clipboard;
+    public final Object values;
+
+    private Object copyBarcode() {
+        Object barcode = ((java.util.Map) values).get("barcode");
+        ((ReceiptPrinter) clipboard).setText(barcode == null ? "" : barcode.toString());
         return Unit.INSTANCE;
     }
 }

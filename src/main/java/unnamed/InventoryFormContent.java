@@ -8,6 +8,8 @@ import com.parking.enterprise.data.model.WashAppointment;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 // Composable content lambdas sharing one class; branch selects which body invoke renders.
 public final class InventoryFormContent implements SuspendFunction2 {
 
@@ -91,7 +93,7 @@ public final class InventoryFormContent implements SuspendFunction2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerEmpty.instance;
         boolean z = false;
-        CoroutineUnit coroutineUnit = CoroutineUnit.instance;
+        Unit coroutineUnit = Unit.INSTANCE;
         Object s3 = this.state3;
         Object s2 = this.state2;
         Object s0 = this.state0;
@@ -112,7 +114,7 @@ public final class InventoryFormContent implements SuspendFunction2 {
                 if (writer.shouldExecute(intValue & 1, z1)) {
                     // Only this branch makes its column scrollable.
                     UiModifier scrollModifier = ScrollModifiers.scroll(emptyModifier, ScrollModifiers.rememberScrollState(writer));
-                    Padding paddingValues = Paddings.remember(new Spacing(12.0f, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, writer, 6);
+                    ColumnMeasurePolicy paddingValues = Paddings.remember(new Spacing(12.0f, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, writer, 6);
                     int currentCompositeKeyHash = Long.hashCode(writer.compoundKeyHash);
                     CompositionLocals compositionLocalMap = writer.currentCompositionLocals();
                     UiModifier composedModifier = ModifierUtils.combine(writer, scrollModifier);
@@ -202,7 +204,7 @@ public final class InventoryFormContent implements SuspendFunction2 {
                 boolean z1 = (intValue & 3) != 2;
                 ComposeWriter writer = (ComposeWriter) composer;
                 if (writer.shouldExecute(intValue & 1, z1)) {
-                    Padding paddingValues = Paddings.remember(new Spacing(12.0f, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, writer, 6);
+                    ColumnMeasurePolicy paddingValues = Paddings.remember(new Spacing(12.0f, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, writer, 6);
                     int currentCompositeKeyHash = Long.hashCode(writer.compoundKeyHash);
                     CompositionLocals compositionLocalMap = writer.currentCompositionLocals();
                     UiModifier composedModifier = ModifierUtils.combine(writer, emptyModifier);
@@ -291,7 +293,7 @@ public final class InventoryFormContent implements SuspendFunction2 {
                 boolean z1 = (intValue & 3) != 2;
                 ComposeWriter writer = (ComposeWriter) composer;
                 if (writer.shouldExecute(intValue & 1, z1)) {
-                    Padding paddingValues = Paddings.remember(new Spacing(12.0f, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, writer, 6);
+                    ColumnMeasurePolicy paddingValues = Paddings.remember(new Spacing(12.0f, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, writer, 6);
                     int currentCompositeKeyHash = Long.hashCode(writer.compoundKeyHash);
                     CompositionLocals compositionLocalMap = writer.currentCompositionLocals();
                     UiModifier composedModifier = ModifierUtils.combine(writer, emptyModifier);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.parking.enterprise.data.model.ExpenseType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Kind 2: the expense form's type chips, one per ExpenseType; a click selects that type. */
+public final class StateLambda implements Function3 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateLambda(Object state, int kind) {
+        this.state = (MutableState) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        for (ExpenseType type : ExpenseType.values()) {
+            composer.startMovableGroup(-1146582462, type);
+            Checkboxes.checkbox(state.getValue() == type, () -> {
+                state.setValue(type);
+                return Unit.INSTANCE;
+            }, new FeatureFlag(new LabelContent(type.getLabel(), 0), true, 1043413497), null, false, null, null, null, null,
+                    composer, 0, 8);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

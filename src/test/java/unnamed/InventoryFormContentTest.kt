@@ -1,0 +1,88 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.firebase.auth.FirebaseAuth
+import com.parking.enterprise.ParkingApp
+import com.parking.enterprise.data.model.InventoryItem
+import com.parking.enterprise.data.model.MovementType
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InventoryFormContentTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun show(content: InventoryFormContent): ComposeHostView {
+        val host = ComposeHostView(activity)
+        host.setContent(FeatureFlag(content, true, 1))
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
+
+    /** Job 45: the movement form picks an exit and takes the quantity typed. */
+    @Test
+    fun theMovementFormTakesTheTypeAndQuantity() {
+        val movement = StateFactory.mutableStateOf(MovementType.ENTRY) as MutableState
+        val quantity = StateFactory.mutableStateOf("") as MutableState
+        val note = StateFactory.mutableStateOf("") as MutableState
+        val host = show(InventoryFormContent(InventoryItem(name = "Cera"), movement, quantity, note))
+
+        assertNotNull(findText(host, "Cera"))
+        (findText(host, "SAÍDA")!!.parent as View).performClick()
+        find(findText(host, "Quantidade")!!.parent as View, EditText::class.java)!!.setText("3")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(MovementType.EXIT, movement.value)
+        assertEquals("3", quantity.value)
+    }
+
+    /** Job 39: a Boleto charge from the billing service stays unpaid and its card has no PDF to open. */
+    @Test
+    fun aBoletoChargeStaysUnpaidAndItsCardSendsTheCode() = runBlocking {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("boleto@yard.test", "secret").await()
+        val repository = (RuntimeEnvironment.getApplication() as ParkingApp).lazyRepository.value as ParkingRepository
+        val charge = repository.cloudSync!!.createBoleto(150.0, "ABC1D23", 1L, "Ana", "ana@mail.test", "11999990000",
+            "52998224725", "Rua A, 10", "SP", "01001000", 10).getOrThrow()
+        assertEquals("UNPAID", charge["status"])
+
+        val copied = arrayOfNulls<String>(1)
+        val host = show(InventoryFormContent(charge, ReceiptPrinter { copied[0] = it }, activity, activity, 2))
+        assertNotNull(findText(host, "Código de Barras:"))
+        assertNull(findText(host, "VER BOLETO (PDF)"))
+        (findText(host, "COPIAR CÓDIGO")!!.parent as View).performClick()
+        (findText(host, "ENVIAR WHATSAPP")!!.parent as View).performClick()
+
+        assertEquals("", copied[0])
+        val sent: Intent = shadowOf(activity).nextStartedActivity
+        assertTrue(sent.dataString!!.startsWith("https://wa.me/?text="))
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun findText(view: View, text: String): TextView? {
+        if (view is TextView && view !is EditText && text == view.text.toString()) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's rowMeasurePolicy under the name AlignmentFactory (see RowLayout).
+package unnamed;
+
+public final class AlignmentFactory {
+    private AlignmentFactory() {
+    }
+
+    public static RowPolicy rememberAlignment(Object horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
+        return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

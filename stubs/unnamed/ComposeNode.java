@@ -1,0 +1,15 @@
+// Stands in for Compose UI's ComposeUiNode.Companion under the name ComposeNode (see NodeOps).
+package unnamed;
+
+/** The names the compiled code gives the node setters here: setModifier sets the measure policy, setLayout the modifier. */
+public final class ComposeNode {
+    public static final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeSetter setModifier = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeOps.SET_LOCALS;
+    public static final NodeSetter setKey = NodeOps.SET_KEY_HASH;
+    public static final NodeInit setPath = NodeOps.INIT;
+    public static final NodeSetter setLayout = NodeOps.SET_MODIFIER;
+
+    private ComposeNode() {
+    }
+}

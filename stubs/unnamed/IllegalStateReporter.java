@@ -1,0 +1,10 @@
+// Stands in for the alignment lambda Compose's Arrangement.spacedBy takes (Alignment.Start...) under the name IllegalStateReporter; only kept.
+package unnamed;
+
+public final class IllegalStateReporter {
+    public final int kind;
+
+    public IllegalStateReporter(int kind) {
+        this.kind = kind;
+    }
+}
