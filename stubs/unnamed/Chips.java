@@ -28,4 +28,10 @@ public final class Chips {
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer2 composer, int changed, int defaults) {
         filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
     }
+
+    // ---- settings ----
+    public static void selectable(boolean selected, Function0 onClick, Object label, UiModifier modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer2 composer, int changed, int defaults) {
+        filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
 }

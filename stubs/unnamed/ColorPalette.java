@@ -14,4 +14,17 @@ public class ColorPalette {
         this.accent = accent;
         this.surfaceTint = surfaceTint;
     }
+
+    // ---- settings ----
+
+    /** The red of the account deletion texts. */
+    public static final long deleteColor = Colors.fromArgb(0xFFEF4444L);
+    /** The darker red of the final deletion button. */
+    public static final long deleteForeverColor = Colors.fromArgb(0xFFB91C1CL);
+    /** Material icons' fill, black (the icon's tint colours it when drawn). */
+    public static final long defaultFill = Colors.BLACK;
+
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    // ---- settings ----
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -15,4 +15,12 @@ public final class FontWeights {
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight strong = BOLD;
     public static final FontWeight EMPHASIZED = BOLD;
+
+    // ---- home ----
+
+    public static final FontWeight EMPHASIS = BOLD;
+    public static final FontWeight BANNER = BOLD;
+
+    // ---- settings ----
+    public static final FontWeight bold = BOLD;
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * composition that read it.
  */
 public final class SnapshotState implements MutableValue, MutableValueState, MutableObservableState, ModeState,
-        ObservedState, StateValue, ContentSource {
+        ObservedState, StateValue, ContentSource, FloatFieldState {
     private Object value;
 
     public SnapshotState(Object value) {
@@ -52,5 +52,18 @@ public final class SnapshotState implements MutableValue, MutableValueState, Mut
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    // ---- settings ----
+
+    /** MutableFloatState.floatValue. */
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
     }
 }

@@ -8,4 +8,9 @@ public final class Spacers {
     public static void spacer(Composer2 composer, UiModifier modifier) {
         Spacer.render(composer, modifier);
     }
+
+    // ---- settings ----
+    public static void render(Composer2 composer, UiModifier modifier) {
+        Spacer.render(composer, modifier);
+    }
 }

@@ -11,4 +11,11 @@ public final class TextDefaults {
     public static Modifier rememberCallback(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return SizeModifiers.chain(modifier, new SemanticsElement(mergeDescendants, properties));
     }
+
+    // ---- settings ----
+
+    /** n.sp. */
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
 }

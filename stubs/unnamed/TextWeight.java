@@ -9,4 +9,7 @@ public interface TextWeight {
     // ---- ui2 ----
 
     TextWeight emphasized = new FontWeight(700);
+
+    // ---- settings ----
+    TextWeight MEDIUM = new FontWeight(500);
 }

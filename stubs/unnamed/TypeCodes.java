@@ -33,4 +33,14 @@ public final class TypeCodes {
         path.lineTo(lineX, lineY);
         return path;
     }
+
+    // ---- settings ----
+
+    /** A new path with moveTo(x, y) and lineTo(lineX, lineY). */
+    public static PathCommands pathWithLine(float x, float y, float lineX, float lineY) {
+        PathCommands path = new PathCommands(0);
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }

@@ -8,4 +8,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    // ---- settings ----
+    public static final LocalKey CURRENT = TYPOGRAPHY;
 }

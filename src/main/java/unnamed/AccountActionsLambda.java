@@ -249,7 +249,7 @@ public final class AccountActionsLambda implements TriFunction {
         int i = this.index;
         // Shared base modifier for the spacer widths and the star size in the cases below.
         EmptyModifier modifier = EmptyModifier.instance;
-        UnitResult unit = UnitResult.instance;
+        Object unit = UnitResult.instance;
         // Indexes 0 to 21 are rendered inline here, and 22 to 28 go to the private methods above.
         // Every case checks for recomposition itself before rendering.
         switch (i) {

@@ -48,6 +48,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (labelKind == 25) return showOptionLabel(obj);
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is added to the first flags word only. Both words go through ChangedFlags.update,
@@ -57,6 +58,24 @@ public final class ContentLambda implements Function2 {
         LazyListComposables.lazyRow(this.modifier, state, this.contentPadding, reverseLayout, flingSpec,
                 userScrollEnabled, scrollEffect, anchor, horizontalArrangement, verticalAlignment, snapSpec, content,
                 composer, updatedChanged, updatedChanged1, defaults);
+        return Unit.INSTANCE;
+    }
+
+    // ---- settings ----
+
+    /** The label of an option chip: kind 25, a billing strategy by its label. */
+    public Object option;
+    public int labelKind;
+
+    public ContentLambda(Object option, int labelKind) {
+        this(null, null, null, false, null, false, null, null, null, null, null, null, 0, 0, 0);
+        this.option = option;
+        this.labelKind = labelKind;
+    }
+
+    private Object showOptionLabel(Object composer) {
+        String text = ((com.parking.enterprise.data.model.BillingStrategy) option).getLabel();
+        Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

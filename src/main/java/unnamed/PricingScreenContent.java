@@ -13,12 +13,12 @@ import java.util.Map;
 public final class PricingScreenContent implements TriFunction {
     public final int kind;
     public final SnapshotValue strategyState;
-    public final StateHolder pricesState;
+    public final MutableState pricesState;
 
     /**
      * This constructor always produces kind 0, the fee and per-service prices form.
      */
-    public PricingScreenContent(SnapshotValue strategyState, StateHolder pricesState) {
+    public PricingScreenContent(SnapshotValue strategyState, MutableState pricesState) {
         this.kind = 0;
         this.strategyState = strategyState;
         this.pricesState = pricesState;
@@ -28,10 +28,10 @@ public final class PricingScreenContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         SnapshotValue strategyState = this.strategyState;
-        StateHolder pricesState = this.pricesState;
+        MutableState pricesState = this.pricesState;
         // In every case, rememberedValue calls read composer slots in call order. Adding, removing
         // or reordering a remember step shifts every later slot.
         switch (kind) {
@@ -99,7 +99,7 @@ public final class PricingScreenContent implements TriFunction {
                         NodeUpdates.set(composer, setModifier, columnModifier);
                         String name = aestheticService1.getName();
                         TextWeight weight = TextWeight.MEDIUM;
-                        Texts.text(name, null, ((ContentColors) composer.consume(ColorLocals.CURRENT)).primary, 0L, null,
+                        Texts.text(name, null, ((ColorScheme) composer.consume(ColorLocals.CURRENT)).primary, 0L, null,
                                 weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         // Motorcycle services have two price fields, the others three
                         if (aestheticService1.isForMoto()) {
@@ -360,7 +360,7 @@ public final class PricingScreenContent implements TriFunction {
      * The kind argument picks the layout: 0, 1, or any other value for the strategy form. Note
      * that the arguments come in the opposite order to the first constructor.
      */
-    public PricingScreenContent(StateHolder pricesState, SnapshotValue strategyState, int i) {
+    public PricingScreenContent(MutableState pricesState, SnapshotValue strategyState, int i) {
         this.kind = i;
         this.pricesState = pricesState;
         this.strategyState = strategyState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens a dialog: the dashboard's cash closure confirmation. */
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0, Callback2 {
     public final MutableState dialogState;
     public final int kind;
 
@@ -16,6 +16,15 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         dialogState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    // ---- settings ----
+
+    /** Kind 26, the loyalty switch: the state follows the switch. */
+    @Override
+    public final Object invoke(Object checked) {
+        dialogState.setValue(checked);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnScope under the name ColumnContentScope (see LayoutScope).
+package unnamed;
+
+public interface ColumnContentScope {
+}
