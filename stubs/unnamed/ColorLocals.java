@@ -6,4 +6,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static final LocalKey LOCAL_COLORS = CURRENT;
 }

@@ -23,4 +23,8 @@ public final class ColorScheme extends ThemeColors {
 
     /** Material 3's baseline error colour. */
     public final long error = Colors.fromArgb(0xFFB3261EL);
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    /** Material 3's baseline tertiary colour. */
+    public final long tertiary = Colors.fromArgb(0xFF7D5260L);
 }

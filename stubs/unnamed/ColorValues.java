@@ -19,4 +19,9 @@ public final class ColorValues {
     public static long of(long argb) {
         return Colors.fromArgb(argb);
     }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
 }

@@ -9,4 +9,10 @@ public final class IconViews {
             int defaults) {
         Icon2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static void icon(Object image, String contentDescription, UiModifier modifier, long tint, Composer2 composer, int changed,
+            int defaults) {
+        Icon2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

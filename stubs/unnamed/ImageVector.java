@@ -9,7 +9,7 @@ import java.util.List;
  * VectorIcon and IconVector, the interfaces it implements. The views here show an icon as a
  * placeholder, so the paths are only kept.
  */
-public final class ImageVector implements VectorIcon, IconVector {
+public final class ImageVector implements VectorIcon, IconVector, IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -16,4 +16,12 @@ public final class NodeSetters {
     public static final NodeOps SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
     public static final NodeOps SET_LOCAL_MAP = NodeOps.SET_LOCALS;
     public static final NodeOps ON_ATTACH = NodeOps.INIT;
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static final NodeOps constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeOps setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps setLocalMap = NodeOps.SET_LOCALS;
+    public static final NodeOps setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeOps onAttach = NodeOps.INIT;
+    public static final NodeOps setModifier = NodeOps.SET_MODIFIER;
 }

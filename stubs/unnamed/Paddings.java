@@ -20,4 +20,9 @@ public final class Paddings {
     public static ColumnMeasurePolicy remember(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** Modifier.padding(all) under the name SubscriberDetailScreen calls (subs). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

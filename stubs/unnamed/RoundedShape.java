@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape (and RectangleShape, radius 0): kept, views here are square.
 package unnamed;
 
-public final class RoundedShape {
+public final class RoundedShape implements CornerShape {
     public final float radius;
 
     public RoundedShape(float radius) {

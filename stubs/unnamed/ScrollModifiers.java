@@ -30,4 +30,8 @@ public final class ScrollModifiers {
     public static Modifier scroll(UiModifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
+
+    public static Modifier scrollVertically(UiModifier modifier, ScrollPosition state) {
+        return verticalScroll(modifier, (ScrollState) state);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The Android scroll view keeps the position itself; this only marks the remembered state. */
-public final class ScrollState {
+public final class ScrollState implements ScrollPosition {
     public final int initial;
 
     public ScrollState(int initial) {

@@ -14,4 +14,8 @@ public final class Shapes {
     public static RoundedShape rectangle() {
         return RECTANGLE;
     }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    /** CircleShape: corners rounded past any size the views here take. */
+    public static final RoundedShape CIRCLE = new RoundedShape(1000.0f);
 }

@@ -33,4 +33,9 @@ public final class SizeModifiers {
     static Modifier chain(UiModifier modifier, Modifier element) {
         return modifier == null ? element : ((Modifier) modifier).then(element);
     }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static Modifier fillWidth(UiModifier modifier) {
+        return modifier instanceof Modifier ? ((Modifier) modifier).then(fillMaxWidth) : fillMaxWidth;
+    }
 }

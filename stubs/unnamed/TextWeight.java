@@ -12,4 +12,7 @@ public interface TextWeight {
 
     // ---- settings ----
     TextWeight MEDIUM = new FontWeight(500);
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    TextWeight semiBold = new FontWeight(600);
 }

@@ -7,4 +7,8 @@ public class TypeScale {
 
     TypeScale() {
     }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    /** titleSmall. */
+    public final TextStyleSpec titleSmall = new TextStyleSpec(TextUnits.sp(14), new FontWeight(500));
 }

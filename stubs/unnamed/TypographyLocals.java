@@ -11,4 +11,7 @@ public final class TypographyLocals {
 
     // ---- settings ----
     public static final LocalKey CURRENT = TYPOGRAPHY;
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static final LocalKey LOCAL_TYPOGRAPHY = TYPOGRAPHY;
 }

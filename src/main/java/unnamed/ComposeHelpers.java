@@ -80,4 +80,9 @@ public abstract class ComposeHelpers {
 	public static void updateNode(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
 		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
 	}
+
+	// The same key hash update under the name SubscriberDetailScreen calls (subs).
+	public static void setKeyHash(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
+		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
+	}
 }

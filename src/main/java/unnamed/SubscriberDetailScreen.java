@@ -13,6 +13,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Compose content for the subscriber form. A null subscriber or a null onAction hides the action
  * button, the pending-value panel and the history, and a null subscriber hides the history
@@ -158,7 +160,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
             CompositionLocal localColors = ColorLocals.LOCAL_COLORS;
             // The header content reads headerState inside its own lambda, so only that surface
             // recomposes when the header value changes.
-            Surfaces.surface(avatarSize, circle, ((Palette) composer.consume(localColors)).primaryContainer, 0L, 0.0F,
+            Surfaces.surface(avatarSize, circle, ((ColorScheme) composer.consume(localColors)).primaryContainer, 0L, 0.0F,
                     null, Composables.lambda(1990045844, new StateContent(headerState, 1), composer), composer,
                     12582918, 120);
             // Each rememberedValue call reads the next slot in order, so every remember block must
@@ -174,7 +176,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
             }
             IconButtons.iconButton((Action) launchAction,
                     Backgrounds.background(SizeModifiers.size(modifier, 32.0F),
-                            ((Palette) composer.consume(localColors)).primary, circle),
+                            ((ColorScheme) composer.consume(localColors)).primary, circle),
                     false, null, null, SubscriberSingletons.headerIcon, composer, 1572864, 60);
             // The first end closes the avatar box and the second closes the header row.
             composer.end(true);
@@ -187,7 +189,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                     // Every absent branch opens the same empty group key. The group opened here,
                     // or on either else path below, is closed by the single end after this block.
                     composer.startReplaceGroup(1694069230);
-                    ButtonColorSet buttonColors = ButtonStyles.colors(((Palette) composer.consume(localColors)).tertiary,
+                    ButtonColorSet buttonColors = ButtonStyles.colors(((ColorScheme) composer.consume(localColors)).tertiary,
                             0L, composer, 14);
                     CornerShape buttonShape = Shapes.rounded(12.0F);
                     // A non-short-circuit | makes both changed calls run every time. Each call
@@ -204,9 +206,9 @@ public final class SubscriberDetailScreen implements ComposableContent {
                     // negative value hides it.
                     if (current.getPendingServiceValue() > 0.0) {
                         composer.startReplaceGroup(1694457877);
-                        long pendingColor = ((Palette) composer.consume(localColors)).secondary;
+                        long pendingColor = ((ColorScheme) composer.consume(localColors)).secondary;
                         CornerShape pendingShape = Shapes.rounded(8.0F);
-                        ComposableLambda pendingContent = Composables.lambda(-1314485496,
+                        FeatureFlag pendingContent = Composables.lambda(-1314485496,
                                 new SubscriberContent(current, 0), composer);
                         Surfaces.surface(fillWidth, pendingShape, pendingColor, 0L, 0.0F, null, pendingContent,
                                 composer, 12582918, 120);
@@ -237,7 +239,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(nameChange);
             }
             Callback2 onNameChange = (Callback2) nameChange;
-            ComposableLambda nameIcon = Composables.lambda(-648428110, new ValidationIcon(valid, 2, (byte) 0),
+            FeatureFlag nameIcon = Composables.lambda(-648428110, new ValidationIcon(valid, 2, (byte) 0),
                     composer);
             TextFields.outlinedField(nameValue, onNameChange, fillWidth, false, false, null,
                     SubscriberSingletons.nameLabel, null, null, null, nameIcon, nameError, null, null, null, false, 0,
@@ -334,7 +336,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(ignoredChange);
             }
             Callback2 onDateChange = (Callback2) ignoredChange;
-            ComposableLambda dateIcon = Composables.lambda(1439022793, new StateContent(datePicker, 27), composer);
+            FeatureFlag dateIcon = Composables.lambda(1439022793, new StateContent(datePicker, 27), composer);
             // Read-only field; edits go through the date picker opened on click
             TextFields.outlinedField(startDate, onDateChange, dateModifier, false, true, null,
                     SubscriberSingletons.dateLabel, null, null, dateIcon, null, false, null, null, null, false, 0, 0,
@@ -349,7 +351,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(phoneNumberChange);
             }
             Callback2 onPhoneNumberChange = (Callback2) phoneNumberChange;
-            ComposableLambda phoneNumberLabel = SubscriberSingletons.phoneNumberLabel;
+            FeatureFlag phoneNumberLabel = SubscriberSingletons.phoneNumberLabel;
             // This holder is read again near the end to decide whether the contact button is
             // shown.
             ReadableState contactPhone = phoneNumber;
@@ -367,7 +369,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(identifierChange);
             }
             Callback2 onIdentifierChange = (Callback2) identifierChange;
-            ComposableLambda identifierIcon = Composables.lambda(-1638515881,
+            FeatureFlag identifierIcon = Composables.lambda(-1638515881,
                     new ValidationIcon(identifierOk, 5, (byte) 0), composer);
             TextFields.outlinedField(identifierValue, onIdentifierChange, fillWidth, false, false, null,
                     SubscriberSingletons.identifierLabel, null, null, null, identifierIcon, identifierError, null,
@@ -416,7 +418,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(detailChange);
             }
             Callback2 onDetailChange = (Callback2) detailChange;
-            ComposableLambda detailIcon = Composables.lambda(861386582, new ValidationIcon(detailOk, 1, (byte) 0),
+            FeatureFlag detailIcon = Composables.lambda(861386582, new ValidationIcon(detailOk, 1, (byte) 0),
                     composer);
             TextFields.outlinedField(addressDetailValue, onDetailChange, addressDetailWeight, false, false, null,
                     SubscriberSingletons.addressDetailLabel, null, null, null, detailIcon, detailError, null, null,
@@ -515,7 +517,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 IconButtons.iconButton((Action) removeClick,
                         SizeModifiers.size(Backgrounds.background(
                                 Paddings.padding(alignScope.align(modifier, topEnd), 8.0F),
-                                ((Palette) composer.consume(localColors)).primary, circle), 32.0F),
+                                ((ColorScheme) composer.consume(localColors)).primary, circle), 32.0F),
                         false, null, null, SubscriberSingletons.removePhotoIcon, composer, 1572864, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
