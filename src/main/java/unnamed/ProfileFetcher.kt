@@ -6,47 +6,47 @@ import kotlinx.coroutines.tasks.await
  * Coroutine bodies that work on the current user's entry in the "profiles" collection.
  */
 class ProfileFetcher(
-    private val store: ProfileStore,
+    private val store: ParkingEntryViewModel,
     private val userId: String,
 ) {
     suspend fun fetchName() {
-        val presenter = store.presenter
+        val presenter = store.loading
         try {
-            presenter.present(null, true)
-            val cloud = store.cloud
+            presenter.value = true
+            val cloud = store.cloudSyncRepository
             // Without cloud, the remote update is skipped but the profile is still reloaded.
             if (cloud != null) {
                 cloud.firestore.collection("profiles")
-                    .document(store.account.currentUser().ref.id)
-                    .update(userId, "name")
+                    .document(cloud.getCurrentUid()!!)
+                    .update("name", userId)
                     .await()
             }
-            store.loadProfile()
-            presenter.present(null, false)
+            cloud?.loadUserProfile()
+            presenter.value = false
         } catch (e: Exception) {
             // The presenter is reset on failure too, so the loading state never stays on.
-            presenter.present(null, false)
+            presenter.value = false
         }
     }
 
     suspend fun fetchHeaderStyle() {
         // Any failure here is swallowed, including one from loadProfile.
         try {
-            val cloud = store.cloud
+            val cloud = store.cloudSyncRepository
             if (cloud != null) {
                 cloud.firestore.collection("profiles")
-                    .document(store.account.currentUser().ref.id)
-                    .update(userId, "profileHeaderStyle")
+                    .document(cloud.getCurrentUid()!!)
+                    .update("profileHeaderStyle", userId)
                     .await()
             }
-            store.loadProfile()
+            cloud?.loadUserProfile()
         } catch (e: Exception) {
         }
     }
 
     suspend fun fetchProfiles() {
         // With no cloud, nothing is collected.
-        val cloud = store.cloud ?: return
+        val cloud = store.cloudSyncRepository ?: return
         val events = FlowBuilder.build(
             SessionLaunchBlock(
                 document = cloud,
