@@ -22,4 +22,21 @@ public final class Surfaces {
         ((Function2) content).invoke(composer, 0);
         composer.endNode();
     }
+
+    // ---- Names InventoryFormContent uses (subs) ----
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void surface(UiModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer2 composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, border, content): the content on a coloured box. */
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
+            Object content, Composer2 composer, int changed, int defaults) {
+        LayoutNode.start(composer, new BoxMeasurePolicy(Alignments.topStart, true), Backgrounds.background(modifier, color, shape));
+        ((Function2) content).invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -9,4 +9,10 @@ public interface TextWeight {
     // ---- ui2 ----
 
     TextWeight emphasized = new FontWeight(700);
+
+    // ---- settings ----
+    TextWeight MEDIUM = new FontWeight(500);
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    TextWeight semiBold = new FontWeight(600);
 }
