@@ -12,4 +12,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // ---- home ----
+
+    /** Arrangement.Start, a Row's default. */
+    public static final SpacedArrangement DEFAULT = START;
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose material's ColorScheme: the theme's colours (Material 3's baseline light scheme).
 package unnamed;
 
-public final class ColorScheme extends ColorPalette {
+public final class ColorScheme extends ThemeColors {
     /** lightColorScheme(): what MaterialTheme provides when no theme is given. */
     static final ColorScheme LIGHT = new ColorScheme(Colors.fromArgb(0xFF6750A4L), Colors.fromArgb(0xFF1C1B1FL),
             Colors.fromArgb(0xFF625B71L), Colors.fromArgb(0xFFEADDFFL));
@@ -12,7 +12,7 @@ public final class ColorScheme extends ColorPalette {
     public final long primaryContainer;
 
     ColorScheme(long primary, long onSurface, long secondary, long primaryContainer) {
-        super(primary, primary);
+        super(primary, primary, onSurface);
         this.primary = primary;
         this.onSurface = onSurface;
         this.secondary = secondary;

@@ -15,4 +15,9 @@ public final class FontWeights {
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight strong = BOLD;
     public static final FontWeight EMPHASIZED = BOLD;
+
+    // ---- home ----
+
+    public static final FontWeight EMPHASIS = BOLD;
+    public static final FontWeight BANNER = BOLD;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocalKey extends CompositionLocal {
+public final class LocalKey extends CompositionKey {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

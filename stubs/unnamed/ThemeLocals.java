@@ -6,4 +6,8 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    // ---- home ----
+
+    public static final LocalKey COLORS = colors;
 }

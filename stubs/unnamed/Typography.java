@@ -1,7 +1,7 @@
 // Stands in for Compose material's Typography: the type scale MaterialTheme provides (Material 3's defaults).
 package unnamed;
 
-public final class Typography extends TextStyles {
+public final class Typography extends TypographySet {
     static final Typography DEFAULT = new Typography();
 
     /** titleMedium, the style of section titles. */

@@ -4,7 +4,7 @@ package unnamed;
  * There is one instance per index, and the index alone picks what invoke draws. The arguments must
  * be a ComposerRuntime and an Integer.
  */
-public final class DialogTextContent implements SuspendFunction2 {
+public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     /**
@@ -23,7 +23,7 @@ public final class DialogTextContent implements SuspendFunction2 {
         // is 3, which passes low bit 1 with shouldRun true.
         int intValue = ((Integer) obj2) & 3;
         // Every branch returns this same unit value, so callers get no result from invoke.
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        kotlin.Unit coroutineUnit = kotlin.Unit.INSTANCE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         // Content is skipped only when the change bits equal 2.
         boolean shouldRun = true;
@@ -169,7 +169,7 @@ public final class DialogTextContent implements SuspendFunction2 {
                     // Only this text passes a typography style, taken from the body entry of the
                     // current typography.
                     TextStyleSpec style = ((TypographySet) composer10.consume(TypographyLocals.TYPOGRAPHY)).body;
-                    FontWeights bannerWeight = FontWeights.BANNER;
+                    FontWeight bannerWeight = FontWeights.BANNER;
                     Text.render("Nova versão disponível! Clique para baixar.", null, ((ThemeColors) composer10.consume(colorsKey)).content, 0L, null, bannerWeight, 0L, null, 0L, 0, false, 0, 0, style, composer10, 1572870, 0, 131002);
                     // This closes the node opened by startReusableNode after the icon, spacer and
                     // text are emitted.

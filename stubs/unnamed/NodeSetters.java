@@ -1,0 +1,14 @@
+// Stands in for Compose UI's ComposeUiNode.Companion node constructor and setters under the name NodeSetters (see NodeOps).
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeOps CONSTRUCTOR = NodeOps.CONSTRUCTOR;
+    public static final NodeOps SET_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps SET_LOCALS = NodeOps.SET_LOCALS;
+    public static final NodeOps SET_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final NodeOps REFRESH = NodeOps.INIT;
+    public static final NodeOps SET_MODIFIER = NodeOps.SET_MODIFIER;
+
+    private NodeSetters() {
+    }
+}
