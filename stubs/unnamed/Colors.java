@@ -63,4 +63,9 @@ public final class Colors {
 
     /** Container colour of the monthly subscribers' top bar, whose icons are white (the app's value is not in the code). */
     public static final long defaultToken = fromArgb(0xFF0F172AL);
+
+    // ---- home ----
+
+    /** Color.Unspecified: an icon drawn in its own colours. */
+    public static final long UNSPECIFIED = 16L;
 }

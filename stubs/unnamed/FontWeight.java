@@ -27,4 +27,9 @@ public final class FontWeight implements TextWeight {
     public static final FontWeight semiBold = new FontWeight(600);
     /** FontWeight.Bold (n42.f in the compiled code). */
     public static final FontWeight bold = new FontWeight(700);
+
+    // ---- home ----
+
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight extraBold = new FontWeight(800);
 }

@@ -29,4 +29,11 @@ public final class Icon2 {
             int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // ---- home ----
+
+    /** Icon(painter, contentDescription, modifier, tint): every parameter given. */
+    public static void render(Object painter, String contentDescription, UiModifier modifier, long tint, Composer2 composer, int changed) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

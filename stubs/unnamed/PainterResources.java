@@ -1,0 +1,11 @@
+// Stands in for Compose UI's painterResource under the name PainterResources.
+package unnamed;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static Painter painterResource(int id, int changed, Composer2 composer) {
+        return new Painter(id);
+    }
+}
