@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance performs one fixed action on its navigator, chosen by the tag given at
  * construction. Tags without a case, negative ones included, navigate to "dashboard".
  */
-public final class NavigationAction implements FilterOptions {
+public final class NavigationAction implements Function0 {
     public final int tag;
     public final Navigator navigator;
 
@@ -17,7 +20,7 @@ public final class NavigationAction implements FilterOptions {
 
     @Override
     public final Object invoke() {
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        Unit coroutineUnit = Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch (this.tag) {
             case 0:

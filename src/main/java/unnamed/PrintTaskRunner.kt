@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
+import androidx.lifecycle.ViewModel
 import com.dantsu.escposprinter.EscPosPrinter
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
@@ -13,6 +14,7 @@ import com.parking.enterprise.data.model.ParkingSettings
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared no-argument callback; [variant] selects which action runs and the five
@@ -25,7 +27,7 @@ class PrintTaskRunner(
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
     @JvmField val variant: Int
-) : NoArgFunction {
+) : Function0<Any?> {
 
     /**
      * Reorders into slots (settings, context, address, compact, width) with variant 6, matching
@@ -43,7 +45,7 @@ class PrintTaskRunner(
      * The extra value goes into slot two and the three states move to slots three to five.
      */
     constructor(
-        callback: CallbackBase?,
+        callback: Any?,
         firstState: MutableValueState?,
         secondState: MutableValueState?,
         thirdState: MutableValueState?,
@@ -55,7 +57,7 @@ class PrintTaskRunner(
         val unit = UnitValue.instance
         when (variant) {
             0 -> {
-                val onCharge = first as TripleCallback
+                val onCharge = first as Function3<Any?, Any?, Any?, Any?>
                 val type = second as CashEventType?
                 val amountState = third as MutableValueState
                 val noteState = fourth as MutableValueState
@@ -80,14 +82,14 @@ class PrintTaskRunner(
             1 -> {
                 val startDate = first as Long?
                 val endDate = second as Long?
-                val yearSpan = third as YearSpan?
+                val yearSpan = third as IntRange?
                 val selectionRule = fourth as DateSelectionRule?
                 val locale = fifth as Locale?
                 return DateRangeState(startDate, endDate, yearSpan, 0, selectionRule, locale)
             }
 
             2 -> {
-                val onSave = first as TripleCallback
+                val onSave = first as Function3<Any?, Any?, Any?, Any?>
                 val nameState = third as MutableValueState
                 val detailState: ValueState = fourth as MutableValueState
                 val amountState: ValueState = fifth as MutableValueState
@@ -126,10 +128,10 @@ class PrintTaskRunner(
             }
 
             4 -> {
-                val viewModel = first as ScopedViewModel
-                val scope = second as AppCoroutineScope?
+                val viewModel = first as ViewModel
+                val scope = second as CoroutineScope?
                 val entryViewModel = third as ParkingEntryViewModel?
-                val actionState = fourth as ActionState?
+                val actionState = fourth
                 val context = fifth as Context?
                 val callback = ScopedActionCallback(scope, entryViewModel, actionState, context)
                 Launcher.launch(
@@ -140,7 +142,7 @@ class PrintTaskRunner(
             }
 
             5 -> {
-                val scope = first as AppCoroutineScope?
+                val scope = first as CoroutineScope?
                 val context = second as Context?
                 val session = third as ParkingSession?
                 val bitmap = fourth as Bitmap?

@@ -1,0 +1,38 @@
+// Stands in for Material 3's DateRangePickerState: the selected start and end dates (UTC millis).
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.ranges.IntRange;
+
+public class DateRangeState {
+    private Long selectedStartDate;
+    private Long selectedEndDate;
+    public final IntRange yearRange;
+    public final int initialDisplayMode;
+    public final DateSelectionRule selectableDates;
+    public final Locale locale;
+
+    public DateRangeState(Long selectedStartDate, Long selectedEndDate, IntRange yearRange, int initialDisplayMode,
+            DateSelectionRule selectableDates, Locale locale) {
+        this.selectedStartDate = selectedStartDate;
+        this.selectedEndDate = selectedEndDate;
+        this.yearRange = yearRange;
+        this.initialDisplayMode = initialDisplayMode;
+        this.selectableDates = selectableDates;
+        this.locale = locale;
+    }
+
+    public Long getSelectedStartDate() {
+        return selectedStartDate;
+    }
+
+    public Long getSelectedEndDate() {
+        return selectedEndDate;
+    }
+
+    public void setSelection(Long startDate, Long endDate) {
+        selectedStartDate = startDate;
+        selectedEndDate = endDate;
+    }
+}
