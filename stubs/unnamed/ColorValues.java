@@ -13,4 +13,15 @@ public final class ColorValues {
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
+
+    // ---- Names InventoryFormContent uses (subs) ----
+    /** Color(argb). */
+    public static long of(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
 }
