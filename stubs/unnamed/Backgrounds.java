@@ -8,4 +8,10 @@ public final class Backgrounds {
     public static Modifier background(UiModifier modifier, long color, Object shape) {
         return SizeModifiers.chain(modifier, new BackgroundElement(color, shape));
     }
+
+    // ---- auth ----
+
+    public static Modifier fill(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -23,4 +23,12 @@ public final class Buttons {
             Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         Button.render(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
+
+    // ---- auth ----
+
+    /** Button (filled) with every parameter before the content. */
+    public static void filled(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
+        Button.render(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose material's CardColors: here only the container colour is shown.
 package unnamed;
 
-public final class CardColors {
+public final class CardColors implements SurfaceColors {
     public final long containerColor;
 
     public CardColors(long containerColor) {

@@ -6,4 +6,8 @@ public final class LocalTheme {
 
     private LocalTheme() {
     }
+
+    // ---- auth ----
+
+    public static final StaticValueLocal CURRENT = DEFAULT;
 }

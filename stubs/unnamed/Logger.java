@@ -26,4 +26,13 @@ public final class Logger {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // ---- auth: R8 merged the alignment lambda Arrangement.spacedBy takes into this name ----
+
+    public final int tag;
+
+    /** The spacedBy alignment lambda (new Logger(7) in the compiled code); only kept. */
+    public Logger(int tag) {
+        this.tag = tag;
+    }
 }

@@ -8,4 +8,10 @@ public final class PainterResources {
     public static Painter painterResource(int id, int changed, Composer2 composer) {
         return new Painter(id);
     }
+
+    // ---- auth ----
+
+    public static Painter load(int id, int changed, Composer2 composer) {
+        return painterResource(id, changed, composer);
+    }
 }

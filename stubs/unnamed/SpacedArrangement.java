@@ -10,7 +10,7 @@ import java.util.Objects;
  * shows the gap as a divider and the placement as gravity; the Space* placements keep the
  * children at the start, since a LinearLayout has no free space to share out.
  */
-public final class SpacedArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, SpaceBetweenArrangement {
+public class SpacedArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, SpaceBetweenArrangement {
     static final int START = 0;
     static final int END = 1;
     static final int CENTER = 2;

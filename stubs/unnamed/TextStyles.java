@@ -18,4 +18,10 @@ public class TextStyles extends TypeScale {
     // ---- ui2: the bold weight ComposableLambda's titles pass as fontWeight ----
 
     public static final FontWeight DEFAULT = FontWeights.BOLD;
+
+    // ---- auth ----
+
+    public static CardColors colors(long containerColor, Composer2 composer, int changed) {
+        return resolveSpanStyle(containerColor, composer, changed);
+    }
 }

@@ -10,4 +10,8 @@ public final class Theme {
     public Theme(long color) {
         this.color = color;
     }
+
+    // ---- auth: the typography's body style, as the registration header reads it ----
+
+    public final TypographyStyle body = TypographyStyle.DEFAULT;
 }

@@ -10,4 +10,11 @@ public final class ThemeLocals {
     // ---- home ----
 
     public static final LocalKey COLORS = colors;
+
+    // ---- auth ----
+
+    /** MaterialTheme.colorScheme's colour for a token (only Outline is read). */
+    public static long color(ColorTokens token, Composer2 composer) {
+        return ColorValues.outline;
+    }
 }

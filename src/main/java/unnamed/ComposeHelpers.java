@@ -75,4 +75,12 @@ public abstract class ComposeHelpers {
 	public static PathBuilder startPath(float x, float y) {
 		return new PathBuilder(0).moveTo(x, y);
 	}
+
+    // ---- auth ----
+
+    /** The key hash setter and the node's update action in one call (cd0.u in the compiled code). */
+    public static void updateCompositeKey(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer,
+            kotlin.jvm.functions.Function1 action) {
+        NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
+    }
 }

@@ -93,4 +93,11 @@ public abstract class PaddingModifiers {
     public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    // ---- auth ----
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier contentPadding(Modifier modifier, PaddingSource padding) {
+        return paddingValues(modifier, padding);
+    }
 }

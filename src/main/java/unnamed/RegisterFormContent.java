@@ -2,23 +2,27 @@ package unnamed;
 
 import com.parking.enterprise.premium.R;
 
-public final class RegisterFormContent implements TriFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class RegisterFormContent implements Function3 {
     public final int variant;
-    public final Callback onInputChanged;
+    public final Function0 onInputChanged;
     public final String errorMessage;
     public final boolean isLoading;
-    public final TriFunction onRegister;
-    public final Callback onSecondaryAction;
+    public final Function3 onRegister;
+    public final Function0 onSecondaryAction;
     public final MutableValue emailState;
     public final MutableValue passwordState;
     public final MutableValue passwordVisibleState;
     public final MutableValue selectionState;
-    public final Callback onTermsClick;
+    public final Function0 onTermsClick;
     public final MutableValue termsAcceptedState;
-    public final Callback onPrivacyClick;
+    public final Function0 onPrivacyClick;
     public final MutableValue privacyAcceptedState;
 
-    public RegisterFormContent(Callback onInputChanged, String errorMessage, boolean isLoading, TriFunction onRegister, Callback onSecondaryAction, MutableValue emailState, MutableValue passwordState, MutableValue passwordVisibleState, MutableValue selectionState, Callback onTermsClick, MutableValue termsAcceptedState, Callback onPrivacyClick, MutableValue privacyAcceptedState, int variant) {
+    public RegisterFormContent(Function0 onInputChanged, String errorMessage, boolean isLoading, Function3 onRegister, Function0 onSecondaryAction, MutableValue emailState, MutableValue passwordState, MutableValue passwordVisibleState, MutableValue selectionState, Function0 onTermsClick, MutableValue termsAcceptedState, Function0 onPrivacyClick, MutableValue privacyAcceptedState, int variant) {
         this.variant = variant;
         this.onInputChanged = onInputChanged;
         this.errorMessage = errorMessage;
@@ -133,7 +137,7 @@ public final class RegisterFormContent implements TriFunction {
                     String email = (String) emailField.getValue();
                     FillModifier fillWidth = Modifiers.fillWidth;
                     RoundedShape emailShape = PaddingValuesFactory.create(12.0F);
-                    Callback inputChanged = this.onInputChanged;
+                    Function0 inputChanged = this.onInputChanged;
                     boolean inputChangedChanged = composer.changed(inputChanged);
                     Object rememberedEmail = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
@@ -141,7 +145,7 @@ public final class RegisterFormContent implements TriFunction {
                         rememberedEmail = new FieldChangeHandler(inputChanged, emailField, 0);
                         composer.updateRememberedValue(rememberedEmail);
                     }
-                    TextFields.field(email, (Callback2) rememberedEmail, fillWidth, false, false, null, FieldContents.emailLabel, null, FieldContents.emailIcon, null, null, false, null,
+                    TextFields.field(email, (Function1) rememberedEmail, fillWidth, false, false, null, FieldContents.emailLabel, null, FieldContents.emailIcon, null, null, false, null,
                             null, null, false, 0, 0, emailShape, null, composer, 102236544, 0, 6291128);
                     MutableValue passwordField = this.passwordState;
                     String password = (String) passwordField.getValue();
@@ -154,12 +158,12 @@ public final class RegisterFormContent implements TriFunction {
                         rememberedPassword = new FieldChangeHandler(inputChanged, passwordField, 1);
                         composer.updateRememberedValue(rememberedPassword);
                     }
-                    Callback2 onPasswordChange = (Callback2) rememberedPassword;
+                    Function1 onPasswordChange = (Function1) rememberedPassword;
                     ComposedLambda visibilityToggle = ComposableLambdaFactory.lambda(-287822404, new PasswordVisibilityContent(visibleField, 6), composer);
                     TextFields.field(password, onPasswordChange, fillWidth, false, false, null, FieldContents.passwordLabel, null, FieldContents.passwordIcon, visibilityToggle, null, false, mask, null, null,
                             false, 0, 0, passwordShape, null, composer, 907542912, 0, 6274232);
-                    ThemeLocal paletteLocal = ThemeLocals.palette;
-                    SurfaceColors cardColors = TextStyles.colors(ColorValues.withAlpha(((Palette) composer.consume(paletteLocal)).secondary, 0.3F), composer, 0);
+                    LocalKey paletteLocal = ThemeLocals.colors;
+                    SurfaceColors cardColors = TextStyles.colors(ColorValues.withAlpha(((ColorScheme) composer.consume(paletteLocal)).secondary, 0.3F), composer, 0);
                     MutableValue selection;
                     Cards.card(fillWidth, null, cardColors, null, null, ComposableLambdaFactory.lambda(-1305506248, new TermsLink(selection = this.selectionState, 0), composer), composer, 196614, 26);
                     ColumnPolicy measurePolicyA3 = ColumnLayouts.measurePolicy(new VectorConfig(4.0F, new Logger(7)), ReceiptPrinterUtil.topBias, composer, 6);
@@ -199,23 +203,23 @@ public final class RegisterFormContent implements TriFunction {
                         rememberedTermsToggle = new ToggleCallback(termsField, 5);
                         composer.updateRememberedValue(rememberedTermsToggle);
                     }
-                    Toggles.toggle(termsChecked, (Callback2) rememberedTermsToggle, null, false, null, composer, 48);
+                    Toggles.toggle(termsChecked, (Function1) rememberedTermsToggle, null, false, null, composer, 48);
                     long termsPrefixSize = TextSizes.sp(11);
                     long mutedColor = ColorValues.muted;
                     TextLabel.render("", null, mutedColor, termsPrefixSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
                             0, 262122);
                     long termsLinkSize = TextSizes.sp(11);
-                    Weights bold = Weights.BOLD;
-                    Palette palette = (Palette) composer.consume(paletteLocal);
+                    FontWeight bold = Weights.BOLD;
+                    ColorScheme palette = (ColorScheme) composer.consume(paletteLocal);
                     long termsLinkColor = palette.primary;
-                    Callback termsClick = this.onTermsClick;
+                    Function0 termsClick = this.onTermsClick;
                     boolean termsClickChanged = composer.changed(termsClick);
                     Object rememberedTermsClick = composer.rememberedValue();
                     if (termsClickChanged || rememberedTermsClick == empty) {
                         rememberedTermsClick = new ClickListener(8, termsClick);
                         composer.updateRememberedValue(rememberedTermsClick);
                     }
-                    TextLabel.render("Termos de Uso", ClickableModifiers.clickable(modifier, false, null, (Callback) rememberedTermsClick, 15), termsLinkColor, termsLinkSize, null, bold, 0L, null, 0L, 0,
+                    TextLabel.render("Termos de Uso", ClickableModifiers.clickable(modifier, false, null, (Function0) rememberedTermsClick, 15), termsLinkColor, termsLinkSize, null, bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262056);
                     composer.endGroup(true);
                     RowPolicy privacyRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
@@ -239,19 +243,19 @@ public final class RegisterFormContent implements TriFunction {
                         rememberedPrivacyToggle = new ToggleCallback(privacyField, 6);
                         composer.updateRememberedValue(rememberedPrivacyToggle);
                     }
-                    Toggles.toggle(privacyChecked, (Callback2) rememberedPrivacyToggle, null, false, null, composer, 48);
+                    Toggles.toggle(privacyChecked, (Function1) rememberedPrivacyToggle, null, false, null, composer, 48);
                     TextLabel.render("Aceito a ", null, mutedColor, TextSizes.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262122);
                     long privacyLinkSize = TextSizes.sp(11);
-                    long privacyLinkColor = ((Palette) composer.consume(paletteLocal)).primary;
-                    Callback privacyClick = onPrivacyClick;
+                    long privacyLinkColor = ((ColorScheme) composer.consume(paletteLocal)).primary;
+                    Function0 privacyClick = onPrivacyClick;
                     boolean privacyClickChanged = composer.changed(privacyClick);
                     Object rememberedPrivacyClick = composer.rememberedValue();
                     if (privacyClickChanged || rememberedPrivacyClick == empty) {
                         rememberedPrivacyClick = new ClickListener(9, privacyClick);
                         composer.updateRememberedValue(rememberedPrivacyClick);
                     }
-                    Callback onPrivacy = (Callback) rememberedPrivacyClick;
+                    Function0 onPrivacy = (Function0) rememberedPrivacyClick;
                     TextLabel.render("Política de Privacidade", ClickableModifiers.clickable(modifier, false, null, onPrivacy, 15), privacyLinkColor, privacyLinkSize, null, bold, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     composer.endGroup(true);
@@ -270,14 +274,14 @@ public final class RegisterFormContent implements TriFunction {
                     boolean loading = this.isLoading;
                     boolean enabled = !loading && !TextChecks.isBlank((String) emailField.getValue()) && ((String) passwordField.getValue()).length() >= 6
                             && (Boolean) termsField.getValue() && (Boolean) privacyField.getValue();
-                    TriFunction register = this.onRegister;
+                    Function3 register = this.onRegister;
                     boolean registerChanged = composer.changed(register);
                     Object rememberedSubmit = composer.rememberedValue();
                     if (registerChanged || rememberedSubmit == empty) {
                         rememberedSubmit = new SubmitHandler(register, emailField, passwordField, selection, 9);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
-                    Buttons.filled((Callback) rememberedSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, ComposableLambdaFactory.lambda(-1258907270, new ButtonContent(loading, 1), composer), composer,
+                    Buttons.filled((Function0) rememberedSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, ComposableLambdaFactory.lambda(-1258907270, new ButtonContent(loading, 1), composer), composer,
                             805306416, 496);
                     UiModifier rowPadding = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 4.0F, 1);
                     RowPolicy dividerRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);

@@ -17,4 +17,26 @@ public final class FirebaseUser {
     public String getEmail() {
         return email;
     }
+
+    // ---- auth: e-mail verification (there is no mail: sending the verification marks the address verified) ----
+
+    private volatile boolean emailVerified;
+    private volatile boolean verificationSent;
+
+    public boolean isEmailVerified() {
+        return emailVerified;
+    }
+
+    public com.google.android.gms.tasks.Task<Void> sendEmailVerification() {
+        verificationSent = true;
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
+
+    /** Reads the account again: a sent verification shows as verified from now on. */
+    public com.google.android.gms.tasks.Task<Void> reload() {
+        if (verificationSent) {
+            emailVerified = true;
+        }
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
 }
