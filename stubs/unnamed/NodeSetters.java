@@ -11,4 +11,9 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // ---- settings ----
+    public static final NodeOps SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps SET_LOCAL_MAP = NodeOps.SET_LOCALS;
+    public static final NodeOps ON_ATTACH = NodeOps.INIT;
 }
