@@ -31,4 +31,10 @@ public final class Buttons {
             Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         Button.render(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** OutlinedButton without the elevation, as the registration form calls it. */
+    public static void outlined(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

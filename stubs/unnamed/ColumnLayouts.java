@@ -8,4 +8,10 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
         return ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // ---- auth ----
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
+        return ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -29,7 +29,7 @@ public final class Logger {
 
     // ---- auth: R8 merged the alignment lambda Arrangement.spacedBy takes into this name ----
 
-    public final int tag;
+    public int tag;
 
     /** The spacedBy alignment lambda (new Logger(7) in the compiled code); only kept. */
     public Logger(int tag) {

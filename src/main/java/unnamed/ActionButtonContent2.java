@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of several fixed button contents, chosen by index. Because index is final, one
  * instance always renders the same content.
  */
-public final class ActionButtonContent2 implements c82 {
+public final class ActionButtonContent2 implements Function3 {
 
     /**
      * Values 0 through 16 select a specific button. Any other value, including a negative one,
@@ -26,14 +29,14 @@ public final class ActionButtonContent2 implements c82 {
 
         // dp and coroutineUnit are read for every index. Only the icon cases use dp, and every
         // case returns coroutineUnit.
-        final sj3 dp = sj3.a;
-        final z26 coroutineUnit = z26.a;
+        final ModifierCompanion dp = ModifierCompanion.INSTANCE;
+        final Unit coroutineUnit = Unit.INSTANCE;
 
         // Cases 0-3, 7-12 and 14 emit only a text label. Cases 4, 5, 6, 13, 15 and 16 emit an
         // icon, then a cy9.a call, then the label.
         switch (index) {
             case 0: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -46,24 +49,24 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Content is emitted only when T returns true for the low flag bit and
                 // shouldCompose. Otherwise W is called and nothing is emitted here.
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
                     // The trailing integers track which optional arguments are non-default. Cases
                     // that pass a color use 390 and 262138 instead of 6 and 262142, so change them
                     // together with the arguments.
-                    vs5.b("APROVAR ACESSO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    Text.render("APROVAR ACESSO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 // Every path returns coroutineUnit, whether or not content was emitted.
                 return coroutineUnit;
             }
             case 1: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -74,18 +77,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("PROMOVER", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("PROMOVER", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 2: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -96,18 +99,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("REBAIXAR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("REBAIXAR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 3: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -118,18 +121,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("REMOVER", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("REMOVER", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 4: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -140,22 +143,22 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
                     // The call order is icon, then cy9.a with wa5.n(dp, 8.0f), then the label; the
                     // calls are emitted in this order.
-                    ij2.a(av7.a(), null, null, 0L, composerImpl, 48, 12);
-                    cy9.a(composerImpl, wa5.n(dp, 8.0f));
-                    vs5.b("TESTAR IMPRESSÃO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    Icon2.render(PrintIcon.get(), null, null, 0L, composerImpl, 48, 12);
+                    Spacer.render(composerImpl, SizeModifiers.width(dp, 8.0f));
+                    Text.render("TESTAR IMPRESSÃO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 5: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -166,23 +169,23 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
                     // This case uses the platform send drawable at 20 with a 12 gap, wider than
                     // the 8 used by the other icon cases. The label also passes n42.d, which is
                     // why its flags are 1572870 and 262078.
-                    ij2.b(v97.m(android.R.drawable.ic_menu_send, 6, composerImpl), null, wa5.j(dp, 20.0f), zm0.l, composerImpl, g34.$stable | 0xDB0);
-                    cy9.a(composerImpl, wa5.n(dp, 12.0f));
-                    vs5.b("Cadastrar com Google", null, 0L, 0L, null, n42.d, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+                    Icon2.render(PainterResources.painterResource(android.R.drawable.ic_menu_send, 6, composerImpl), null, SizeModifiers.size(dp, 20.0f), Colors.UNSPECIFIED, composerImpl, Painter.$stable | 0xDB0);
+                    Spacer.render(composerImpl, SizeModifiers.width(dp, 12.0f));
+                    Text.render("Cadastrar com Google", null, 0L, 0L, null, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 6: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -193,115 +196,115 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
                     // The keyboard icon is built once and cached.
-                    cl2 keyboardIcon = uyb.a;
+                    ImageVector keyboardIcon = KeyboardIcon.cached;
                     // This is null only before the first build. After that the stored vector is
                     // reused and the path below is not rebuilt.
                     if (keyboardIcon == null) {
                         // All path coordinates stay between 2 and 22, inside the 24-unit sizes
                         // passed to the builder.
-                        al2 imageVectorBuilder = new al2("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = t76.a;
-                        final ed5 fill = new ed5(zm0.b);
-                        p94 pathBuilder = cx0.i(20.0f, 5.0f, 4.0f, 5.0f);
-                        pathBuilder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder.g(2.0f, 17.0f);
-                        pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.f(16.0f);
-                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.g(22.0f, 7.0f);
-                        pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(11.0f, 8.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.g(11.0f, 8.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(11.0f, 11.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.m(-2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(8.0f, 8.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.g(8.0f, 10.0f);
-                        pathBuilder.g(8.0f, 8.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(8.0f, 11.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.g(8.0f, 13.0f);
-                        pathBuilder.m(-2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(7.0f, 13.0f);
-                        pathBuilder.g(5.0f, 13.0f);
-                        pathBuilder.m(-2.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(7.0f, 10.0f);
-                        pathBuilder.g(5.0f, 10.0f);
-                        pathBuilder.g(5.0f, 8.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(16.0f, 17.0f);
-                        pathBuilder.g(8.0f, 17.0f);
-                        pathBuilder.m(-2.0f);
-                        pathBuilder.f(8.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(16.0f, 13.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.m(-2.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(16.0f, 10.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.g(14.0f, 8.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(19.0f, 13.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.m(-2.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(19.0f, 10.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.g(17.0f, 8.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.b();
-                        al2.a(imageVectorBuilder, pathBuilder.a, fill);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = PathDefaults.fillType;
+                        final SolidColor fill = new SolidColor(Colors.black);
+                        VectorPathBuilder pathBuilder = VectorPaths.startLine(20.0f, 5.0f, 4.0f, 5.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.lineTo(2.0f, 17.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(22.0f, 7.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(11.0f, 8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 11.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(8.0f, 10.0f);
+                        pathBuilder.lineTo(8.0f, 8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.0f, 11.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(8.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 13.0f);
+                        pathBuilder.lineTo(5.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 10.0f);
+                        pathBuilder.lineTo(5.0f, 10.0f);
+                        pathBuilder.lineTo(5.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.0f, 17.0f);
+                        pathBuilder.lineTo(8.0f, 17.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.0f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(14.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(17.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                         // The result goes into a static field, so every instance and every later
                         // composition reuses the first vector built.
-                        keyboardIcon = (uyb.a = imageVectorBuilder.b());
+                        keyboardIcon = (KeyboardIcon.cached = imageVectorBuilder.build());
                     }
 
                     // Icon and label share the same color f so they stay matched.
-                    final long f = zm0.f;
-                    ij2.a(keyboardIcon, null, null, f, composerImpl, 3120, 4);
-                    cy9.a(composerImpl, wa5.n(dp, 8.0f));
+                    final long f = Colors.WHITE;
+                    Icon2.render(keyboardIcon, null, null, f, composerImpl, 3120, 4);
+                    Spacer.render(composerImpl, SizeModifiers.width(dp, 8.0f));
                     // Passing f as the label color is what requires flags 390 and 262138 instead
                     // of 6 and 262142.
-                    vs5.b("DIGITAR MANUALMENTE", null, f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
+                    Text.render("DIGITAR MANUALMENTE", null, f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 7: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -312,18 +315,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("Salvar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("Salvar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 8: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -334,21 +337,21 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
                     // Indices 8 and 10 render the same "Cancelar" label, and index 12 renders it
                     // in capitals. Each stays a separate index because the constructor selects
                     // content by number.
-                    vs5.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    Text.render("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 9: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -359,18 +362,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("Confirmar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("Confirmar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 10: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -381,18 +384,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 11: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -403,18 +406,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("CRIAR PÁTIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("CRIAR PÁTIO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 12: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -425,18 +428,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("CANCELAR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("CANCELAR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 13: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -447,20 +450,20 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    ij2.a(sa8.a(), null, null, 0L, composerImpl, 48, 12);
-                    cy9.a(composerImpl, wa5.n(dp, 8.0f));
-                    vs5.b("BUSCAR AGORA", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Icon2.render(SearchIcon.get(), null, null, 0L, composerImpl, 48, 12);
+                    Spacer.render(composerImpl, SizeModifiers.width(dp, 8.0f));
+                    Text.render("BUSCAR AGORA", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 14: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -471,18 +474,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("Ou criar novo pátio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("Ou criar novo pátio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 15: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -493,20 +496,20 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    ij2.a(r4b.a(), null, null, 0L, composerImpl, 48, 12);
-                    cy9.a(composerImpl, wa5.n(dp, 8.0f));
-                    vs5.b("ADICIONAR UNIDADE", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Icon2.render(AddIcon.get(), null, null, 0L, composerImpl, 48, 12);
+                    Spacer.render(composerImpl, SizeModifiers.width(dp, 8.0f));
+                    Text.render("ADICIONAR UNIDADE", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
             }
             case 16: {
-                final zr0 composer = (zr0) obj2;
+                final Composer2 composer = (Composer2) obj2;
                 final int changed = (int) obj3;
 
                 boolean shouldCompose;
@@ -517,18 +520,18 @@ public final class ActionButtonContent2 implements c82 {
                     shouldCompose = true;
                 }
 
-                final w92 composerImpl = (w92) composer;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    final cl2 icon = oba.a();
-                    final long color = zm0.f;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    final ImageVector icon = RefreshImages.refresh();
+                    final long color = Colors.WHITE;
                     // The faded color is derived the same way for both icon and label. Change both
                     // calls together to keep them matching.
-                    ij2.a(icon, null, null, zm0.b(color, 0.5f), composerImpl, 3120, 4);
-                    cy9.a(composerImpl, wa5.n(dp, 8.0f));
-                    vs5.b("Atualizar Lista", null, zm0.b(color, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
+                    Icon2.render(icon, null, null, Colors.withAlpha(color, 0.5f), composerImpl, 3120, 4);
+                    Spacer.render(composerImpl, SizeModifiers.width(dp, 8.0f));
+                    Text.render("Atualizar Lista", null, Colors.withAlpha(color, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;
@@ -540,12 +543,12 @@ public final class ActionButtonContent2 implements c82 {
                 // zm0.f at 0.6, where index 16 uses 0.5.
                 final boolean shouldCompose = (changed & 0x11) != 0x10;
 
-                final w92 composerImpl = (w92) obj2;
-                if (composerImpl.T(changed & 0x1, shouldCompose)) {
-                    vs5.b("Sair da Conta", null, zm0.b(zm0.f, 0.6f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
+                final ComposerImpl composerImpl = (ComposerImpl) obj2;
+                if (composerImpl.shouldExecute(changed & 0x1, shouldCompose)) {
+                    Text.render("Sair da Conta", null, Colors.withAlpha(Colors.WHITE, 0.6f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
                 }
                 else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return coroutineUnit;

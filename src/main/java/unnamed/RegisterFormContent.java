@@ -2,6 +2,7 @@ package unnamed;
 
 import com.parking.enterprise.premium.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class RegisterFormContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (variant) {
             case 0: {
