@@ -9,4 +9,11 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    // ---- auth ----
+
+    /** LocalContext as a node reads it (SwitchFunction 24); the views' host gives the activity through LocalContext. */
+    public static final LocalKey CONTEXT = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

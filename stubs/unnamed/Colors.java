@@ -68,4 +68,9 @@ public final class Colors {
 
     /** Color.Unspecified: an icon drawn in its own colours. */
     public static final long UNSPECIFIED = 16L;
+
+    // ---- auth ----
+
+    /** The warning orange of "LIBERAR SEM PAGAR". */
+    public static final long accent = WARNING;
 }

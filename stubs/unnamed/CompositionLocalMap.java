@@ -4,7 +4,7 @@ package unnamed;
 import java.util.IdentityHashMap;
 
 /** Immutable; a provider makes a new map from its parent's. */
-public final class CompositionLocalMap implements LocalValueMap, LocalValuesMap, LocalMap, LocalValues, LocalsMap,
+public final class CompositionLocalMap implements SavedState, LocalValueMap, LocalValuesMap, LocalMap, LocalValues, LocalsMap,
         CompositionLocalScope, CompositionLocalsRef {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
 

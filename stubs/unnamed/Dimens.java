@@ -6,4 +6,8 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

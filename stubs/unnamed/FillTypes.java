@@ -6,4 +6,7 @@ public final class FillTypes {
 
     private FillTypes() {
     }
+
+    // ---- auth ----
+    public static final int defaultType = DEFAULT;
 }

@@ -6,4 +6,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    // ---- auth: R8 merged the Filled.Remove cache into this name ----
+    public static VectorIcon cached;
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier: an ordered chain of elements applied to a node's view.
 package unnamed;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, ViewModifier {
 
     /** Chains other after this modifier; then/1 in the compiled code. */
     default Modifier then(UiModifier other) {

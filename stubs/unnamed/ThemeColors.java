@@ -9,4 +9,7 @@ public class ThemeColors extends ColorPalette {
         super(accent, surfaceTint);
         this.content = content;
     }
+
+    // ---- auth: the primary colour as the receipt screens read it through this name ----
+    public final long primary = accent;
 }

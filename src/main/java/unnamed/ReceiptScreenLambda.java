@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** Groups several composable and layout lambdas; {@code classId} selects which body runs. */
 public final class ReceiptScreenLambda implements TriFunction {
     /**
@@ -24,7 +26,7 @@ public final class ReceiptScreenLambda implements TriFunction {
         // Only the measuring cases 3 and 4 use this; case 5 reads EmptyAlignmentLines.instance
         // directly.
         EmptyAlignmentLines noLines = EmptyAlignmentLines.instance;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = UnitResult.instance;
         switch (i) {
             case 0: {
                 ContentSpec contentSpec = (ContentSpec) obj;
@@ -51,7 +53,7 @@ public final class ReceiptScreenLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PaddingValues layoutScope = (PaddingValues) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // getClass() throws NullPointerException here if the scope is null, before any
@@ -115,7 +117,7 @@ public final class ReceiptScreenLambda implements TriFunction {
                 return unit;
             }
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PaddingValues layoutScope = (PaddingValues) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Throws NullPointerException on a null scope, the same as in case 1.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwitchAction implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class SwitchAction implements Function4 {
     public final int kind;
     public final Navigator captured;
 
@@ -12,7 +16,7 @@ public final class SwitchAction implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        CoroutineUnit brainrot = CoroutineUnit.INSTANCE;
+        Unit brainrot = Unit.INSTANCE;
         EmptyMarker composerKeyChecker = ComposerDefaults.EMPTY;
         ActionScope action = (ActionScope) obj;
         NavDestinationEntry navDestination = (NavDestinationEntry) obj2;
@@ -29,7 +33,7 @@ public final class SwitchAction implements QuadFunction {
                     composerState = new ParkingLotRepository(this.captured, 9);
                     composer.updateRememberedValue(composerState);
                 }
-                PrimaryScreen.render((FilterOptions) composerState, composer, 0);
+                PrimaryScreen.render((Function0) composerState, composer, 0);
                 return brainrot;
             default:
                 Composer composer2c = (Composer) composer2;
@@ -39,7 +43,7 @@ public final class SwitchAction implements QuadFunction {
                     composerState2 = new NavigationAction(this.captured, 18);
                     composer2c.updateRememberedValue(composerState2);
                 }
-                SecondaryScreen.render((FilterOptions) composerState2, composer2c, 0);
+                SecondaryScreen.render((Function0) composerState2, composer2c, 0);
                 return brainrot;
         }
     }

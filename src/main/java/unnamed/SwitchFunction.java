@@ -11,6 +11,8 @@ import com.parking.enterprise.premium.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SwitchFunction implements CompiledExpression {
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class SwitchFunction implements CompiledExpression {
     @Override
     public final Object invoke(Object obj) {
         int type = this.kind;
-        CoroutineUnit brainrot = CoroutineUnit.INSTANCE;
+        Unit brainrot = Unit.INSTANCE;
         switch (type) {
             case 0:
                 ConfigScope configScope = (ConfigScope) obj;
@@ -93,7 +95,7 @@ public final class SwitchFunction implements CompiledExpression {
                 list11.getClass();
                 return new ListOperation(list11, 7);
             case 17:
-                return AsyncImagePainter.a((AsyncImagePainter.State) obj);
+                return AsyncImagePainter.defaultTransform((AsyncImagePainter.State) obj);
             case 18:
                 PropertyTarget target = (PropertyTarget) obj;
                 // The upper 32 bits of the packed size.

@@ -1,0 +1,5 @@
+// Stands in for the click event some compiled lambdas take and ignore.
+package unnamed;
+
+public interface ClickEvent {
+}

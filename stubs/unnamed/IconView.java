@@ -1,0 +1,12 @@
+// Stands in for Compose material's Icon under the name IconView (see Icon2).
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void show(Object image, String contentDescription, UiModifier modifier, long tint, Composer2 composer, int changed,
+            int defaults) {
+        Icon2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's CompositionLocalConsumerModifierNode: a node that reads composition locals.
+package unnamed;
+
+public interface LocalScope {
+    Object currentValueOf(CompositionLocal local);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Measurable: a child measured under constraints.
+package unnamed;
+
+public interface Measurables {
+    PlacedItem measure(long constraints);
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's MeasureScope: what a custom layout's measure lambda measures and reports in.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface MeasuringScope {
+    int roundToPx(float dp);
+
+    Object layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    Object layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
+}

@@ -1,0 +1,5 @@
+// Stands in for the one node kind that predicate leaves out.
+package unnamed;
+
+public class SpecialElement implements NodeElement {
+}
