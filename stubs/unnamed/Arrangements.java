@@ -17,4 +17,7 @@ public final class Arrangements {
 
     /** Arrangement.Start, a Row's default. */
     public static final SpacedArrangement DEFAULT = START;
+    // ---- Names InventoryFormContent uses (subs) ----
+    /** Arrangement.Start, a row's default. */
+    public static final SpacedArrangement rowDefault = TOP;
 }

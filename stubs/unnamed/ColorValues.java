@@ -28,4 +28,14 @@ public final class ColorValues {
     public static final long subtle = Colors.fromArgb(0xFF888888L);
     /** Material 3's outline colour. */
     public static final long outline = Colors.fromArgb(0xFF79747EL);
+    // ---- Names InventoryFormContent uses (subs) ----
+    /** Color(argb). */
+    public static long of(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
 }

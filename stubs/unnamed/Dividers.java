@@ -12,4 +12,9 @@ public final class Dividers {
         float height = (defaults & THICKNESS) != 0 ? 1.0f : thickness;
         Spacer.render(composer, Backgrounds.background(SizeModifiers.height(modifier, height), color, null));
     }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static void divider(UiModifier modifier, float thickness, long color, Composer2 composer, int changed, int defaults) {
+        line(modifier, thickness, color, composer, changed, defaults);
+    }
 }

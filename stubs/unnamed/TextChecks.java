@@ -10,4 +10,9 @@ public final class TextChecks {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    // ---- Added by subs: InventoryFormContent passes a CharSequence ----
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

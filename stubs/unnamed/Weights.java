@@ -6,4 +6,10 @@ public final class Weights {
 
     private Weights() {
     }
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    /** Modifier.weight(weight) in a row or column. */
+    public static Modifier weight(float weight) {
+        return WeightModifiers.weight(weight);
+    }
 }
