@@ -36,6 +36,8 @@ public final class Buttons {
     public static void outlined(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     // ---- Names InventoryFormContent uses (subs) ----
     /** TextButton with every parameter before the content. */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
