@@ -65,6 +65,8 @@ public class CompanyRegistrationTest {
         find((View) findText(host, "Senha de Acesso").getParent(), EditText.class).setText("segredo1");
         shadowOf(Looper.getMainLooper()).idle();
         View button = (View) findText(host, "CADASTRAR").getParent();
+        // The outlined button below the divider is the Google sign-up (ActionButtonContent2 5).
+        assertNotNull(findText(host, "Cadastrar com Google"));
         assertFalse(button.isEnabled());
 
         ArrayList<CheckBox> boxes = new ArrayList<>();
