@@ -13,4 +13,9 @@ public final class ViewModelScopes {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The same scope under the name ParkingReportLambda 8 calls. */
+    public static CoroutineScope of(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }
