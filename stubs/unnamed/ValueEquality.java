@@ -89,4 +89,7 @@ public final class ValueEquality {
     private static boolean isNaN(ExprValue value) {
         return value.typeCode() == ExprValue.DOUBLE && Double.isNaN(value.doubleValue());
     }
+
+    // ---- entry2: the instance KeyActionDispatcher's path case reads ----
+    public static final ValueEquality INSTANCE = new ValueEquality();
 }

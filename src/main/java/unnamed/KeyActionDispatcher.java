@@ -18,6 +18,14 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One function object serves many bound targets. receiver holds the bound object, and dispatchId
  * picks which body invoke runs.
@@ -342,11 +350,11 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
 
    @Override
    public final Object invoke(Object o) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return switch (this.dispatchId) {
          case 0 -> {
             boolean enabled = (Boolean) o;
-            ParkingSession session = (ParkingSession) this.receiver;
+            RequestSession session = (RequestSession) this.receiver;
             SlotTable requests = session.pendingRequests;
             // When disabled, cancel jobs are launched only if source is non-null. The request
             // table and activeRequest are cleared in every case.
@@ -416,11 +424,11 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
                   continue;
                }
                if (event instanceof ItemEvent) {
-                  TaskScope scope = handler.scope;
+                  CoroutineScope scope = handler.scope;
                   ItemEventJob job = new ItemEventJob((ItemEvent) event, null, 11);
                   // UNDISPATCHED starts each job in the caller's thread up to its first
                   // suspension, so item jobs begin in list order.
-                  Launcher.launch(scope, null, StartMode.UNDISPATCHED, job, 1);
+                  Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, job, 1);
                }
             }
             yield unit;
@@ -451,30 +459,30 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
          }
          case 4 -> {
             String query = (String) o;
-            ((ParkingEntryViewModel) this.receiver).search(query);
+            ((ParkingEntryViewModel) this.receiver).performCashClosure(query);
             yield unit;
          }
          case 5 -> {
             String query = (String) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            long currentId = ((Number) viewModel.currentId.getValue()).longValue();
+            long currentId = ((Number) viewModel.getCurrentYardId().getValue()).longValue();
             // An id of 0 skips the lookup. loading is set before the launch, so it is raised
             // before the job runs.
             if (currentId != 0L) {
-               StateHolder loading = viewModel.loading;
+               MutableStateFlow loading = viewModel.getLoading();
                Boolean isLoading = Boolean.TRUE;
-               loading.setState(null, isLoading);
-               Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new DailyCountJob(11, currentId, null, viewModel, query), 3);
+               loading.setValue(isLoading);
+               Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DailyCountJob(11, currentId, null, viewModel, query), 3);
             }
             yield unit;
          }
          case 6 -> {
             Uri uri = (Uri) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            ViewModelScope scope = ScopeProvider.scopeOf(viewModel);
-            DispatcherSet dispatchers = DispatcherRegistry.INSTANCE;
+            CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
             // This job is launched on the background dispatcher.
-            Launcher.launch(scope, DispatchersHolder.background, null, new ReceiptJob(viewModel, uri, null), 2);
+            Launcher.launch(scope, Dispatchers.getIO(), null, new ReceiptJob(viewModel, uri, null), 2);
             yield unit;
          }
          case 7 -> {
@@ -482,45 +490,45 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
             // This launches the same job as the next case, differing only in the last flag (1
             // here, 0 there).
-            Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new PartnerPdfJob(viewModel, partner, null, 1), 3);
+            Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PartnerPdfJob(viewModel, partner, null, 1), 3);
             yield unit;
          }
          case 8 -> {
             PartnerStore partner = (PartnerStore) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new PartnerPdfJob(viewModel, partner, null, 0), 3);
+            Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PartnerPdfJob(viewModel, partner, null, 0), 3);
             yield unit;
          }
          case 9 -> {
             Yard yard = (Yard) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
             // The sync job is launched only when more than one yard is listed.
-            if (((List) viewModel.yardState.yards.getValue()).size() > 1) {
-               Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new YardSyncJob(viewModel, yard, null, 17), 3);
+            if (((List) viewModel.getYards().getValue()).size() > 1) {
+               Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new YardSyncJob(viewModel, yard, null, 17), 3);
             }
             yield unit;
          }
          case 10 -> {
             long movementId = ((Number) o).longValue();
             // This case returns the observation for movementId instead of UnitValue.
-            yield ((ParkingEntryViewModel) this.receiver).repository.movements.observeMovements(movementId);
+            yield ((ParkingEntryViewModel) this.receiver).getRepository().movements.observeMovements(movementId);
          }
          case 11 -> {
             WashAppointment appointment = (WashAppointment) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            Launcher.launch(ScopeProvider.scopeOf(viewModel), null, null, new WashJob(viewModel, appointment, null, 1), 3);
+            Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WashJob(viewModel, appointment, null, 1), 3);
             yield unit;
          }
          case 12 -> {
             String query = (String) o;
-            ((ParkingEntryViewModel) this.receiver).lookUp(query);
+            ((ParkingEntryViewModel) this.receiver).onPlateChanged(query);
             yield unit;
          }
          case 13 -> {
             String code = (String) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            SavedEntryStore savedState = viewModel.savedState;
-            StateHolder formState = viewModel.formState;
+            SavedStateHandle savedState = viewModel.savedState;
+            MutableStateFlow formState = viewModel.getEntryForm();
             Object current;
             VehicleState state;
             ArrayList services;
@@ -531,8 +539,8 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
             do {
                current = formState.getValue();
                state = (VehicleState) current;
-               boolean contains = state.services.contains(code);
-               List selected = state.services;
+               boolean contains = state.getCategories().contains(code);
+               List selected = state.getCategories();
                if (contains) {
                   // This is a toggle: an existing code is removed and a new one is appended.
                   // entry_wash is true exactly when at least one service remains.
@@ -551,15 +559,15 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
          case 14 -> {
             String code = (String) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            ViewModelScope scope = ScopeProvider.scopeOf(viewModel);
-            DispatcherSet dispatchers = DispatcherRegistry.INSTANCE;
-            Launcher.launch(scope, DispatchersHolder.background, null, new EntryServiceJob(viewModel, code, null, 11), 2);
+            CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            Launcher.launch(scope, Dispatchers.getIO(), null, new EntryServiceJob(viewModel, code, null, 11), 2);
             yield unit;
          }
          case 15 -> {
             String path = (String) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            StateHolder formState = viewModel.formState;
+            MutableStateFlow formState = viewModel.getEntryForm();
             Object current;
             VehicleState state;
             ArrayList photos;
@@ -568,7 +576,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
                state = (VehicleState) current;
                // The saved photo list is written on every attempt, so after a retry it matches the
                // list that was stored.
-               photos = CollectionUtils.without(path, state.photos);
+               photos = CollectionUtils.without(path, state.getPhotoUrls());
                viewModel.savedState.set("entry_photos", photos);
             } while (!formState.compareAndSet(current,
                   VehicleState.copy(state, null, null, null, null, null, null, null, null, false, false, null, false, photos,
@@ -578,7 +586,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
          case 16 -> {
             String value = (String) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            StateHolder formState = viewModel.formState;
+            MutableStateFlow formState = viewModel.getEntryForm();
             Object current;
             // Each cleared bit in the last argument lines up with the position of the replaced
             // field. 131069 is 131071 (bits 0–16 set) with bit 1 clear, for the second field. In
@@ -595,7 +603,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
          case 17 -> {
             String value = (String) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            StateHolder formState = viewModel.formState;
+            MutableStateFlow formState = viewModel.getEntryForm();
             Object current;
             while (!formState.compareAndSet(current = formState.getValue(),
                   VehicleState.copy((VehicleState) current, null, null, value, null, null, null, null, null, false, false, null, false,
@@ -606,7 +614,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
          case 18 -> {
             String value = (String) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            StateHolder formState = viewModel.formState;
+            MutableStateFlow formState = viewModel.getEntryForm();
             Object current;
             VehicleState updated;
             do {
@@ -620,7 +628,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
          case 19 -> {
             String value = (String) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            StateHolder formState = viewModel.formState;
+            MutableStateFlow formState = viewModel.getEntryForm();
             Object current;
             while (!formState.compareAndSet(current = formState.getValue(),
                   VehicleState.copy((VehicleState) current, null, null, null, null, value, null, null, null, false, false, null, false,
@@ -631,7 +639,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
          case 20 -> {
             BodyType value = (BodyType) o;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            StateHolder formState = viewModel.formState;
+            MutableStateFlow formState = viewModel.getEntryForm();
             Object current;
             while (!formState.compareAndSet(current = formState.getValue(),
                   VehicleState.copy((VehicleState) current, null, null, null, null, null, value, null, null, false, false, null,
@@ -642,7 +650,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
          }
          case 21 -> {
             String value = (String) o;
-            StateHolder formState = ((ParkingEntryViewModel) this.receiver).formState;
+            MutableStateFlow formState = ((ParkingEntryViewModel) this.receiver).getEntryForm();
             Object current;
             // Unlike the neighbouring fields, this field and the next one are not written to
             // savedState.
@@ -653,7 +661,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
          }
          case 22 -> {
             String value = (String) o;
-            StateHolder formState = ((ParkingEntryViewModel) this.receiver).formState;
+            MutableStateFlow formState = ((ParkingEntryViewModel) this.receiver).getEntryForm();
             Object current;
             while (!formState.compareAndSet(current = formState.getValue(),
                   VehicleState.copy((VehicleState) current, null, null, null, null, null, null, null, value, false, false, null, false,
@@ -664,7 +672,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
             Boolean checked = (Boolean) o;
             boolean parking = checked;
             ParkingEntryViewModel viewModel = (ParkingEntryViewModel) this.receiver;
-            StateHolder formState = viewModel.formState;
+            MutableStateFlow formState = viewModel.getEntryForm();
             Object current;
             while (!formState.compareAndSet(current = formState.getValue(),
                   VehicleState.copy((VehicleState) current, null, null, null, null, null, null, null, null, parking, false,
@@ -813,7 +821,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
             yield unit;
          }
          case 25 -> {
-            long timestamp = ((TimestampValue) o).value;
+            long timestamp = ((PackedValue) o).value;
             CoroutineHolder holder = (CoroutineHolder) this.receiver;
             LoaderState loader = (LoaderState) NodeLocals.read(holder, LoaderKeys.KEY);
             // Nothing is launched when this holder has no LoaderState.

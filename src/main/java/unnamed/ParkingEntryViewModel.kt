@@ -515,6 +515,11 @@ class ParkingEntryViewModel(
         _entryForm.update { it.copy(washProviderId = washProviderId) }
     }
 
+    // ---- entry2: the name KeyActionDispatcher's entry form cases save the form under ----
+
+    /** The SavedStateHandle the entry form is restored from (`entry_*` keys). */
+    @JvmField val savedState: SavedStateHandle = savedEntry
+
     companion object {
         @JvmStatic
         fun handleEntry(viewModel: ParkingEntryViewModel, entryId: Long) {

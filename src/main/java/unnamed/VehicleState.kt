@@ -25,4 +25,40 @@ data class VehicleState(
     val errorMessage: String? = null,
     val subscriberPaid: Boolean = false,
     val subscriber: MonthlySubscriber? = null
-)
+) {
+    companion object {
+        /**
+         * The form copied with the fields whose bit is clear in [keep] replaced (bit 0 plate ...
+         * bit 16 subscriber, in declaration order); a set bit keeps the form's value.
+         */
+        @JvmStatic
+        fun copy(
+            state: VehicleState, plate: String?, clientName: String?, contact: String?, vehicleModel: String?,
+            vehicleColor: String?, bodyType: BodyType?, partnerStoreId: String?, washProviderId: String?,
+            parking: Boolean, wash: Boolean, categories: List<String>?, isKnownVehicle: Boolean,
+            photoUrls: List<String>?, completedWashes: Int, errorMessage: String?, subscriberPaid: Boolean,
+            subscriber: MonthlySubscriber?, keep: Int
+        ): VehicleState {
+            fun replaced(bit: Int) = keep and (1 shl bit) == 0
+            return VehicleState(
+                plate = if (replaced(0)) plate!! else state.plate,
+                clientName = if (replaced(1)) clientName!! else state.clientName,
+                contact = if (replaced(2)) contact!! else state.contact,
+                vehicleModel = if (replaced(3)) vehicleModel!! else state.vehicleModel,
+                vehicleColor = if (replaced(4)) vehicleColor!! else state.vehicleColor,
+                bodyType = if (replaced(5)) bodyType!! else state.bodyType,
+                partnerStoreId = if (replaced(6)) partnerStoreId else state.partnerStoreId,
+                washProviderId = if (replaced(7)) washProviderId else state.washProviderId,
+                parking = if (replaced(8)) parking else state.parking,
+                wash = if (replaced(9)) wash else state.wash,
+                categories = if (replaced(10)) categories!! else state.categories,
+                isKnownVehicle = if (replaced(11)) isKnownVehicle else state.isKnownVehicle,
+                photoUrls = if (replaced(12)) photoUrls!! else state.photoUrls,
+                completedWashes = if (replaced(13)) completedWashes else state.completedWashes,
+                errorMessage = if (replaced(14)) errorMessage else state.errorMessage,
+                subscriberPaid = if (replaced(15)) subscriberPaid else state.subscriberPaid,
+                subscriber = if (replaced(16)) subscriber else state.subscriber
+            )
+        }
+    }
+}
