@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -519,6 +521,15 @@ class ParkingEntryViewModel(
 
     /** The SavedStateHandle the entry form is restored from (`entry_*` keys). */
     @JvmField val savedState: SavedStateHandle = savedEntry
+
+    /**
+     * Uploads a local image to Storage at [storagePath] (under the owner's folder) and gives its
+     * download URL, or null without a cloud connection. Called with an explicit continuation.
+     */
+    fun uploadImage(localUri: String, storagePath: String, completion: Continuation<Any?>): Any? {
+        val upload: suspend () -> Any? = { repository.cloudSync?.getStorageDownloadUrl(localUri, storagePath, true) }
+        return upload.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     companion object {
         @JvmStatic

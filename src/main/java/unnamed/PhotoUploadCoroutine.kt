@@ -173,11 +173,11 @@ class PhotoUploadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (resumeStep == 0) {
                         // A null path skips the upload. A path starting with "http" in any case is
                         // also left as it is.
-                        if (photoPath != null && !TextMatch.startsWith(photoPath, "http", false)) {
+                        if (photoPath != null && !photoPath.startsWith("http", false)) {
                             // For yard 7, with a plate that normalizes to ABC1234, this gives
                             // "yards/7/monthly/ABC1234.jpg".
                             val storagePath = "yards/" + currentYardId + "/monthly/" +
-                                PlateFormat.normalize(subscriber.plate) + ".jpg"
+                                MoneyFormatter.normalizePlate(subscriber.plate) + ".jpg"
                             // The subscriber is saved before suspending so step 1 can restore it.
                             scope = subscriber
                             label = 1
@@ -194,17 +194,17 @@ class PhotoUploadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // A null URL keeps the subscriber's existing photoUrl.
                         val photoUrl = outcome as String?
                         if (photoUrl != null) {
-                            updated = updated.copy(photoUrl = photoUrl)
+                            updated = updated.copy(photoUri = photoUrl)
                         }
                     }
                     // This runs on a fresh start and after the photo step. Resuming at 2 or 3
                     // skips it.
                     if (resumeStep <= 1) {
-                        if (fichaPath != null && !TextMatch.startsWith(fichaPath, "http", false)) {
+                        if (fichaPath != null && !fichaPath.startsWith("http", false)) {
                             // The ficha uses the same folder with a "ficha_" prefix, so it never
                             // overwrites the photo.
                             val storagePath = "yards/" + currentYardId + "/monthly/ficha_" +
-                                PlateFormat.normalize(subscriber.plate) + ".jpg"
+                                MoneyFormatter.normalizePlate(subscriber.plate) + ".jpg"
                             // The subscriber, photo URL included, is carried across this
                             // suspension.
                             scope = updated
@@ -219,7 +219,7 @@ class PhotoUploadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (resumeStep == 2) {
                         val fichaUrl = outcome as String?
                         if (fichaUrl != null) {
-                            updated = updated.copy(fichaUrl = fichaUrl)
+                            updated = updated.copy(registrationPhotoUri = fichaUrl)
                         }
                     }
                     // Resuming at 3 means the save has completed, so only the status message
@@ -234,7 +234,7 @@ class PhotoUploadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                     // This is reached only when every needed upload and the save succeeded.
-                    viewModel.statusMessage.updateState(null, "Atualizado!")
+                    viewModel.selectedSubscription.value = "Atualizado!"
                 } catch (ignored: Exception) {
                     // Upload or save failures end the coroutine without a message
                 }
