@@ -25,4 +25,13 @@ public final class ScrollModifiers {
     public static Modifier scrollVertically(UiModifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
+
+    // ---- Names InventoryFormContent uses (subs) ----
+    public static Modifier scroll(UiModifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static Modifier scrollVertically(UiModifier modifier, ScrollPosition state) {
+        return verticalScroll(modifier, (ScrollState) state);
+    }
 }

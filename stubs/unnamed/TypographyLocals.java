@@ -8,4 +8,10 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    // ---- settings ----
+    public static final LocalKey CURRENT = TYPOGRAPHY;
+
+    // ---- Names SubscriberDetailScreen uses (subs) ----
+    public static final LocalKey LOCAL_TYPOGRAPHY = TYPOGRAPHY;
 }
