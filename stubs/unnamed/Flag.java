@@ -22,4 +22,9 @@ public final class Flag implements FlagKey {
     public Object defaultValue() {
         return defaultValue;
     }
+
+    // ---- Added by start: MainActivity reads the initialisation flags through the process's flag store ----
+    public Object read() {
+        return GlobalSettings.instance.flagStore.read(this);
+    }
 }

@@ -5,4 +5,7 @@ public final class GlobalSettings {
     public static final GlobalSettings instance = new GlobalSettings();
 
     public final FlagStore flagStore = FlagStore.INSTANCE;
+
+    // ---- Added by start: MainActivity reads the stored config keys through store ----
+    public final FlagStore store = FlagStore.INSTANCE;
 }

@@ -52,7 +52,7 @@ import unnamed.LauncherCallback;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.MainScreenContent;
 import unnamed.MobileAdsManager;
-import unnamed.MultiplePermissionsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.MutableValueState;
 import unnamed.ParkingRepository;
 import unnamed.PermissionCompat;
@@ -60,7 +60,7 @@ import unnamed.PlatformCompat;
 import unnamed.PrimaryAdCallback;
 import unnamed.PrimaryAdLoader;
 import unnamed.QueuedInitTask;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.SecondaryAdCallback;
 import unnamed.SecondaryAdLoader;
@@ -72,7 +72,7 @@ public final class MainActivity extends ComposeActivityBase {
     public static final int FLAG_NONE = 0;
     public final MutableValueState intentAction = StateFactory.create(null);
     public final ArrayList<String> requiredPermissions;
-    public final ResultLauncher permissionRequester;
+    public final ActivityResultLauncher permissionRequester;
 
     /**
      * The permission list depends on the SDK level. The result launcher is registered here because
@@ -98,7 +98,7 @@ public final class MainActivity extends ComposeActivityBase {
         }
         this.requiredPermissions = permissions;
         LauncherCallback resultCallback = new LauncherCallback(2);
-        this.permissionRequester = registerForActivityResult(new MultiplePermissionsContract(), resultCallback);
+        this.permissionRequester = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), resultCallback);
     }
 
     @Override

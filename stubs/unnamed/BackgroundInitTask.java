@@ -1,0 +1,21 @@
+// Stands in for the ads SDK's initialisation task run on its background executor.
+package unnamed;
+
+import android.content.Context;
+
+public final class BackgroundInitTask implements Runnable {
+    public final int kind;
+    public final MobileAdsManager manager;
+    public final Context context;
+
+    public BackgroundInitTask(int kind, MobileAdsManager manager, Context context) {
+        this.kind = kind;
+        this.manager = manager;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        manager.initializeNow(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.activity's EdgeToEdgeApi29: the system adds no contrast scrim of its own.
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
+    @Override
+    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(false);
+    }
+}
