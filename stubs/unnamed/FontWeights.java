@@ -15,4 +15,15 @@ public final class FontWeights {
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight strong = BOLD;
     public static final FontWeight EMPHASIZED = BOLD;
+
+    // ---- home ----
+
+    public static final FontWeight EMPHASIS = BOLD;
+    public static final FontWeight BANNER = BOLD;
+<<<<<<< HEAD
+=======
+
+    // ---- settings ----
+    public static final FontWeight bold = BOLD;
+>>>>>>> settings
 }

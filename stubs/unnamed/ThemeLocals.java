@@ -6,4 +6,15 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    // ---- home ----
+
+    public static final LocalKey COLORS = colors;
+
+    // ---- auth ----
+
+    /** MaterialTheme.colorScheme's colour for a token (only Outline is read). */
+    public static long color(ColorTokens token, Composer2 composer) {
+        return ColorValues.outline;
+    }
 }
