@@ -20,10 +20,7 @@ public final class FontWeights {
 
     public static final FontWeight EMPHASIS = BOLD;
     public static final FontWeight BANNER = BOLD;
-<<<<<<< HEAD
-=======
 
     // ---- settings ----
     public static final FontWeight bold = BOLD;
->>>>>>> settings
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 /** The receiver handed to a row, column, box or button content lambda. Weight and align are plain modifiers here. */
-<<<<<<< HEAD
-public final class LayoutScope implements ColumnLayoutScope, BoxScope, FlowScope, ColumnContent {
-=======
-public final class LayoutScope implements ColumnLayoutScope, BoxScope, FlowScope, ColumnContentScope {
->>>>>>> settings
+public final class LayoutScope implements ColumnLayoutScope, BoxScope, FlowScope, ColumnContent, ColumnContentScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

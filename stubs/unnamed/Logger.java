@@ -5,6 +5,7 @@ import android.util.Log;
 
 public final class Logger {
     private Logger() {
+        this.tag = 0;
     }
 
     /** A coroutine resumed in a state it never suspended in: a broken state machine. */

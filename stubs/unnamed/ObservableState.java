@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's State<T> under the name ObservableState.
 package unnamed;
 
-public interface ObservableState extends ReadableState {
+public interface ObservableState extends ReadableState, ObservedState {
 }

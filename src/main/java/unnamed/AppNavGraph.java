@@ -4,13 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Graph builder for NavHost. It registers every route and passes each screen only the states and
  * services it reads. tokenStore is the ScreenNavigator, and every route except signup's lambda
  * receives it.
  */
 public final class AppNavGraph implements CompiledExpression {
-    public final AuthRepository authRepository;
+    public final ParkingViewModel authRepository;
     public final ScreenNavigator tokenStore;
     public final ApiClient     apiClient;
     public final SessionManager sessionManager;
@@ -18,7 +22,7 @@ public final class AppNavGraph implements CompiledExpression {
     public final String          baseUrl;
     public final Context  appContext;
     public final MutableObservableState preferences;
-    public final TaskScope networkMonitor;
+    public final CoroutineScope networkMonitor;
     public final ParkingEntryViewModel cartRepository;
     public final ObservableState     orderState;
     public final ObservableState   profileState;
@@ -33,7 +37,7 @@ public final class AppNavGraph implements CompiledExpression {
     public final ObservableState    expenseState5;
     public final ObservableState monthlyState;
 
-    public AppNavGraph(AuthRepository authRepository, ScreenNavigator tokenStore, ApiClient apiClient, SessionManager sessionManager, MutableObservableState loginState, String baseUrl, Context appContext, MutableObservableState preferences, TaskScope networkMonitor, ParkingEntryViewModel cartRepository, MutableObservableState orderState, MutableObservableState profileState, MutableObservableState profileState2, MutableObservableState yardState, MutableObservableState paymentState, MutableObservableState cartState, MutableObservableState expenseState, MutableObservableState expenseState2, MutableObservableState expenseState3, MutableObservableState expenseState4, MutableObservableState expenseState5, MutableObservableState monthlyState) {
+    public AppNavGraph(ParkingViewModel authRepository, ScreenNavigator tokenStore, ApiClient apiClient, SessionManager sessionManager, MutableObservableState loginState, String baseUrl, Context appContext, MutableObservableState preferences, CoroutineScope networkMonitor, ParkingEntryViewModel cartRepository, MutableObservableState orderState, MutableObservableState profileState, MutableObservableState profileState2, MutableObservableState yardState, MutableObservableState paymentState, MutableObservableState cartState, MutableObservableState expenseState, MutableObservableState expenseState2, MutableObservableState expenseState3, MutableObservableState expenseState4, MutableObservableState expenseState5, MutableObservableState monthlyState) {
         this.authRepository = authRepository;
         this.tokenStore = tokenStore;
         this.apiClient = apiClient;
@@ -82,16 +86,16 @@ public final class AppNavGraph implements CompiledExpression {
         ArgumentType sessionIdType = NavTypes.sessionIdType;
         // Each route builds its own one-element argument list; only the sessionId type object is
         // shared.
-        List checkoutArguments = ListUtils.listOf(new NavArgumentSpec(new ArgumentTypeHolder(sessionIdType)));
+        List checkoutArguments = CollectionsKt.listOf(new NavArgumentSpec(new ArgumentTypeHolder(sessionIdType)));
         // Routes with a path argument pass their list and 252 instead of 254. ScreenContentLambda2
         // variant 5 is checkout; variants 0 to 4 are monthly, partner_stores, manage_yards,
         // wash_providers and wash_scheduling.
         RouteBuilder.addRoute($this$NavHost, "checkout/{sessionId}", checkoutArguments, new FeatureFlag(new ScreenContentLambda2(this.cartRepository, this.expenseState3, this.tokenStore, this.loginState, this.profileState, 5), true, -124780969), 252);
-        List editSessionArguments = ListUtils.listOf(new NavArgumentSpec(new ArgumentTypeHolder(sessionIdType)));
+        List editSessionArguments = CollectionsKt.listOf(new NavArgumentSpec(new ArgumentTypeHolder(sessionIdType)));
         RouteBuilder.addRoute($this$NavHost, "edit_session/{sessionId}", editSessionArguments, new FeatureFlag(new ParkingSessionLambda(this.cartRepository, this.expenseState4, this.expenseState, this.expenseState2, this.tokenStore, this.profileState, this.loginState), true, -2044316861), 252);
         RouteBuilder.addRoute($this$NavHost, "settings", null, new FeatureFlag(new SettingsContentLambda(this.cartRepository, this.authRepository, this.profileState, this.yardState, this.tokenStore, this.networkMonitor, this.appContext, this.loginState), true, -1037394172), 254);
         RouteBuilder.addRoute($this$NavHost, "history", null, new FeatureFlag(new ParkingContentLambda3(this.expenseState5, this.yardState, this.tokenStore, this.loginState, this.profileState), true, -30471483), 254);
-        List historyDetailArguments = ListUtils.listOf(new NavArgumentSpec(new ArgumentTypeHolder(sessionIdType)));
+        List historyDetailArguments = CollectionsKt.listOf(new NavArgumentSpec(new ArgumentTypeHolder(sessionIdType)));
         // history_detail reads expenseState5, the same state as history and dashboard.
         RouteBuilder.addRoute($this$NavHost, "history_detail/{sessionId}", historyDetailArguments, new FeatureFlag(new HistoryDetailLambda(this.expenseState5, this.tokenStore, this.paymentState, this.loginState), true, 976451206), 252);
         RouteBuilder.addRoute($this$NavHost, "dashboard", null, new FeatureFlag(new ParkingSessionLambda(this.cartRepository, this.expenseState5, this.yardState, this.tokenStore, this.profileState, this.loginState, this.orderState, 1), true, 1983373895), 254);
