@@ -505,4 +505,11 @@ class ParkingEntryViewModel(
             }
         }
     }
+
+    // ---- Added by start: the inventory route's list, the current yard's stock items ----
+    @JvmField
+    val inventoryItems: StateFlow<List<com.parking.enterprise.data.model.InventoryItem>> = _currentYardId
+        .flatMapLatest { yardId -> repository.inventoryDao.observeItems(yardId) }
+        .map { list -> list.map { com.parking.enterprise.data.model.InventoryItemKt.toItem(it) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }
