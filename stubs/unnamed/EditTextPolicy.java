@@ -91,13 +91,15 @@ final class EditTextPolicy extends MeasurePolicy {
     @Override
     void update(View view) {
         FieldView field = (FieldView) view;
-        field.policy = this;
+        // The policy is taken after the input type and transformation, which set the text again:
+        // against the last pass's policy (none on a new view) that is no typing.
         int type = inputType();
         if (field.getInputType() != type) {
             field.setInputType(type);
         }
         // Set after the input type, which would replace it.
         field.setTransformationMethod(masked ? PasswordTransformationMethod.getInstance() : null);
+        field.policy = this;
         field.setMaxLines(maxLines);
         field.setMinLines(minLines);
         field.show(value);
