@@ -9,12 +9,18 @@ import com.parking.enterprise.data.model.UserProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one navigation destination, chosen by caseIndex. The three ReadableState fields hold
  * different types in different cases, so a caller must pass them in the order the chosen case
  * reads them.
  */
-public final class ScreenContentLambda2 implements Action4 {
+public final class ScreenContentLambda2 implements Function4 {
     // Selects which destination this lambda renders.
     public final int caseIndex;
     /**
@@ -31,7 +37,7 @@ public final class ScreenContentLambda2 implements Action4 {
      * Only the navigation callbacks capture this. A different instance rebuilds just those
      * callbacks.
      */
-    public final AppNavigator coroutineScope;
+    public final Navigator coroutineScope;
     /**
      * Always the counterpart of secondFlow: UserProfile where secondFlow holds ParkingSettings,
      * and ParkingSettings where it holds UserProfile.
@@ -42,7 +48,7 @@ public final class ScreenContentLambda2 implements Action4 {
      * This overload takes viewModel first, while the one at the end takes firstFlow first. Both
      * fill the same fields, so the argument types alone decide which one is called.
      */
-    public ScreenContentLambda2(ParkingEntryViewModel viewModel, ReadableState firstFlow, AppNavigator coroutineScope, ReadableState secondFlow, ReadableState thirdFlow, int i) {
+    public ScreenContentLambda2(ParkingEntryViewModel viewModel, ReadableState firstFlow, Navigator coroutineScope, ReadableState secondFlow, ReadableState thirdFlow, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
         this.firstFlow = firstFlow;
@@ -90,7 +96,7 @@ public final class ScreenContentLambda2 implements Action4 {
                     rememberedValue2 = new ViewModelMonthlyLambda(this.viewModel, 5);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Action1 function12 = (Action1) rememberedValue2;
+                Function1 function12 = (Function1) rememberedValue2;
                 boolean changed3 = composer2.changedInstance(this.viewModel);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed3 || rememberedValue3 == obj5) {
@@ -100,14 +106,14 @@ public final class ScreenContentLambda2 implements Action4 {
                     rememberedValue3 = new KeyActionDispatcher(1, this.viewModel, ParkingEntryViewModel.class, "removeMonthlySubscriber", "removeMonthlySubscriber(Ljava/lang/String;)V", 0, 5);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                Action1 kFunction = (Action1) (BoundFunctionRef) rememberedValue3;
+                Function1 kFunction = (Function1) (BoundFunctionRef) rememberedValue3;
                 boolean changed4 = composer2.changedInstance(this.viewModel);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed4 || rememberedValue4 == obj5) {
                     rememberedValue4 = new ViewModelCountLambda(this.viewModel, 0);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Action3 function3 = (Action3) rememberedValue4;
+                Function3 function3 = (Function3) rememberedValue4;
                 // Also keyed on secondFlow because this lambda captures it. A replaced state
                 // object therefore produces a new lambda instead of leaving the old state
                 // captured.
@@ -117,7 +123,7 @@ public final class ScreenContentLambda2 implements Action4 {
                     rememberedValue5 = new ViewModelFlowLambda2(this.viewModel, this.secondFlow, 2);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                Action2 function2 = (Action2) rememberedValue5;
+                Function2 function2 = (Function2) rememberedValue5;
                 // Keyed on firstFlow for the same reason: the lambda captures it.
                 boolean changed5 = composer2.changed(this.firstFlow) | composer2.changedInstance(this.viewModel);
                 Object rememberedValue6 = composer2.rememberedValue();
@@ -135,21 +141,21 @@ public final class ScreenContentLambda2 implements Action4 {
                 // The cast follows the arity in the descriptor. "clearBoleto()V" takes no
                 // arguments, so it becomes Action0; the one-argument references above become
                 // Action1.
-                Action0 kFunction2 = (Action0) (BoundFunctionRef) rememberedValue7;
+                Function0 kFunction2 = (Function0) (BoundFunctionRef) rememberedValue7;
                 boolean changed7 = composer2.changedInstance(this.viewModel);
                 Object rememberedValue8 = composer2.rememberedValue();
                 if (changed7 || rememberedValue8 == obj5) {
                     rememberedValue8 = new FunctionRefAdapter(0, this.viewModel, ParkingEntryViewModel.class, "exportMonthlySubscribersCsv", "exportMonthlySubscribersCsv()V", 0, 12);
                     composer2.updateRememberedValue(rememberedValue8);
                 }
-                Action0 kFunction3 = (Action0) (BoundFunctionRef) rememberedValue8;
+                Function0 kFunction3 = (Function0) (BoundFunctionRef) rememberedValue8;
                 boolean changed8 = composer2.changedInstance(this.viewModel);
                 Object rememberedValue9 = composer2.rememberedValue();
                 if (changed8 || rememberedValue9 == obj5) {
                     rememberedValue9 = new KeyActionDispatcher(1, this.viewModel, ParkingEntryViewModel.class, "importMonthlySubscribers", "importMonthlySubscribers(Landroid/net/Uri;)V", 0, 6);
                     composer2.updateRememberedValue(rememberedValue9);
                 }
-                Action1 kFunction4 = (Action1) (BoundFunctionRef) rememberedValue9;
+                Function1 kFunction4 = (Function1) (BoundFunctionRef) rememberedValue9;
                 // Navigation callbacks capture only the navigator, so they are keyed on it alone.
                 boolean changed9 = composer2.changedInstance(this.coroutineScope);
                 Object rememberedValue10 = composer2.rememberedValue();
@@ -160,7 +166,7 @@ public final class ScreenContentLambda2 implements Action4 {
                 // The last argument packs a 3-bit field per render argument at shift 3 × position.
                 // ParkingSettings is argument 1 (shift 3) and UserProfile is argument 2 (shift 6).
                 // Moving an argument means moving its shift.
-                SubscriberListScreen.render(list, parkingSettings, userProfile, receiptUrls, booleanValue, saveHandler, function12, kFunction, function3, function2, flowHandler, kFunction2, kFunction3, kFunction4, (Action0) rememberedValue10, composer2, ParkingSettings.$stable << 3 | UserProfile.$stable << 6);
+                SubscriberListScreen.render(list, parkingSettings, userProfile, receiptUrls, booleanValue, saveHandler, function12, kFunction, function3, function2, flowHandler, kFunction2, kFunction3, kFunction4, (Function0) rememberedValue10, composer2, ParkingSettings.$stable << 3 | UserProfile.$stable << 6);
                 return coroutineUnit;
             case 1:
                 CompositionComposer composer3 = (CompositionComposer) obj3;
@@ -177,28 +183,28 @@ public final class ScreenContentLambda2 implements Action4 {
                     rememberedValue11 = new PartnerSaveRef(1, this.viewModel, ParkingEntryViewModel.class, "savePartnerStore", "savePartnerStore(Lcom/parking/enterprise/data/model/PartnerStore;)Lkotlinx/coroutines/Job;", 8, 1);
                     composer4.updateRememberedValue(rememberedValue11);
                 }
-                Action1 kFunction5 = (Action1) rememberedValue11;
+                Function1 kFunction5 = (Function1) rememberedValue11;
                 boolean changed11 = composer4.changedInstance(this.viewModel);
                 Object rememberedValue12 = composer4.rememberedValue();
                 if (changed11 || rememberedValue12 == obj5) {
                     rememberedValue12 = new PartnerSaveRef(1, this.viewModel, ParkingEntryViewModel.class, "deletePartnerStore", "deletePartnerStore(Lcom/parking/enterprise/data/model/PartnerStore;)Lkotlinx/coroutines/Job;", 8, 2);
                     composer4.updateRememberedValue(rememberedValue12);
                 }
-                Action1 kFunction6 = (Action1) rememberedValue12;
+                Function1 kFunction6 = (Function1) rememberedValue12;
                 boolean changed12 = composer4.changedInstance(this.viewModel);
                 Object rememberedValue13 = composer4.rememberedValue();
                 if (changed12 || rememberedValue13 == obj5) {
                     rememberedValue13 = new KeyActionDispatcher(1, this.viewModel, ParkingEntryViewModel.class, "exportPartnerReport", "exportPartnerReport(Lcom/parking/enterprise/data/model/PartnerStore;)V", 0, 7);
                     composer4.updateRememberedValue(rememberedValue13);
                 }
-                Action1 kFunction7 = (Action1) (BoundFunctionRef) rememberedValue13;
+                Function1 kFunction7 = (Function1) (BoundFunctionRef) rememberedValue13;
                 boolean changed13 = composer4.changedInstance(this.viewModel);
                 Object rememberedValue14 = composer4.rememberedValue();
                 if (changed13 || rememberedValue14 == obj5) {
                     rememberedValue14 = new KeyActionDispatcher(1, this.viewModel, ParkingEntryViewModel.class, "exportPartnerContract", "exportPartnerContract(Lcom/parking/enterprise/data/model/PartnerStore;)V", 0, 8);
                     composer4.updateRememberedValue(rememberedValue14);
                 }
-                Action1 kFunction8 = (Action1) (BoundFunctionRef) rememberedValue14;
+                Function1 kFunction8 = (Function1) (BoundFunctionRef) rememberedValue14;
                 boolean changed14 = composer4.changedInstance(this.coroutineScope);
                 Object rememberedValue15 = composer4.rememberedValue();
                 if (changed14 || rememberedValue15 == obj5) {
@@ -206,7 +212,7 @@ public final class ScreenContentLambda2 implements Action4 {
                     composer4.updateRememberedValue(rememberedValue15);
                 }
                 // UserProfile is argument 2 (shift 6) and ParkingSettings is argument 3 (shift 9).
-                PartnerScreen.render(list2, history, userProfile2, parkingSettings2, kFunction5, kFunction6, kFunction7, kFunction8, (Action0) rememberedValue15, composer4, UserProfile.$stable << 6 | ParkingSettings.$stable << 9);
+                PartnerScreen.render(list2, history, userProfile2, parkingSettings2, kFunction5, kFunction6, kFunction7, kFunction8, (Function0) rememberedValue15, composer4, UserProfile.$stable << 6 | ParkingSettings.$stable << 9);
                 return coroutineUnit;
             case 2:
                 CompositionComposer composer5 = (CompositionComposer) obj3;
@@ -220,14 +226,14 @@ public final class ScreenContentLambda2 implements Action4 {
                     rememberedValue16 = new ViewModelFlowLambda2(this.viewModel, this.secondFlow, 1);
                     composer6.updateRememberedValue(rememberedValue16);
                 }
-                Action2 function22 = (Action2) rememberedValue16;
+                Function2 function22 = (Function2) rememberedValue16;
                 boolean changed15 = composer6.changedInstance(this.viewModel);
                 Object rememberedValue17 = composer6.rememberedValue();
                 if (changed15 || rememberedValue17 == obj5) {
                     rememberedValue17 = new KeyActionDispatcher(1, this.viewModel, ParkingEntryViewModel.class, "deleteYard", "deleteYard(Lcom/parking/enterprise/data/model/Yard;)V", 0, 9);
                     composer6.updateRememberedValue(rememberedValue17);
                 }
-                Action1 kFunction9 = (Action1) (BoundFunctionRef) rememberedValue17;
+                Function1 kFunction9 = (Function1) (BoundFunctionRef) rememberedValue17;
                 boolean changed16 = composer6.changedInstance(this.coroutineScope);
                 Object rememberedValue18 = composer6.rememberedValue();
                 if (changed16 || rememberedValue18 == obj5) {
@@ -236,7 +242,7 @@ public final class ScreenContentLambda2 implements Action4 {
                 }
                 // Shifts are 3 and 6 here because this screen takes UserProfile second and
                 // ParkingSettings third.
-                YardList.render(list3, userProfile3, parkingSettings3, function22, kFunction9, (Action0) rememberedValue18, composer6, UserProfile.$stable << 3 | ParkingSettings.$stable << 6);
+                YardList.render(list3, userProfile3, parkingSettings3, function22, kFunction9, (Function0) rememberedValue18, composer6, UserProfile.$stable << 3 | ParkingSettings.$stable << 6);
                 return coroutineUnit;
             case 3:
                 CompositionComposer composer7 = (CompositionComposer) obj3;
@@ -251,14 +257,14 @@ public final class ScreenContentLambda2 implements Action4 {
                     rememberedValue19 = new PartnerSaveRef(1, this.viewModel, ParkingEntryViewModel.class, "saveWashProvider", "saveWashProvider(Lcom/parking/enterprise/data/model/WashProvider;)Lkotlinx/coroutines/Job;", 8, 3);
                     composer8.updateRememberedValue(rememberedValue19);
                 }
-                Action1 kFunction10 = (Action1) rememberedValue19;
+                Function1 kFunction10 = (Function1) rememberedValue19;
                 boolean changed18 = composer8.changedInstance(this.viewModel);
                 Object rememberedValue20 = composer8.rememberedValue();
                 if (changed18 || rememberedValue20 == obj5) {
                     rememberedValue20 = new PartnerSaveRef(1, this.viewModel, ParkingEntryViewModel.class, "deleteWashProvider", "deleteWashProvider(Lcom/parking/enterprise/data/model/WashProvider;)Lkotlinx/coroutines/Job;", 8, 4);
                     composer8.updateRememberedValue(rememberedValue20);
                 }
-                Action1 kFunction11 = (Action1) rememberedValue20;
+                Function1 kFunction11 = (Function1) rememberedValue20;
                 boolean changed19 = composer8.changedInstance(this.coroutineScope);
                 Object rememberedValue21 = composer8.rememberedValue();
                 if (changed19 || rememberedValue21 == obj5) {
@@ -267,7 +273,7 @@ public final class ScreenContentLambda2 implements Action4 {
                 }
                 // Same layout as the partner screen: UserProfile at shift 6, ParkingSettings at
                 // shift 9.
-                WashProviderList.render(list4, history2, userProfile4, parkingSettings4, kFunction10, kFunction11, (Action0) rememberedValue21, composer8, UserProfile.$stable << 6 | ParkingSettings.$stable << 9);
+                WashProviderList.render(list4, history2, userProfile4, parkingSettings4, kFunction10, kFunction11, (Function0) rememberedValue21, composer8, UserProfile.$stable << 6 | ParkingSettings.$stable << 9);
                 return coroutineUnit;
             case 4:
                 CompositionComposer composer9 = (CompositionComposer) obj3;
@@ -282,14 +288,14 @@ public final class ScreenContentLambda2 implements Action4 {
                     rememberedValue22 = new KeyActionDispatcher(1, this.viewModel, ParkingEntryViewModel.class, "saveWashAppointment", "saveWashAppointment(Lcom/parking/enterprise/data/model/WashAppointment;)V", 0, 11);
                     composer10.updateRememberedValue(rememberedValue22);
                 }
-                Action1 kFunction12 = (Action1) (BoundFunctionRef) rememberedValue22;
+                Function1 kFunction12 = (Function1) (BoundFunctionRef) rememberedValue22;
                 boolean changed21 = composer10.changedInstance(this.viewModel);
                 Object rememberedValue23 = composer10.rememberedValue();
                 if (changed21 || rememberedValue23 == obj5) {
                     rememberedValue23 = new PartnerSaveRef(1, this.viewModel, ParkingEntryViewModel.class, "deleteWashAppointment", "deleteWashAppointment(Lcom/parking/enterprise/data/model/WashAppointment;)Lkotlinx/coroutines/Job;", 8, 6);
                     composer10.updateRememberedValue(rememberedValue23);
                 }
-                Action1 kFunction13 = (Action1) rememberedValue23;
+                Function1 kFunction13 = (Function1) rememberedValue23;
                 boolean changed22 = composer10.changedInstance(this.viewModel);
                 Object rememberedValue24 = composer10.rememberedValue();
                 if (changed22 || rememberedValue24 == obj5) {
@@ -298,7 +304,7 @@ public final class ScreenContentLambda2 implements Action4 {
                     rememberedValue24 = new PartnerSaveRef(1, this.viewModel, ParkingEntryViewModel.class, "markWashAppointmentCompleted", "markWashAppointmentCompleted(J)Lkotlinx/coroutines/Job;", 8, 7);
                     composer10.updateRememberedValue(rememberedValue24);
                 }
-                Action1 kFunction14 = (Action1) rememberedValue24;
+                Function1 kFunction14 = (Function1) rememberedValue24;
                 boolean changed23 = composer10.changedInstance(this.coroutineScope);
                 Object rememberedValue25 = composer10.rememberedValue();
                 if (changed23 || rememberedValue25 == obj5) {
@@ -306,7 +312,7 @@ public final class ScreenContentLambda2 implements Action4 {
                     composer10.updateRememberedValue(rememberedValue25);
                 }
                 // ParkingSettings is argument 2 (shift 6) and UserProfile is argument 3 (shift 9).
-                WashAppointmentList.render(reservations, list5, parkingSettings5, userProfile5, kFunction12, kFunction13, kFunction14, (Action0) rememberedValue25, composer10, ParkingSettings.$stable << 6 | UserProfile.$stable << 9);
+                WashAppointmentList.render(reservations, list5, parkingSettings5, userProfile5, kFunction12, kFunction13, kFunction14, (Function0) rememberedValue25, composer10, ParkingSettings.$stable << 6 | UserProfile.$stable << 9);
                 return coroutineUnit;
             default:
                 NavEntry navEntry = (NavEntry) obj2;
@@ -330,7 +336,7 @@ public final class ScreenContentLambda2 implements Action4 {
                     }
                     // A new effect holder is created only when the boxed session id changes, or on
                     // first composition.
-                    ComposeArrayUtilsKt.rememberEffect(composer12, (Action2) rememberedValue26, valueOf2);
+                    ComposeArrayUtilsKt.rememberEffect(composer12, (Function2) rememberedValue26, valueOf2);
                     Object rememberedValue27 = composer12.rememberedValue();
                     // This state is unkeyed. It starts false once and keeps its value across view
                     // model and id changes for as long as the slot lives.
@@ -363,22 +369,22 @@ public final class ScreenContentLambda2 implements Action4 {
                         rememberedValue29 = new ScreenContentLambda(20, this.viewModel, observableState);
                         composer12.updateRememberedValue(rememberedValue29);
                     }
-                    Action2 function02 = (Action2) rememberedValue29;
+                    Function2 function02 = (Function2) rememberedValue29;
                     boolean changed27 = composer12.changedInstance(this.viewModel);
                     Object rememberedValue30 = composer12.rememberedValue();
                     if (changed27 || rememberedValue30 == obj5) {
                         rememberedValue30 = new ViewModelCountLambda(this.viewModel, 1);
                         composer12.updateRememberedValue(rememberedValue30);
                     }
-                    Action3 function32 = (Action3) rememberedValue30;
-                    Action0 kFunction16 = (Action0) kFunction15;
+                    Function3 function32 = (Function3) rememberedValue30;
+                    Function0 kFunction16 = (Function0) kFunction15;
                     boolean changed28 = composer12.changedInstance(this.coroutineScope);
                     Object rememberedValue31 = composer12.rememberedValue();
                     if (changed28 || rememberedValue31 == obj5) {
                         rememberedValue31 = new NavigatorLambda2(this.coroutineScope, 3);
                         composer12.updateRememberedValue(rememberedValue31);
                     }
-                    Action1 function03 = (Action1) rememberedValue31;
+                    Function1 function03 = (Function1) rememberedValue31;
                     // Keyed on both instances because the action captures both.
                     boolean changedInstance3 = composer12.changedInstance(this.viewModel) | composer12.changedInstance(this.coroutineScope);
                     Object rememberedValue32 = composer12.rememberedValue();
@@ -386,7 +392,7 @@ public final class ScreenContentLambda2 implements Action4 {
                         rememberedValue32 = new ViewModelNavigatorAction(this.viewModel, this.coroutineScope, 0);
                         composer12.updateRememberedValue(rememberedValue32);
                     }
-                    Action0 function13 = (Action0) rememberedValue32;
+                    Function0 function13 = (Function0) rememberedValue32;
                     boolean changedInstance4 = composer12.changedInstance(this.viewModel) | composer12.changedInstance(this.coroutineScope);
                     Object rememberedValue33 = composer12.rememberedValue();
                     if (changedInstance4 || rememberedValue33 == obj5) {
@@ -395,7 +401,7 @@ public final class ScreenContentLambda2 implements Action4 {
                     }
                     // Argument 0 takes shift 0, so ParkingSession's flag is unshifted.
                     // ParkingSettings sits at shift 3 and UserProfile at shift 6.
-                    SessionScreen.render(sessionClosedEvent, parkingSettings6, userProfile6, pixKey, booleanValue2, function02, function32, kFunction16, function03, function13, booleanValue3, (Action0) rememberedValue33, composer12, ParkingSession.$stable | ParkingSettings.$stable << 3 | UserProfile.$stable << 6);
+                    SessionScreen.render(sessionClosedEvent, parkingSettings6, userProfile6, pixKey, booleanValue2, function02, function32, kFunction16, function03, function13, booleanValue3, (Function0) rememberedValue33, composer12, ParkingSession.$stable | ParkingSettings.$stable << 3 | UserProfile.$stable << 6);
                 }
                 return coroutineUnit;
         }
@@ -404,7 +410,7 @@ public final class ScreenContentLambda2 implements Action4 {
     /**
      * Fills the same fields as the first constructor, but takes firstFlow first.
      */
-    public ScreenContentLambda2(ReadableState firstFlow, ParkingEntryViewModel viewModel, ReadableState secondFlow, AppNavigator coroutineScope, ReadableState thirdFlow, int i) {
+    public ScreenContentLambda2(ReadableState firstFlow, ParkingEntryViewModel viewModel, ReadableState secondFlow, Navigator coroutineScope, ReadableState thirdFlow, int i) {
         this.caseIndex = i;
         this.firstFlow = firstFlow;
         this.viewModel = viewModel;
