@@ -512,4 +512,13 @@ class ParkingEntryViewModel(
         .flatMapLatest { yardId -> repository.inventoryDao.observeItems(yardId) }
         .map { list -> list.map { com.parking.enterprise.data.model.InventoryItemKt.toItem(it) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // ---- Added by start: the yard selection's "CRIAR PÁTIO", a new yard of the owner ----
+    /** Saves a new yard (locally and to the cloud) and hands its id to onSaved. */
+    fun createYard(name: String, address: String, onSaved: (Long) -> Unit) {
+        viewModelScope.launch {
+            val id = repository.saveYard(com.parking.enterprise.data.model.Yard(name = name, address = address))
+            onSaved(id)
+        }
+    }
 }
