@@ -25,6 +25,11 @@ public final class DefaultValueFactory implements Function0 {
      */
     public final int classId;
 
+    /**
+     * The shared factory a static composition local defaults to: case 4, the 48 dp minimum size.
+     */
+    public static final DefaultValueFactory INSTANCE = new DefaultValueFactory(4);
+
     public DefaultValueFactory(int classId) {
         this.classId = classId;
     }

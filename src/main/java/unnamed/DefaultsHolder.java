@@ -9,8 +9,8 @@ public abstract class DefaultsHolder {
     public static final LazyValue LAZY_VALUE;
 
     static {
-        Lazies.lazyOf(new IndexedInitializer(22));
-        IndexedFactory supplier = new IndexedFactory(4);
+        kotlin.LazyKt.lazy(new DefaultValueFactory(22));
+        DefaultValueFactory supplier = new DefaultValueFactory(4);
         LAZY_VALUE = new LazyValue(1, supplier);
     }
 }

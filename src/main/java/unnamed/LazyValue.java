@@ -37,4 +37,12 @@ public final class LazyValue implements Lazy<Object> {
     public boolean isInitialized() {
         return value != UNSET;
     }
+
+    /**
+     * Takes a thread-safety mode first, as Kotlin's lazy(mode, initializer) does; every mode is
+     * served by the synchronized build above, which is the strictest.
+     */
+    public LazyValue(int mode, Function0 supplier) {
+        this(supplier);
+    }
 }
