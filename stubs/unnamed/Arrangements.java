@@ -12,4 +12,13 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // ---- Names InventoryFormContent uses (subs) ----
+    /** Arrangement.Start, a row's default. */
+    public static final SpacedArrangement rowDefault = TOP;
+
+    // ---- home ----
+
+    /** Arrangement.Start, a Row's default. */
+    public static final SpacedArrangement DEFAULT = START;
 }
