@@ -54,8 +54,8 @@ public final class WeightedScoreMapper implements CompiledExpression {
                 }
             }
             weightTable.put(((Item) input.second()).name, f);
-            return new Score((Weight) this.typeMapper.invoke(input), (Flag) this.colorMapper.invoke(input), f, (Size) this.sizeMapper.invoke(input));
+            return new Score((Weight) this.typeMapper.invoke(input), (ScoreFlag) this.colorMapper.invoke(input), f, (Size) this.sizeMapper.invoke(input));
         }
-        return Scores.zero(Weight.none, Flag.none);
+        return Scores.zero(Weight.none, ScoreFlag.none);
     }
 }
