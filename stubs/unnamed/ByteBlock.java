@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface ByteBlock {
+
+    // ---- comp2: the HPACK writer reads a string's length ----
+    int size();
 }

@@ -7,4 +7,9 @@ public final class IllegalStateReporter {
     public IllegalStateReporter(int kind) {
         this.kind = kind;
     }
+
+    // ---- comp2: the outlined check failure (Kotlin's error()) the id generator calls ----
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -43,4 +43,9 @@ public final class TypeCodes {
         path.lineTo(lineX, lineY);
         return path;
     }
+
+    // ---- comp2: the id generator's outlined concatenation, prefix then id ----
+    public static String join(int id, String prefix) {
+        return prefix + id;
+    }
 }

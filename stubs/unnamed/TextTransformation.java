@@ -1,0 +1,6 @@
+// Stands in for Compose's VisualTransformation: turns the field's text into the text shown.
+package unnamed;
+
+public interface TextTransformation {
+    TransformResult encode(StyledText source);
+}
