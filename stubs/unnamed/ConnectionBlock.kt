@@ -1,0 +1,13 @@
+// Stands in for the suspend block a connection runs in its host's context; its body is not in
+// this dump, so it keeps its captured scope and target and ends at once.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class ConnectionBlock(
+    @JvmField val scope: AppCoroutineScope?,
+    @JvmField val target: ConnectionTarget?,
+    @JvmField val completion: Continuation<Any?>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? = Unit
+}
