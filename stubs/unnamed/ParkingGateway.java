@@ -16,4 +16,15 @@ public class ParkingGateway {
     public float convert(float value) {
         return reverseDirection ? -value : value;
     }
+
+    // ---- comp2: the calls a scrollable node's merged suspend lambdas make ----
+    /** scroll(priority, block): runs the block with this logic as its scope. */
+    public Object awaitInput(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    /** The end of a drag with its packed velocity; this stand-in has no fling to run. */
+    public Object waitFor(long velocity, boolean fromWheel, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
