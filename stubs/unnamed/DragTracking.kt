@@ -16,9 +16,6 @@ class TrackingTarget
 /** The listener drag updates report to: the coroutine scope the drag was started from. */
 typealias TrackingListener = CoroutineScope
 
-/** The priority a mutate call takes. */
-enum class InputSource { Default, UserInput }
-
 /** The tracked value and the updates waiting to be applied. */
 class TrackingState {
     var current: Any? = null
