@@ -9,4 +9,17 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    // ---- Added for SubscriberScreensKt (subs2) ----
+    /** LocalClipboardManager (ws0.e in the compiled code): copies plain text to the system clipboard. */
+    public static final CompositionLocal LocalClipboardManager = new StaticValueLocal(() -> (ReceiptPrinter) text -> {
+        try {
+            android.content.Context app = (android.content.Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("", text));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    });
 }

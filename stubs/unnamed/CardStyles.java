@@ -8,4 +8,10 @@ public final class CardStyles {
     public static CardColors cardColors(long containerColor, Composer2 composer, int changed) {
         return new CardColors(containerColor);
     }
+
+    // ---- Added for SubscriberScreensKt (subs2) ----
+    /** CardDefaults.cardElevation() with every level at its default (eib.b); null lets Card keep its own. */
+    public static Object cardElevation(int defaults) {
+        return null;
+    }
 }

@@ -17,4 +17,34 @@ public final class Dialogs {
         ((Function2) content).invoke(composer, 0);
         composer.endNode();
     }
+
+    // ---- Added for SubscriberScreensKt (subs2) ----
+    /**
+     * Material's AlertDialog (r5b.a in the compiled code): the title, the text, then the dismiss and
+     * confirm buttons in a row, on the dialog panel. A null slot is left out.
+     */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer2 composer, int changed, int defaults) {
+        dialog(onDismissRequest, properties, (Function2) (c, ch) -> {
+            Composer2 inner = (Composer2) c;
+            LayoutNode.start(inner, ColumnLayout.columnMeasurePolicy(Arrangements.top, ReceiptPrinterUtil.start, inner, 0),
+                    SizeModifiers.fillMaxWidth);
+            if (title != null) {
+                ((Function2) title).invoke(inner, 0);
+            }
+            if (text != null) {
+                ((Function2) text).invoke(inner, 0);
+            }
+            LayoutNode.start(inner, RowLayout.rowPolicy(Arrangements.spaceBetween, ReceiptPrinterUtil.centerVertically, inner, 0),
+                    SizeModifiers.fillMaxWidth);
+            if (dismissButton != null) {
+                ((Function2) dismissButton).invoke(inner, 0);
+            }
+            ((Function2) confirmButton).invoke(inner, 0);
+            inner.endNode();
+            inner.endNode();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

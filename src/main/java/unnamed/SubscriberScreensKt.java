@@ -16,6 +16,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.Segment;
+
 public abstract class SubscriberScreensKt {
 
     public static final void ShowTitledBanner(String title, String info, long color, Composer2 composer, int $changed) {
@@ -24,9 +34,9 @@ public abstract class SubscriberScreensKt {
         // Only info is checked for changes here. title and color do not feed the dirty bits.
         int dirty = $changed | (composer1.changed(info) ? 32 : 16);
         if (composer1.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            f10 verticalAlignment = jf2.D;
-            Modifier modifier = w45.i(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vu4.c, verticalAlignment, composer1, 48);
+            VerticalBias verticalAlignment = ReceiptPrinterUtil.centerVertically;
+            Modifier modifier = PaddingModifiers.paddingSymmetricDefaults(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.start, verticalAlignment, composer1, 48);
             int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
             CompositionLocalMap localMap = composer1.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer1, modifier);
@@ -43,7 +53,7 @@ public abstract class SubscriberScreensKt {
             NodeUpdater.set(composer1, NodeOps.SET_KEY_HASH, keyHash);
             NodeUpdater.apply(composer1, NodeOps.INIT);
             NodeUpdater.set(composer1, NodeOps.SET_MODIFIER, materializedModifier);
-            Surfaces.surface(null, CornerShapes.rounded(8.0F), color, 0L, 2.0F, null, ComposableLambdaFactory.create(-771642745, new fe3(info, 2), composer1), composer1,
+            Surfaces.surface(null, CornerShapes.rounded(8.0F), color, 0L, 2.0F, null, ComposableLambdaFactory.create(-771642745, new LabelContent(info, 2), composer1), composer1,
                     12779904, 89);
             long fontSize = TextUnits.sp(8);
             Text.render(title, null, Colors.withAlpha(Colors.WHITE, 0.8F), fontSize, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer1,
@@ -56,13 +66,13 @@ public abstract class SubscriberScreensKt {
         if (recomposeScope != null) {
             // The recompose callback reruns this banner with the same title, info, color and
             // $changed.
-            recomposeScope.updateBlock = new hg2($changed, 1, color, title, info);
+            recomposeScope.updateBlock = new SubscriberScreenRestart($changed, 1, color, title, info);
         }
     }
 
     public static final void MonthlySubscribersScreen(List<MonthlySubscriber> subscribers, ParkingSettings settings,
             UserProfile profile, Map details, boolean isAdmin, SaveCallback onAddSubscriber, Function1 onUpdateSubscriber,
-            Function1 onDeleteSubscriber, Function3 onRegisterPayment, Function2 onSendMessage, l72 onSubscriberAction,
+            Function1 onDeleteSubscriber, Function3 onRegisterPayment, Function2 onSendMessage, Function1 onSubscriberAction,
             Function0 onDismissDetails, Function0 onBack, Function1 onLaunchResult, Function0 onExport, Composer2 composer, int $changed) {
         Composer2 composer1 = (Composer2) composer;
         composer1.startRestartGroup(-766548561);
@@ -128,7 +138,7 @@ public abstract class SubscriberScreensKt {
             }
             MutableState paymentSubscriber = (MutableState) paymentSlot;
             Context context = (Context) composer1.consume(AndroidLocals.LocalContext);
-            kl0 clipboard = (kl0) composer1.consume(ws0.e);
+            ReceiptPrinter clipboard = (ReceiptPrinter) composer1.consume(AndroidLocals.LocalClipboardManager);
             // Each conditional dialog opens a group with c0 and closes it with q(false). Both
             // branches must open exactly one group so that the shared q(false) that follows stays
             // balanced.
@@ -148,7 +158,7 @@ public abstract class SubscriberScreensKt {
                     composer1.updateRememberedValue(showPickerSlot);
                 }
                 MutableState showPaymentDatePicker = (MutableState) showPickerSlot;
-                w61 paymentDatePickerState = u61.p(paymentDate.f(), null, composer1, 30);
+                DatePickerState paymentDatePickerState = DatePickers.rememberDatePickerState(paymentDate.getLongValue(), null, composer1, 30);
                 Object monthsSlot = composer1.rememberedValue();
                 if (monthsSlot == empty) {
                     // Meses de referência: de dois meses atrás até três meses à frente
@@ -176,27 +186,27 @@ public abstract class SubscriberScreensKt {
                 MutableState selectedMonth = (MutableState) selectedMonthSlot;
                 Object dismissPaymentSlot = composer1.rememberedValue();
                 if (dismissPaymentSlot == empty) {
-                    dismissPaymentSlot = new a13(paymentSubscriber, 11);
+                    dismissPaymentSlot = new StateReset(paymentSubscriber, 11);
                     composer1.updateRememberedValue(dismissPaymentSlot);
                 }
                 Function0 onDismissPayment = (Function0) dismissPaymentSlot;
-                FeatureFlag confirmButton = ComposableLambdaFactory.create(-1386733188, new ui0(onRegisterPayment, payingSubscriber, context,
+                FeatureFlag confirmButton = ComposableLambdaFactory.create(-1386733188, new PaymentDialogParts(onRegisterPayment, payingSubscriber, context,
                         selectedMonth, paymentDate, paymentSubscriber, 6), composer1);
-                FeatureFlag dialogContent = ComposableLambdaFactory.create(-256808255, new uk3(payingSubscriber, selectedMonth, referenceMonths,
+                FeatureFlag dialogContent = ComposableLambdaFactory.create(-256808255, new PaymentDialogParts(payingSubscriber, selectedMonth, referenceMonths,
                         paymentDate, showPaymentDatePicker), composer1);
-                r5b.a(onDismissPayment, confirmButton, null, null, yo7.b, dialogContent, null, 0L, 0L, 0L, 0L, null,
+                Dialogs.alertDialog(onDismissPayment, confirmButton, null, null, SubscriberSingletons.paymentTitle, dialogContent, null, 0L, 0L, 0L, 0L, null,
                         composer1, 1769526, 16284);
                 if ((Boolean) showPaymentDatePicker.getValue()) {
                     composer1.startReplaceGroup(97862726);
                     Object dismissPickerSlot = composer1.rememberedValue();
                     if (dismissPickerSlot == empty) {
-                        dismissPickerSlot = new a13(showPaymentDatePicker, 14);
+                        dismissPickerSlot = new StateReset(showPaymentDatePicker, 14);
                         composer1.updateRememberedValue(dismissPickerSlot);
                     }
-                    m51.a((Function0) dismissPickerSlot,
-                            ComposableLambdaFactory.create(534327079, new vk3(paymentDatePickerState, paymentDate, showPaymentDatePicker),
+                    DatePickers.datePickerDialog((Function0) dismissPickerSlot,
+                            ComposableLambdaFactory.create(534327079, new PaymentDialogParts(paymentDatePickerState, paymentDate, showPaymentDatePicker),
                                     composer1),
-                            null, null, null, null, null, ComposableLambdaFactory.create(842832112, new sl1(paymentDatePickerState, 2), composer1),
+                            null, null, null, null, null, ComposableLambdaFactory.create(842832112, new PaymentDialogParts(paymentDatePickerState, 2), composer1),
                             composer1, 100663350, 252);
                     composer1.end(false);
                 } else {
@@ -216,14 +226,14 @@ public abstract class SubscriberScreensKt {
                 String target = (String) messageTarget.getValue();
                 Object dismissMessageSlot = composer1.rememberedValue();
                 if (dismissMessageSlot == empty) {
-                    dismissMessageSlot = new a13(messageTarget, 15);
+                    dismissMessageSlot = new StateReset(messageTarget, 15);
                     composer1.updateRememberedValue(dismissMessageSlot);
                 }
                 Function0 onDismissMessage = (Function0) dismissMessageSlot;
-                FeatureFlag confirmButton = ComposableLambdaFactory.create(-1714209947, new f31(messageTarget, 28), composer1);
-                FeatureFlag dialogContent = ComposableLambdaFactory.create(1811892074, new uk3(subscribers, settings, onSendMessage, target,
+                FeatureFlag confirmButton = ComposableLambdaFactory.create(-1714209947, new SubscriberListParts(messageTarget, 28), composer1);
+                FeatureFlag dialogContent = ComposableLambdaFactory.create(1811892074, new PaymentDialogParts(subscribers, settings, onSendMessage, target,
                         messageTarget), composer1);
-                r5b.a(onDismissMessage, confirmButton, null, null, yo7.g, dialogContent, null, 0L, 0L, 0L, 0L, null,
+                Dialogs.alertDialog(onDismissMessage, confirmButton, null, null, SubscriberSingletons.messageTitle, dialogContent, null, 0L, 0L, 0L, 0L, null,
                         composer1, 1769526, 16284);
             } else {
                 composer1.startReplaceGroup(90958995);
@@ -324,33 +334,33 @@ public abstract class SubscriberScreensKt {
             for (MonthlySubscriber subscriber : paid) {
                 paidTotal = subscriber.getMonthlyValue() + paidTotal;
             }
-            k6 launcherContract = new k6(0);
+            ResultContract launcherContract = new ResultContract(0);
             // This is true only when onLaunchResult's check set its 16384 bit. The stored callback
             // is then replaced, so the launcher never calls a stale onLaunchResult.
             boolean launchCallbackChanged = (dirty1 & 0xe000) == 16384;
             Object launchCallbackSlot = composer1.rememberedValue();
             if (launchCallbackChanged || launchCallbackSlot == empty) {
-                launchCallbackSlot = new dp1(4, onLaunchResult);
+                launchCallbackSlot = new SubscriberListParts(4, onLaunchResult);
                 composer1.updateRememberedValue(launchCallbackSlot);
             }
-            ResultLauncher resultLauncher = j3b.a(launcherContract, (Function1) launchCallbackSlot, composer1, 0);
+            ResultLauncher resultLauncher = ResultLaunchers.rememberLauncherForActivityResult(launcherContract, (Function1) launchCallbackSlot, composer1, 0);
             Context context1 = (Context) composer1.consume(AndroidLocals.LocalContext);
-            kl0 clipboard1 = (kl0) composer1.consume(ws0.e);
+            ReceiptPrinter clipboard1 = (ReceiptPrinter) composer1.consume(AndroidLocals.LocalClipboardManager);
             // The details dialog is driven purely by whether the caller passes a non-null details
             // map. Dismissing it goes through onDismissDetails, so the caller must clear the map
             // for the dialog to close.
             if (details != null) {
                 composer1.startReplaceGroup(100760048);
-                FeatureFlag confirmButton = ComposableLambdaFactory.create(-368455740, new qi0(onDismissDetails, 17, (byte) 0), composer1);
+                FeatureFlag confirmButton = ComposableLambdaFactory.create(-368455740, new SubscriberListParts(onDismissDetails, 17, (byte) 0), composer1);
                 FeatureFlag dialogContent = ComposableLambdaFactory.create(-1137321015, new InventoryFormContent(details, clipboard1, context1, context, 2), composer1);
-                r5b.a(onDismissDetails, confirmButton, null, null, yo7.i, dialogContent, null, 0L, 0L, 0L, 0L, null,
+                Dialogs.alertDialog(onDismissDetails, confirmButton, null, null, SubscriberSingletons.chargeTitle, dialogContent, null, 0L, 0L, 0L, 0L, null,
                         composer1, dirty1 >> 6 & 0xe | 0x1b0030, 16284);
             } else {
                 composer1.startReplaceGroup(90958995);
             }
             composer1.end(false);
             SettingsScaffold.Content(settings,
-                    ComposableLambdaFactory.create(1303630253, new rk3(paidTotal, total, onExport, onBack, resultLauncher, paidCount,
+                    ComposableLambdaFactory.create(1303630253, new SubscriberListContent(paidTotal, total, onExport, onBack, resultLauncher, paidCount,
                             overdueCount, showAddForm, filtered, onSubscriberAction, searchQuery, currentMonth,
                             previousMonth, dayOfMonth, editingSubscriber, paymentSubscriber), composer1),
                     composer1, 0xe & dirty >> 3 | (ParkingSettings.$stable | 0x180));
@@ -358,7 +368,7 @@ public abstract class SubscriberScreensKt {
                 composer1.startReplaceGroup(107254517);
                 Object dismissAddSlot = composer1.rememberedValue();
                 if (dismissAddSlot == empty) {
-                    dismissAddSlot = new a13(showAddForm, 12);
+                    dismissAddSlot = new StateReset(showAddForm, 12);
                     composer1.updateRememberedValue(dismissAddSlot);
                 }
                 Function0 onDismissAdd = (Function0) dismissAddSlot;
@@ -382,7 +392,7 @@ public abstract class SubscriberScreensKt {
                 MonthlySubscriber editing = (MonthlySubscriber) editingSubscriber.getValue();
                 Object dismissEditSlot = composer1.rememberedValue();
                 if (dismissEditSlot == empty) {
-                    dismissEditSlot = new a13(editingSubscriber, 13);
+                    dismissEditSlot = new StateReset(editingSubscriber, 13);
                     composer1.updateRememberedValue(dismissEditSlot);
                 }
                 Function0 onDismissEdit = (Function0) dismissEditSlot;
@@ -398,18 +408,18 @@ public abstract class SubscriberScreensKt {
                 boolean deleteCallbackChanged = (dirty & 0xe000000) == 67108864;
                 Object deleteSlot = composer1.rememberedValue();
                 if (deleteCallbackChanged || deleteSlot == empty) {
-                    deleteSlot = new xo1(onDeleteSubscriber, editingSubscriber, 2);
+                    deleteSlot = new SubscriberListParts(onDeleteSubscriber, editingSubscriber, 2);
                     composer1.updateRememberedValue(deleteSlot);
                 }
                 Function0 onDelete = (Function0) deleteSlot;
                 Object messageSlot = composer1.rememberedValue();
                 if (messageSlot == empty) {
-                    messageSlot = new kk3(messageTarget, 6);
+                    messageSlot = new SubscriberStateSetter(messageTarget, 6);
                     composer1.updateRememberedValue(messageSlot);
                 }
                 // The edit form gets all five arguments, so $changed1 is 0 and no defaults are
                 // applied.
-                SubscriberForm(editing, onDismissEdit, onSaveEdit, onDelete, (Function1) messageSlot, composer1, 24624, 0);
+                SubscriberForm(editing, onDismissEdit, onSaveEdit, onDelete, (Callback2) messageSlot, composer1, 24624, 0);
             } else {
                 composer1.startReplaceGroup(90958995);
             }
@@ -421,7 +431,7 @@ public abstract class SubscriberScreensKt {
         if (recomposeScope != null) {
             // The recompose callback captures every argument and the original $changed, so a later
             // pass reruns with the same inputs.
-            recomposeScope.updateBlock = new tk3(subscribers, settings, profile, details, isAdmin, onAddSubscriber,
+            recomposeScope.updateBlock = new SubscriberScreenRestart(subscribers, settings, profile, details, isAdmin, onAddSubscriber,
                     onUpdateSubscriber, onDeleteSubscriber, onRegisterPayment, onSendMessage, onSubscriberAction,
                     onDismissDetails, onBack, onLaunchResult, onExport, $changed);
         }
@@ -444,7 +454,7 @@ public abstract class SubscriberScreensKt {
             long color = (isClosingTime) ? ColorFactory.color(4281236786L) : Colors.RED;
 
             Surfaces.surface(null, CornerShapes.rounded(4.0F), color, 0L, 0.0F, null, ComposableLambdaFactory.create(1615020149,
-                    new qo1(isClosingTime, 3, (byte) 0), composer3), composer3, 12582912, 121);
+                    new StatusBarContent(isClosingTime, 3, (byte) 0), composer3), composer3, 12582912, 121);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -453,7 +463,7 @@ public abstract class SubscriberScreensKt {
 
         if ((recomposeScope != null)) {
             recomposeScope
-                    .updateBlock = new qo1(isClosingTime, $changed);
+                    .updateBlock = new StatusBarContent(isClosingTime, $changed);
         }
     }
 
@@ -474,19 +484,19 @@ public abstract class SubscriberScreensKt {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickSlot = composer1.rememberedValue();
             if (onClickChanged || clickSlot == Composer2.Empty) {
-                clickSlot = new aj0(4, onClick);
+                clickSlot = new SubscriberListParts(4, onClick);
                 composer1.updateRememberedValue(clickSlot);
             }
-            rib.b(e97.b(modifier, false, null, (Function0) clickSlot, 15), CornerShapes.rounded(16.0F),
-                    eib.a(Colors.withAlpha(Colors.WHITE, 0.9F), composer1, 6), eib.b(62), null,
-                    ComposableLambdaFactory.create(-142362440, new pk3(subscriber, hasPendingService, isPaid, context, onPay, onEdit), composer1),
+            Cards.card(Clickables.clickable(modifier, false, null, (Function0) clickSlot, 15), CornerShapes.rounded(16.0F),
+                    CardStyles.cardColors(Colors.withAlpha(Colors.WHITE, 0.9F), composer1, 6), CardStyles.cardElevation(62), null,
+                    ComposableLambdaFactory.create(-142362440, new SubscriberListContent(subscriber, hasPendingService, isPaid, context, onPay, onEdit), composer1),
                     composer1, 196608, 16);
         } else {
             composer1.skipToGroupEnd();
         }
         RestartScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new qk3(subscriber, isPaid, onClick, onEdit, onPay, $changed);
+            recomposeScope.updateBlock = new SubscriberScreenRestart(subscriber, isPaid, onClick, onEdit, onPay, $changed);
         }
     }
 
@@ -494,7 +504,7 @@ public abstract class SubscriberScreensKt {
                                             Function0 onDismiss,
                                             SaveCallback onSave,
                                             Function0 onDelete,
-                                            Function1 onMessage,
+                                            Callback2 onMessage,
                                             Composer2 composer, final int $changed,
                                             final int $changed1) {
         int $changed2;
@@ -687,7 +697,7 @@ public abstract class SubscriberScreensKt {
                     .getPlate() : null);
             // The picker range here is 2020 to 2030. The payment dialog's picker is created
             // without such a range.
-            w61 datePickerState = u61.p(dateRangePickerState.f(), new bq2(2020, 2030, 1),
+            DatePickerState datePickerState = DatePickers.rememberDatePickerState(dateRangePickerState.getLongValue(), new IntProgression(2020, 2030, 1),
                     composer4, 26);
             composer4.end(false);
 
@@ -955,38 +965,38 @@ public abstract class SubscriberScreensKt {
             boolean canSave = !StringsKt.isBlank((String) mutableState1.getValue()) && placaValida &&
                     valid && cepValido &&
                     StringsKt.toDoubleOrNull((String) mutableState4.getValue()) != null;
-            k6 fotoContract = new k6(1);
+            ResultContract fotoContract = new ResultContract(1);
             Object objectr20 = composer4.rememberedValue();
 
             if (objectr20 == objectr1) {
-                objectr20 = new kk3(mutableState13, 9);
+                objectr20 = new SubscriberStateSetter(mutableState13, 9);
                 composer4.updateRememberedValue(objectr20);
             }
 
-            ResultLauncher fotoLauncher = j3b.a(fotoContract, (Function1) objectr20, composer4, 48);
-            k6 fotoDocContract = new k6(1);
+            ResultLauncher fotoLauncher = ResultLaunchers.rememberLauncherForActivityResult(fotoContract, (Function1) objectr20, composer4, 48);
+            ResultContract fotoDocContract = new ResultContract(1);
             Object objectr21 = composer4.rememberedValue();
 
             if (objectr21 == objectr1) {
-                objectr21 = new kk3(mutableState14, 11);
+                objectr21 = new SubscriberStateSetter(mutableState14, 11);
                 composer4.updateRememberedValue(objectr21);
             }
 
-            ResultLauncher fotoDocLauncher = j3b.a(fotoDocContract, (Function1) objectr21, composer4, 48);
+            ResultLauncher fotoDocLauncher = ResultLaunchers.rememberLauncherForActivityResult(fotoDocContract, (Function1) objectr21, composer4, 48);
             Context context = (Context) composer4.consume(AndroidLocals.LocalContext);
 
-            r5b.a(onDismiss, ComposableLambdaFactory.create(408966228, new cl3(onSave, dateRangePickerState, canSave, mutableState, mutableState1, mutableState3, mutableState4, mutableState6, mutableState5, mutableState2, mutableState13, mutableState14, mutableState7, mutableState8, mutableState9, mutableState10), composer4), null, ComposableLambdaFactory.create(-1557020526, new dl3(onDelete, onDismiss, 0), composer4), ComposableLambdaFactory.create(771960016, new jk3(subscriberfinal, 1), composer4), ComposableLambdaFactory.create(-211033361, new SubscriberDetailScreen(subscriberfinal, onMessage, placaValida, valid, fotoDocLauncher, context, fotoLauncher, mutableState13, mutableState, mutableState1, mutableState2, mutableState4, mutableState7, dateRangePickerState, mutableState12, mutableState5, mutableState8, mutableState6, cepValido, mutableState10, mutableState9, mutableState3, mutableState14, capturedRg), composer4), null, 0L, 0L, 0L, 0L, null, composer4, 1772598, 16276);
+            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.create(408966228, new SubscriberFormParts(onSave, dateRangePickerState, canSave, mutableState, mutableState1, mutableState3, mutableState4, mutableState6, mutableState5, mutableState2, mutableState13, mutableState14, mutableState7, mutableState8, mutableState9, mutableState10), composer4), null, ComposableLambdaFactory.create(-1557020526, new SubscriberFormParts(onDelete, onDismiss, 0), composer4), ComposableLambdaFactory.create(771960016, new SubscriberFormParts(subscriberfinal, 1), composer4), ComposableLambdaFactory.create(-211033361, new SubscriberDetailScreen(subscriberfinal, onMessage, placaValida, valid, fotoDocLauncher, context, fotoLauncher, mutableState13, mutableState, mutableState1, mutableState2, mutableState4, mutableState7, dateRangePickerState, mutableState12, mutableState5, mutableState8, mutableState6, cepValido, mutableState10, mutableState9, mutableState3, mutableState14, capturedRg), composer4), null, 0L, 0L, 0L, 0L, null, composer4, 1772598, 16276);
             if ((((Boolean) mutableState12.getValue()))) {
                 composer4.startReplaceGroup(-1360315730);
 
                 Object objectr22 = composer4.rememberedValue();
 
                 if (objectr22 == objectr1) {
-                    objectr22 = new a13(mutableState12, 19);
+                    objectr22 = new StateReset(mutableState12, 19);
                     composer4.updateRememberedValue(objectr22);
                 }
 
-                m51.a((Function0) objectr22, ComposableLambdaFactory.create(540584137, new vk3(dateRangePickerState, datePickerState, mutableState12), composer4), null, ComposableLambdaFactory.create(-1539999541, new fl3(mutableState12, 0), composer4), null, null, null, ComposableLambdaFactory.create(-792436640, new sl1(datePickerState, 1), composer4), composer4, 100666422, 244);
+                DatePickers.datePickerDialog((Function0) objectr22, ComposableLambdaFactory.create(540584137, new PaymentDialogParts(dateRangePickerState, datePickerState, mutableState12), composer4), null, ComposableLambdaFactory.create(-1539999541, new PaymentDialogParts(mutableState12, 0), composer4), null, null, null, ComposableLambdaFactory.create(-792436640, new PaymentDialogParts(datePickerState, 1), composer4), composer4, 100666422, 244);
             } else {
                 composer4.startReplaceGroup(-1399479642);
             }
@@ -996,7 +1006,7 @@ public abstract class SubscriberScreensKt {
             Object objectr23 = composer4.rememberedValue();
 
             if (objectr23 == objectr1) {
-                objectr23 = new a13(capturedRg, 18);
+                objectr23 = new StateReset(capturedRg, 18);
                 composer4.updateRememberedValue(objectr23);
             }
 
@@ -1010,7 +1020,7 @@ public abstract class SubscriberScreensKt {
         RestartScope utils1 = composer4.endRestartGroup();
 
         if ((utils1 != null)) {
-            utils1.updateBlock = new bl3(subscriberfinal, onDismiss, onSave, onDelete, onMessage, $changed, $changed1);
+            utils1.updateBlock = new SubscriberScreenRestart(subscriberfinal, onDismiss, onSave, onDelete, onMessage, $changed, $changed1);
         }
     }
 
@@ -1019,11 +1029,11 @@ public abstract class SubscriberScreensKt {
      * c.u and yields null, so isClosed is true exactly for the values that do not produce a
      * segment here.
      */
-    public static final n25 getSegment(Object value) {
-        if (value != qu7.a) {
-            return (n25) value;
+    public static final Segment getSegment(Object value) {
+        if (value != ListSymbols.CLOSED) {
+            return (Segment) value;
         }
-        c.u("Does not contain segment");
+        Checks.reportInvalid("Does not contain segment");
         return null;
     }
 
@@ -1032,6 +1042,6 @@ public abstract class SubscriberScreensKt {
      * does not count as closed.
      */
     public static final boolean isClosed(Object value) {
-        return value == qu7.a;
+        return value == ListSymbols.CLOSED;
     }
 }

@@ -20,4 +20,9 @@ public final class SubscriberSingletons {
 
     private SubscriberSingletons() {
     }
+
+    // ---- Added for SubscriberScreensKt (subs2): the list screen's dialog titles ----
+    public static final FeatureFlag paymentTitle = new FeatureFlag(new FormFieldContent(12), false, -1203445131);
+    public static final FeatureFlag messageTitle = new FeatureFlag(new LabelContent("Enviar Mensagem", 0), false, 1911312170);
+    public static final FeatureFlag chargeTitle = new FeatureFlag(new ComposableContentLambda(2), false, 1342409457);
 }

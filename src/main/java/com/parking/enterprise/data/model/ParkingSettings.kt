@@ -38,4 +38,10 @@ data class ParkingSettings(
     val stripeSecretKey: String = "",
     val stripeWebhookSecret: String = "",
     val washFreeMinutes: Int = 0,
-)
+) {
+    companion object {
+        /** Compose's stability marker for this class, read by the screens' $changed packing (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
