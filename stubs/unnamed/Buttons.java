@@ -24,6 +24,20 @@ public final class Buttons {
         Button.render(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 
+    // ---- auth ----
+
+    /** Button (filled) with every parameter before the content. */
+    public static void filled(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
+        Button.render(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton without the elevation, as the registration form calls it. */
+    public static void outlined(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     // ---- Names InventoryFormContent uses (subs) ----
     /** TextButton with every parameter before the content. */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
