@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ButtonStyle {
+    // ---- report ----
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static ButtonColors colors(long containerColor, long contentColor, Composer2 composer, int changed) {
+        return ButtonDefaults.buttonColors(containerColor, contentColor, composer, changed);
+    }
 }

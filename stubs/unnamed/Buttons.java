@@ -50,4 +50,11 @@ public final class Buttons {
             Object border, Object content, Composer2 composer, int changed, int defaults) {
         Button.render(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
+
+    // ---- report ----
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, (defaults & 31) | 96);
+    }
 }

@@ -32,4 +32,8 @@ public final class ColorScheme extends ThemeColors {
     // ---- Names SubscriberDetailScreen uses (subs) ----
     /** Material 3's baseline tertiary colour. */
     public final long tertiary = Colors.fromArgb(0xFF7D5260L);
+
+    // ---- report ----
+    /** The colour of the administrator section's logout button: the scheme's error red. */
+    public final long highlight = error;
 }

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // ---- report ----
+    public static ColumnMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

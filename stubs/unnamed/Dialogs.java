@@ -17,4 +17,31 @@ public final class Dialogs {
         ((Function2) content).invoke(composer, 0);
         composer.endNode();
     }
+
+    // ---- report ----
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four
+     * colours, properties): the title, the text, then the dismiss and confirm buttons in a row.
+     */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer2 composer, int changed, int defaults) {
+        dialog(onDismissRequest, properties, (Function2) (c, ch) -> {
+            Composer2 inner = (Composer2) c;
+            LayoutNode.start(inner, ColumnPolicies.column(Arrangements.top, Alignments.start, inner, 0), null);
+            for (Object part : new Object[]{title, text}) {
+                if (part != null) {
+                    ((Function2) part).invoke(inner, 0);
+                }
+            }
+            LayoutNode.start(inner, RowPolicies.row(Arrangements.spaceBetween, Alignments.top, inner, 6), SizeModifiers.fillMaxWidth);
+            if (dismissButton != null) {
+                ((Function2) dismissButton).invoke(inner, 0);
+            }
+            ((Function2) confirmButton).invoke(inner, 0);
+            inner.endNode();
+            inner.endNode();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
 }

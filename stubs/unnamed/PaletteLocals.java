@@ -7,4 +7,7 @@ public final class PaletteLocals {
 
     private PaletteLocals() {
     }
+
+    // ---- report ----
+    public static final LocalKey palette = ColorSchemes.localColorScheme;
 }

@@ -18,4 +18,7 @@ public final class Shapes {
     // ---- Names SubscriberDetailScreen uses (subs) ----
     /** CircleShape: corners rounded past any size the views here take. */
     public static final RoundedShape CIRCLE = new RoundedShape(1000.0f);
+
+    // ---- report ----
+    public static final RoundedShape circle = CIRCLE;
 }

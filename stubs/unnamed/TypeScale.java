@@ -11,4 +11,10 @@ public class TypeScale {
     // ---- Names SubscriberDetailScreen uses (subs) ----
     /** titleSmall. */
     public final TextStyleSpec titleSmall = new TextStyleSpec(TextUnits.sp(14), new FontWeight(500));
+
+    // ---- report ----
+    /** bodyMedium. */
+    public final TextStyleSpec body = new TextStyleSpec(TextUnits.sp(14), new FontWeight(400));
+    /** titleMedium. */
+    public final TextStyleSpec title = titleStyle;
 }

@@ -100,4 +100,17 @@ public abstract class PaddingModifiers {
     public static Modifier contentPadding(Modifier modifier, PaddingSource padding) {
         return paddingValues(modifier, padding);
     }
+
+    // ---- report: the paddings under the names ParkingReportLambda calls ----
+    public static Modifier all(Modifier modifier, float f) {
+        return padding(modifier, f);
+    }
+
+    public static Modifier symmetric(Modifier modifier, float f, float f2, int i) {
+        return paddingSymmetricDefaults(modifier, f, f2, i);
+    }
+
+    public static Modifier values(Modifier modifier, PaddingSource padding) {
+        return paddingFromValues(modifier, padding);
+    }
 }

@@ -19,6 +19,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One TriFunction holds thirteen different bodies, and switchId picks which one runs. The three
  * captures are stored as Object and cast inside each branch. The values passed to the constructor
@@ -82,9 +89,9 @@ public final class ParkingReportLambda implements TriFunction {
             NodeUpdater.set(composerImpl, NodeOps.setKeyHash, keyHashBoxed);
             NodeUpdater.init(composerImpl, NodeOps.onAttach);
             NodeUpdater.set(composerImpl, NodeOps.setModifier, materialized);
-            FontWeightValue semiBold = FontWeightValue.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             TextComponents.text(title, null, 0L, TextUnits.sp(24), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
-            FontWeightValue extraBold = FontWeightValue.extraBold;
+            FontWeight extraBold = FontWeight.extraBold;
             TextComponents.text(headline, null, 0L, TextUnits.sp(32), null, extraBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
             TextComponents.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             // Closes the column node, so the three texts above are its children.
@@ -101,9 +108,9 @@ public final class ParkingReportLambda implements TriFunction {
      * run.
      */
     private final Object renderAdminSection(Object receiver, Object p1, Object p2) {
-        Action0 onLogout = (Action0) firstCapture;
+        Function0 onLogout = (Function0) firstCapture;
         UserProfile profile = (UserProfile) secondCapture;
-        Action0 onReset = (Action0) thirdCapture;
+        Function0 onReset = (Function0) thirdCapture;
         UiComposer composer = (UiComposer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 0x11) != 16;
@@ -112,7 +119,7 @@ public final class ParkingReportLambda implements TriFunction {
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             // The logout button takes the palette's highlight color from the current composition.
-            Buttons.button(onLogout, fillMaxWidth, false, null, ButtonStyle.colors(((Palette) composerImpl.consume(PaletteLocals.palette)).highlight, 0L, composerImpl, 14), null, null, null, StaticContent.adminButton, composerImpl, 805306416, 492);
+            Buttons.button(onLogout, fillMaxWidth, false, null, ButtonStyle.colors(((ColorScheme) composerImpl.consume(PaletteLocals.palette)).highlight, 0L, composerImpl, 14), null, null, null, StaticContent.adminButton, composerImpl, 805306416, 492);
             // only an admin without an owner account may reset the data
             if ((profile != null ? profile.getRole() : null) == UserRole.ADMIN && profile.getOwnerId().length() == 0) {
                 // Reached only with a non-null profile: a null profile makes the role test fail
@@ -135,7 +142,7 @@ public final class ParkingReportLambda implements TriFunction {
                     openDialog = new StateAction(showDialog, 26);
                     composerImpl.updateRememberedValue(openDialog);
                 }
-                Buttons.outlinedButton((Action0) openDialog, fillMaxWidth, false, null, null, null, null, StaticContent.resetButton, composerImpl, 805306422, 508);
+                Buttons.outlinedButton((Function0) openDialog, fillMaxWidth, false, null, null, null, null, StaticContent.resetButton, composerImpl, 805306422, 508);
                 if ((Boolean) showDialog.getValue()) {
                     composerImpl.startReplaceGroup(1190952510);
                     // The dismiss action is remembered separately from the opener and also wraps
@@ -148,7 +155,7 @@ public final class ParkingReportLambda implements TriFunction {
                     // The dismiss action goes first, the confirm content second and the dismiss
                     // content fourth. Only the confirm content holds onReset, so the reset can
                     // only start from there.
-                    Dialogs.alertDialog((Action0) dismissDialog, ComposableLambdas.remember(1015840223, new DialogConfirmContent(onReset, showDialog, 2), composerImpl), null, ComposableLambdas.remember(1901545825, new DialogDismissContent(showDialog, 3), composerImpl),
+                    Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.remember(1015840223, new DialogConfirmContent(onReset, showDialog, 2), composerImpl), null, ComposableLambdas.remember(1901545825, new DialogDismissContent(showDialog, 3), composerImpl),
                             StaticContent.dialogTitle, StaticContent.dialogText, null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
                 } else {
                     // When the dialog is hidden, an empty group with the shared key is opened so
@@ -174,9 +181,9 @@ public final class ParkingReportLambda implements TriFunction {
      * trailingContent emits follows below that row.
      */
     private final Object renderSummaryCard(Object receiver, Object p1, Object p2) {
-        ComposableLambda trailingContent = (ComposableLambda) firstCapture;
+        FeatureFlag trailingContent = (FeatureFlag) firstCapture;
         String label = (String) secondCapture;
-        IconAsset icon = (IconAsset) thirdCapture;
+        ImageVector icon = (ImageVector) thirdCapture;
         UiComposer composer = (UiComposer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 0x11) != 16;
@@ -223,11 +230,11 @@ public final class ParkingReportLambda implements TriFunction {
             NodeKeys.update(rowKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
             // The icon background is the palette's primary color at 10% alpha.
-            long iconBackground = ColorUtils.withAlpha(((Palette) composerImpl.consume(PaletteLocals.palette)).primary, 0.1F);
+            long iconBackground = ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(PaletteLocals.palette)).primary, 0.1F);
             RoundedShape circle = Shapes.circle;
             Surfaces.surface(SizeModifiers.size(modifier, 32.0F), circle, iconBackground, 0L, 0.0F, null, ComposableLambdas.remember(1887228738, new ContentLambda(icon, 26), composerImpl), composerImpl, 12582918, 120);
             Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.bold;
             TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypeScales.local)).body;
             TextComponents.text(label, null, ColorValues.fromArgb(4280166715L), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1573248, 0, 131002);
             // Ends the header row before trailingContent runs. Its content is therefore placed in
@@ -248,9 +255,9 @@ public final class ParkingReportLambda implements TriFunction {
      * and editing one of the three int states.
      */
     private final Object renderContactInfo(Object receiver, Object p1, Object p2) {
-        IntStateRef firstValue = (IntStateRef) firstCapture;
-        IntStateRef secondValue = (IntStateRef) secondCapture;
-        IntStateRef thirdValue = (IntStateRef) thirdCapture;
+        IntStateHolder firstValue = (IntStateHolder) firstCapture;
+        IntStateHolder secondValue = (IntStateHolder) secondCapture;
+        IntStateHolder thirdValue = (IntStateHolder) thirdCapture;
         UiComposer composer = (UiComposer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 0x11) != 16;
@@ -276,7 +283,7 @@ public final class ParkingReportLambda implements TriFunction {
             NodeUpdater.set(composerImpl, NodeOps.setModifier, materialized);
             // The text is always the decimal form of the current int, so the field never shows
             // empty text; a value of 0 shows as "0".
-            String firstText = String.valueOf(((IntState) firstValue).getIntValue());
+            String firstText = String.valueOf(((IntStateHolder) firstValue).getIntValue());
             // Each field has weight 1, so the three share the row width equally after the spacing.
             UiModifier firstWeight = WeightModifiers.weight(1.0F);
             KeyboardConfig firstKeyboard = new KeyboardConfig(3, 123);
@@ -288,9 +295,9 @@ public final class ParkingReportLambda implements TriFunction {
                 firstSetter = new NumberSetter(firstValue, 1);
                 composerImpl.updateRememberedValue(firstSetter);
             }
-            TextFields.outlined(firstText, (Action1) firstSetter, firstWeight, false, false, null, StaticContent.firstFieldLabel, null, null, null, null, false, null, firstKeyboard, null, false, 0,
+            TextFields.outlined(firstText, (Function1) firstSetter, firstWeight, false, false, null, StaticContent.firstFieldLabel, null, null, null, null, false, null, firstKeyboard, null, false, 0,
                     0, null, null, composerImpl, 1572912, 196608, 8355768);
-            String secondText = String.valueOf(((IntState) secondValue).getIntValue());
+            String secondText = String.valueOf(((IntStateHolder) secondValue).getIntValue());
             UiModifier secondWeight = WeightModifiers.weight(1.0F);
             KeyboardConfig secondKeyboard = new KeyboardConfig(3, 123);
             Object secondSetter = composerImpl.rememberedValue();
@@ -298,9 +305,9 @@ public final class ParkingReportLambda implements TriFunction {
                 secondSetter = new NumberSetter(secondValue, 2);
                 composerImpl.updateRememberedValue(secondSetter);
             }
-            TextFields.outlined(secondText, (Action1) secondSetter, secondWeight, false, false, null, StaticContent.secondFieldLabel, null, null, null, null, false, null, secondKeyboard, null, false,
+            TextFields.outlined(secondText, (Function1) secondSetter, secondWeight, false, false, null, StaticContent.secondFieldLabel, null, null, null, null, false, null, secondKeyboard, null, false,
                     0, 0, null, null, composerImpl, 1572912, 196608, 8355768);
-            String thirdText = String.valueOf(((IntState) thirdValue).getIntValue());
+            String thirdText = String.valueOf(((IntStateHolder) thirdValue).getIntValue());
             UiModifier thirdWeight = WeightModifiers.weight(1.0F);
             KeyboardConfig thirdKeyboard = new KeyboardConfig(3, 123);
             Object thirdSetter = composerImpl.rememberedValue();
@@ -308,7 +315,7 @@ public final class ParkingReportLambda implements TriFunction {
                 thirdSetter = new NumberSetter(thirdValue, 3);
                 composerImpl.updateRememberedValue(thirdSetter);
             }
-            TextFields.outlined(thirdText, (Action1) thirdSetter, thirdWeight, false, false, null, StaticContent.thirdFieldLabel, null, null, null, null, false, null, thirdKeyboard, null, false,
+            TextFields.outlined(thirdText, (Function1) thirdSetter, thirdWeight, false, false, null, StaticContent.thirdFieldLabel, null, null, null, null, false, null, thirdKeyboard, null, false,
                     0, 0, null, null, composerImpl, 1572912, 196608, 8355768);
             composerImpl.end(true);
         } else {
@@ -326,10 +333,10 @@ public final class ParkingReportLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.switchId;
         SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-        TopArrangement top = Arrangements.top;
+        SpacedArrangement top = Arrangements.top;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -438,11 +445,11 @@ public final class ParkingReportLambda implements TriFunction {
                         NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                         NodeKeys.update(rowKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                        FontWeightValue bold = FontWeightValue.bold;
+                        FontWeight bold = FontWeight.bold;
                         TextComponents.text("TOTAL", null, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                         // The amount comes from totals.total as given; nothing here adds up the
                         // rows above.
-                        TextComponents.text(MoneyFormat.format(totals.total), null, ((Palette) composerImpl.consume(PaletteLocals.palette)).primary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComponents.text(MoneyFormat.format(totals.total), null, ((ColorScheme) composerImpl.consume(PaletteLocals.palette)).primary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1572864, 0, 262074);
                         composerImpl.end(true);
                         // The first end closes the total row and the second closes the outer
@@ -458,7 +465,7 @@ public final class ParkingReportLambda implements TriFunction {
                     // Runs for switchId 1. Period chips sit on top, followed by one line per yard
                     // with the sum paid by its sessions that ended inside the selected period.
                     Iterable yards = (List) first;
-                    ValueHolder selectedDays = (MutableValue) second;
+                    MutableValue selectedDays = (MutableValue) second;
                     Iterable sessions = (List) third;
                     UiComposer composer = (UiComposer) obj2;
                     int flags = (Integer) obj3;
@@ -507,7 +514,7 @@ public final class ParkingReportLambda implements TriFunction {
                         // the loop.
                         composerImpl.startReplaceGroup(-1748850814);
                         // period filters: today, last 7 days, last 30 days
-                        Iterator dayIterator = ListFactory.listOf(new Integer[]{0, 7, 30}).iterator();
+                        Iterator dayIterator = CollectionsKt.listOf(new Integer[]{0, 7, 30}).iterator();
                         while (dayIterator.hasNext()) {
                             int days = ((Number) dayIterator.next()).intValue();
                             // A chip is selected only when the stored day count equals its own
@@ -524,7 +531,7 @@ public final class ParkingReportLambda implements TriFunction {
                                 composerImpl.updateRememberedValue(onSelect);
                             }
                             // Each chip gets weight 1, so the three share the row width equally.
-                            Chips.filterChip(selected, (Action0) onSelect, ComposableLambdas.remember(-1494676718, new DayLabel(days, 0), composerImpl), new LayoutWeight(1.0F, true),
+                            Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.remember(-1494676718, new DayLabel(days, 0), composerImpl), new LayoutWeight(1.0F, true),
                                     false, null, null, null, null, composerImpl, 384, 4080);
                         }
                         composerImpl.end(false);
@@ -617,19 +624,19 @@ public final class ParkingReportLambda implements TriFunction {
                             NodeKeys.update(labelRowKeyHash, composerImpl, rowSetKeyHash, composerImpl, rowOnAttach);
                             NodeUpdater.set(composerImpl, rowSetModifier, labelRowModifier);
                             UiModifier dot = ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F), Shapes.circle);
-                            CompositionLocalKey paletteKey = PaletteLocals.palette;
+                            LocalKey paletteKey = PaletteLocals.palette;
                             // A small circle filled with the palette's primary color marks each
                             // yard name.
-                            Boxes.box(BackgroundModifiers.background(dot, ((Palette) composerImpl.consume(paletteKey)).primary, RectShape.INSTANCE), composerImpl, 0);
+                            Boxes.box(BackgroundModifiers.background(dot, ((ColorScheme) composerImpl.consume(paletteKey)).primary, RectShape.INSTANCE), composerImpl, 0);
                             Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
                             String name = yard.getName();
-                            FontWeightValue semiBold = FontWeightValue.semiBold;
+                            FontWeight semiBold = FontWeight.semiBold;
                             TextComponents.text(name, null, 0L, TextUnits.sp(14), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
                                     0, 262062);
                             composerImpl.end(true);
                             String totalText = MoneyFormat.format(total);
-                            FontWeightValue bold = FontWeightValue.bold;
-                            TextComponents.text(totalText, null, ((Palette) composerImpl.consume(paletteKey)).primary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                            FontWeight bold = FontWeight.bold;
+                            TextComponents.text(totalText, null, ((ColorScheme) composerImpl.consume(paletteKey)).primary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                     1572864, 0, 262074);
                             composerImpl.end(true);
                             // A gray divider at 30% alpha follows every yard row, including the
@@ -650,7 +657,7 @@ public final class ParkingReportLambda implements TriFunction {
                     // type with a percentage and a progress bar each.
                     Iterable expenses = (List) first;
                     Iterable sessions = (List) second;
-                    Action0 onShowDetails = (Action0) third;
+                    Function0 onShowDetails = (Function0) third;
                     UiComposer composer = (UiComposer) obj2;
                     int flags = (Integer) obj3;
                     HorizontalAlignment start = Alignments.start;
@@ -741,12 +748,12 @@ public final class ParkingReportLambda implements TriFunction {
                         NodeUpdater.set(composerImpl, NodeOps.setKeyHash, headerKeyHashBoxed);
                         NodeUpdater.init(composerImpl, NodeOps.onAttach);
                         NodeUpdater.set(composerImpl, NodeOps.setModifier, headerModifier);
-                        FontWeightValue semiBold = FontWeightValue.semiBold;
+                        FontWeight semiBold = FontWeight.semiBold;
                         TextComponents.text("Resumo Mensal (30d)", null, 0L, 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 1572870, 0, 262078);
                         Buttons.textButton(onShowDetails, null, false, null, null, null, EditContent.icon, composerImpl, 805306368, 510);
                         composerImpl.end(true);
-                        SummaryRows.row("Receita Bruta", MoneyFormat.format(revenue), ((Palette) composerImpl.consume(PaletteLocals.palette)).primary, composerImpl, 6);
+                        SummaryRows.row("Receita Bruta", MoneyFormat.format(revenue), ((ColorScheme) composerImpl.consume(PaletteLocals.palette)).primary, composerImpl, 6);
                         // Expenses are shown as "-" joined to the formatted total with no space,
                         // unlike the "- " used on receipt discounts.
                         String expenseText = "-".concat(MoneyFormat.format(expenseTotal));
@@ -834,7 +841,7 @@ public final class ParkingReportLambda implements TriFunction {
                                         null, composerImpl, 24576, 0, 262126);
                                 String amountText = MoneyFormat.format(typeTotal);
                                 TextComponents.text(new StringBuilder(amountText).append(" (").append(percentage).append("%)").toString(), null, 0L,
-                                        TextUnits.sp(12), null, FontWeightValue.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                                        TextUnits.sp(12), null, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                         262062);
                                 composerImpl.end(true);
                                 // The single | makes both changedDouble calls run on every pass,
@@ -850,7 +857,7 @@ public final class ParkingReportLambda implements TriFunction {
                                 }
                                 // The bar is 4 high, clipped to the circle shape for rounded ends,
                                 // drawn in primary over gray at 20% alpha.
-                                Progress.linear((Action0) progress, ClipModifiers.clip(SizeModifiers.height(labelWidth, 4.0F), Shapes.circle), ((Palette) composerImpl.consume(PaletteLocals.palette)).primary, ColorUtils.withAlpha(ColorUtils.gray, 0.2F),
+                                Progress.linear((Function0) progress, ClipModifiers.clip(SizeModifiers.height(labelWidth, 4.0F), Shapes.circle), ((ColorScheme) composerImpl.consume(PaletteLocals.palette)).primary, ColorUtils.withAlpha(ColorUtils.gray, 0.2F),
                                         0, 0.0F, null, composerImpl, 3072);
                                 composerImpl.end(true);
                             }
@@ -895,8 +902,8 @@ public final class ParkingReportLambda implements TriFunction {
                         NodeUpdater.set(composerImpl, NodeOps.setKeyHash, keyHashBoxed);
                         NodeUpdater.init(composerImpl, NodeOps.onAttach);
                         NodeUpdater.set(composerImpl, NodeOps.setModifier, materialized);
-                        FontWeightValue semiBold = FontWeightValue.semiBold;
-                        TextComponents.text("Acessos de Administrador", null, ((Palette) composerImpl.consume(PaletteLocals.palette)).primary, 0L, null, semiBold, 0L, null, 0L, 0,
+                        FontWeight semiBold = FontWeight.semiBold;
+                        TextComponents.text("Acessos de Administrador", null, ((ColorScheme) composerImpl.consume(PaletteLocals.palette)).primary, 0L, null, semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                         String name = (String) adminName.getValue();
                         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
@@ -905,7 +912,7 @@ public final class ParkingReportLambda implements TriFunction {
                             onNameChange = new TextSetter(adminName, 10);
                             composerImpl.updateRememberedValue(onNameChange);
                         }
-                        TextFields.outlined(name, (Action1) onNameChange, fillMaxWidth, false, false, null, FieldContent.nameLabel, null, null, null, null, false, null, null,
+                        TextFields.outlined(name, (Function1) onNameChange, fillMaxWidth, false, false, null, FieldContent.nameLabel, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, composerImpl, 1573296, 0, 8388536);
                         // Formats the time as day/month/year with 24-hour hours and minutes, using
                         // the default locale and time zone. A new formatter is built on every
@@ -918,7 +925,7 @@ public final class ParkingReportLambda implements TriFunction {
                         }
                         // Clicking anywhere on the date field runs the picker opener, which is
                         // created once and kept.
-                        UiModifier clickableField = Clickables.clickable(fillMaxWidth, false, null, (Action0) openPicker, 15);
+                        UiModifier clickableField = Clickables.clickable(fillMaxWidth, false, null, (Function0) openPicker, 15);
                         Object ignoreInput = composerImpl.rememberedValue();
                         if (ignoreInput == empty) {
                             ignoreInput = new NoOpSetter(18);
@@ -926,9 +933,9 @@ public final class ParkingReportLambda implements TriFunction {
                         }
                         // The shown date text is derived from accessTime on every pass, never from
                         // what this change callback receives.
-                        Action1 onDateChange = (Action1) ignoreInput;
+                        Function1 onDateChange = (Function1) ignoreInput;
                         // The trailing icon also holds showDatePicker.
-                        ComposableLambda trailingIcon = ComposableLambdas.remember(650612227, new DateTrailingIcon(showDatePicker, 8), composerImpl);
+                        FeatureFlag trailingIcon = ComposableLambdas.remember(650612227, new DateTrailingIcon(showDatePicker, 8), composerImpl);
                         TextFields.outlined(dateText, onDateChange, clickableField, false, true, null, FieldContent.dateLabel, null, null, trailingIcon, null, false, null, null, null, false,
                                 0, 0, null, null, composerImpl, 806903856, 0, 8388008);
                         composerImpl.end(true);
@@ -942,8 +949,8 @@ public final class ParkingReportLambda implements TriFunction {
                     // Runs for switchId 4. It draws a tab row over the expenses that match the
                     // selected tab, or a centered "Vazio" text when none match.
                     Iterable expenses = (List) first;
-                    Action1 onExpenseClick = (Action1) second;
-                    IntStateRef selectedTab = (IntStateRef) third;
+                    Function1 onExpenseClick = (Function1) second;
+                    IntStateHolder selectedTab = (IntStateHolder) third;
                     ContentPadding contentPadding = (ContentPadding) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int flags = (Integer) obj3;
@@ -980,7 +987,7 @@ public final class ParkingReportLambda implements TriFunction {
                         NodeUpdater.set(composerImpl, NodeOps.setKeyHash, keyHashBoxed);
                         NodeUpdater.init(composerImpl, NodeOps.onAttach);
                         NodeUpdater.set(composerImpl, NodeOps.setModifier, materialized);
-                        IntState tabState = (IntState) selectedTab;
+                        IntStateHolder tabState = (IntStateHolder) selectedTab;
                         Tabs.tabRow(tabState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.remember(-1199364732, new TabItems(selectedTab, 0), composerImpl), composerImpl, 1572864, 62);
                         // tab 0 shows the monthly expenses, any other tab the rest
                         ArrayList visibleExpenses = new ArrayList<>();
@@ -1039,7 +1046,7 @@ public final class ParkingReportLambda implements TriFunction {
                             }
                             // Items are spaced 12 apart, with 16 of padding on every side of the
                             // list.
-                            LazyLists.column(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (Action1) listContent, composerImpl, 24966, 490);
+                            LazyLists.column(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl, 24966, 490);
                             composerImpl.end(false);
                         }
                         composerImpl.end(true);
@@ -1090,9 +1097,9 @@ public final class ParkingReportLambda implements TriFunction {
                     // switchId 8 draws nothing either. Its three arguments are the credential,
                     // message and description. It starts SubmitTask in the view model's scope with
                     // the media URL and a callback wrapping authLauncher.
-                    ActionViewModel viewModel = (ActionViewModel) first;
+                    ViewModel viewModel = (ViewModel) first;
                     String mediaUrl = (String) second;
-                    ResultHandler authLauncher = (ResultHandler) third;
+                    Navigator authLauncher = (Navigator) third;
                     String credential = (String) obj;
                     String message = (String) obj2;
                     String description = (String) obj3;
@@ -1126,21 +1133,21 @@ public final class ParkingReportLambda implements TriFunction {
                             onLogoChange = new UrlSetter(logoUrl, 1);
                             composerImpl.updateRememberedValue(onLogoChange);
                         }
-                        ImageUrlFields.field("Logo da Empresa", logo, (Action1) onLogoChange, composerImpl, 390);
+                        ImageUrlFields.field("Logo da Empresa", logo, (Function1) onLogoChange, composerImpl, 390);
                         String banner = (String) bannerUrl.getValue();
                         Object onBannerChange = composerImpl.rememberedValue();
                         if (onBannerChange == empty) {
                             onBannerChange = new UrlSetter(bannerUrl, 2);
                             composerImpl.updateRememberedValue(onBannerChange);
                         }
-                        ImageUrlFields.field("Banner (Home)", banner, (Action1) onBannerChange, composerImpl, 390);
+                        ImageUrlFields.field("Banner (Home)", banner, (Function1) onBannerChange, composerImpl, 390);
                         String wallpaper = (String) wallpaperUrl.getValue();
                         Object onWallpaperChange = composerImpl.rememberedValue();
                         if (onWallpaperChange == empty) {
                             onWallpaperChange = new UrlSetter(wallpaperUrl, 3);
                             composerImpl.updateRememberedValue(onWallpaperChange);
                         }
-                        ImageUrlFields.field("Papel de Parede", wallpaper, (Action1) onWallpaperChange, composerImpl, 390);
+                        ImageUrlFields.field("Papel de Parede", wallpaper, (Function1) onWallpaperChange, composerImpl, 390);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The reset dialog's confirm button: it closes the dialog and runs the reset. */
+public final class DialogConfirmContent implements Function2 {
+    public final Function0 onConfirm;
+    public final MutableState shown;
+    public final int kind;
+
+    public DialogConfirmContent(Function0 onConfirm, MutableState shown, int kind) {
+        this.onConfirm = onConfirm;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer2 composer = (Composer2) composerObject;
+        Buttons.textButton(() -> {
+            shown.setValue(Boolean.FALSE);
+            onConfirm.invoke();
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, new StaticContent.Label("Confirmar"), composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}
