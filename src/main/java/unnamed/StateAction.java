@@ -15,6 +15,11 @@ public final class StateAction implements Function0, Callback2 {
 
     @Override
     public final Object invoke() {
+        // Kind 27 is the reset dialog's dismiss action (ParkingReportLambda): it closes the dialog.
+        if (kind == 27) {
+            dialogState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         dialogState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
