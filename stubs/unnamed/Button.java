@@ -31,4 +31,10 @@ public final class Button {
             Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         render(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
+
+    // Added for ProfileScreen (profile): TextButton, drawn like the other buttons.
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
+        render(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -68,4 +68,14 @@ public final class Colors {
 
     /** Color.Unspecified: an icon drawn in its own colours. */
     public static final long UNSPECIFIED = 16L;
+
+    // ---- Added for ProfileScreen (profile): Color.Transparent, and a boxed colour in a gradient's list ----
+    public static final long TRANSPARENT = fromArgb(0x00000000L);
+
+    /** The boxed colour value (Color as an object). */
+    public long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
 }

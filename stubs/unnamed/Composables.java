@@ -8,4 +8,12 @@ public final class Composables {
     public static FeatureFlag lambda(int key, Object block, Composer2 composer) {
         return ComposableLambdaFactory.create(key, block, composer);
     }
+
+    // ---- Added for ProfileScreen (profile): ComposeUiNode's constructor, setters and key hash action ----
+    public static final NodeConstructor CONSTRUCTOR = NodeOps.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeOps.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
+    public static final KeyHashApplier APPLY_KEY_HASH = NodeOps.INIT::invoke;
 }

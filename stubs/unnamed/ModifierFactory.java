@@ -14,4 +14,8 @@ public final class ModifierFactory {
     public static Modifier height(UiModifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    // ---- Added for ProfileScreen (profile) ----
+    public static final FillElement FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
+    public static final FillElement FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
 }

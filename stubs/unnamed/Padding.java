@@ -12,4 +12,11 @@ public final class Padding {
     public static Modifier symmetric(UiModifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding((Modifier) modifier, horizontal, vertical);
     }
+
+    // ---- Added for ProfileScreen (profile): the avatar's modifier element argument, kept by its kind ----
+    public int kind;
+
+    public Padding(int kind) {
+        this.kind = kind;
+    }
 }

@@ -7,4 +7,7 @@ public final class PaletteLocals {
 
     private PaletteLocals() {
     }
+
+    // Added for ProfileScreen (profile).
+    public static final LocalKey LOCAL = ColorSchemes.localColorScheme;
 }

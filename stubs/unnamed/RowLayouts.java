@@ -8,4 +8,11 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
         return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    // ---- Added for ProfileScreen (profile): Arrangement.spacedBy(space) as an object; RowHelper reads it ----
+    public SpacedArrangement arrangement;
+
+    public RowLayouts(float space, Object alignment) {
+        this.arrangement = new SpacedArrangement(space, alignment);
+    }
 }

@@ -34,4 +34,9 @@ public final class SizeModifier extends ModifierElement {
     public int hashCode() {
         return Objects.hash(width, height);
     }
+
+    // Added for ProfileScreen (profile): the avatar's element, which asks no size of its own.
+    public SizeModifier(Padding padding) {
+        this(Float.NaN, Float.NaN);
+    }
 }

@@ -10,4 +10,7 @@ public final class VectorDefaults {
 
     // Added for TextStyleConfig (comp): read there only to load the vector defaults.
     public static final int defaultValue = FILL_TYPE;
+
+    // Added for ProfileScreen (profile).
+    public static final int DEFAULT_FILL_TYPE = FILL_TYPE;
 }

@@ -93,4 +93,18 @@ public abstract class PaddingModifiers {
     public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    // ---- Added for ProfileScreen (profile) ----
+    /** Modifier.padding(innerPadding): the scaffold's inner padding, given to the content as its scope. */
+    public static Modifier padding(Modifier modifier, Scope scope) {
+        return scope instanceof PaddingSource ? paddingFromValues(modifier, (PaddingSource) scope) : modifier;
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float f, float f2, int i) {
+        return paddingSymmetricDefaults(modifier, f, f2, i);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float f, float f2, float f3, float f4, int i) {
+        return paddingWithDefaults(modifier, f, f2, f3, f4, i);
+    }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import coil.compose.SingletonAsyncImageKt;
 
 import com.parking.enterprise.data.model.UserPlan;
 import com.parking.enterprise.data.model.UserProfile;
 import com.parking.enterprise.data.model.UserRole;
+
+import kotlin.Unit;
 
 /**
  * Compose body of the profile column, called with (scope, composer, changed flags). It reads the
@@ -22,14 +26,14 @@ public final class ProfileScreen implements TriFunction {
     public final Callback onAddShortcutClick;
     public final Callback onPrivacyClick;
     public final Callback onLogoutClick;
-    public final Launcher onPersonalizeClick;
+    public final ActivityResultLauncher onPersonalizeClick;
     public final Callback2 onStyleSelect;
     public final Callback2 onNameChange;
     public final MutableState deleteAccountState;
 
     public ProfileScreen(MutableState nameState, UserProfile profile, Callback onEditClick,
                          Context context, Callback onRestoreClick, Callback onAddShortcutClick, Callback onPrivacyClick,
-                         Callback onLogoutClick, Launcher onPersonalizeClick, Callback2 onStyleSelect, Callback2 onNameChange, MutableState deleteAccountState) {
+                         Callback onLogoutClick, ActivityResultLauncher onPersonalizeClick, Callback2 onStyleSelect, Callback2 onNameChange, MutableState deleteAccountState) {
         this.nameState = nameState;
         this.profile = profile;
         this.onEditClick = onEditClick;
@@ -182,7 +186,7 @@ public final class ProfileScreen implements TriFunction {
             composer.end(true);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier avatarModifier = ModifierFactory.size(baseModifier, 100.0f).then(new SizeModifier(new Padding(12)));
-            Launcher onPersonalizeClick = this.onPersonalizeClick;
+            ActivityResultLauncher onPersonalizeClick = this.onPersonalizeClick;
             // The click lambda comes from the remembered slot. It is rebuilt only when the
             // launcher instance changes, or on first composition when the slot holds EMPTY.
             boolean launcherChanged = composer.changedInstance(onPersonalizeClick);
@@ -277,7 +281,7 @@ public final class ProfileScreen implements TriFunction {
             Callback2 onNameInput = (Callback2) nameInput;
             // The trailing slot gets the profile, onNameChange and nameState, so committing the
             // name happens there rather than on each keystroke.
-            ContentLambda trailingContent = ComposableLambdaFactory.create(605685379, new NameContent(userProfile, this.onNameChange, nameState, 15), composer);
+            FeatureFlag trailingContent = ComposableLambdaFactory.create(605685379, new NameContent(userProfile, this.onNameChange, nameState, 15), composer);
             TextFields.outlinedTextField(name, onNameInput, nameModifier, false, false, null, ProfileSingletons.LABEL, null, null, trailingContent, null, false, null, null, null, false, 0, 0,
                     nameShape, null, composer, 806879616, 0, 6290872);
             String email;
@@ -357,7 +361,7 @@ public final class ProfileScreen implements TriFunction {
                 Modifier uidCardModifier = ClickableHelper.clickable(uidModifier, false, null, (Callback) copyClick, 15);
                 long uidCardColor = ColorUtils.fromArgb(0xFFF1F5F9L);
                 Surfaces.surface(uidCardModifier, ButtonShapes.rounded(16.0f), uidCardColor, 0L, 0.0f,
-                        BorderHelper.stroke(Colors.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL)).primary, 0.2f), 1.0f),
+                        BorderHelper.stroke(Colors.withAlpha(((ColorScheme) composer.consume(PaletteLocals.LOCAL)).primary, 0.2f), 1.0f),
                         ComposableLambdaFactory.create(-1938149886, new UidContentLambda(uid, 3), composer), composer, 12583296, 56);
                 Spacer.spacer(composer, ModifierFactory.height(baseModifier, 8.0f));
             } else {
