@@ -10,12 +10,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 52 and 55: the profile shows the user's name and plan; a name typed and saved there reaches the cloud profile. */
+/** Jobs 52 and 55: the profile shows the user's name and plan; a name typed and saved there reaches the cloud profile; its sign-out row signs out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     private val noop = object : Callback { override fun invoke(): Any? = kotlin.Unit }
@@ -25,9 +26,9 @@ class ProfileScreenTest {
         val app = RuntimeEnvironment.getApplication() as ParkingApp
         val viewModel = ParkingEntryViewModel(app, app.lazyRepository.value as ParkingRepository, SavedStateHandle())
         val cloud = viewModel.cloudSyncRepository!!
-        val uid = FirebaseAuth.getInstance().createUserWithEmailAndPassword("perfil@yard.test", "secret").await().user!!.uid
+        val uid = FirebaseAuth.getInstance().createUserWithEmailAndPassword("tela.perfil@yard.test", "secret").await().user!!.uid
         cloud.firestore.collection("profiles").document(uid)
-            .set(mapOf("email" to "perfil@yard.test", "name" to "Ana", "planLevel" to "PARKING_PRO")).await()
+            .set(mapOf("email" to "tela.perfil@yard.test", "name" to "Ana", "planLevel" to "PARKING_PRO")).await()
         val profile = cloud.loadUserProfile()!!
         val saveName = object : Callback2 {
             override fun invoke(name: Any?): Any? = runBlocking { ProfileFetcher(viewModel, name as String).fetchName() }
@@ -37,7 +38,8 @@ class ProfileScreenTest {
             override fun unregister() {}
             override fun getContract(): ActivityResultContract<String, *> = throw UnsupportedOperationException()
         }
-        val screen = ProfileScreen(SnapshotState.mutableStateOf(profile.name), profile, noop, app, noop, noop, noop, noop, picker,
+        val signOut = object : Callback { override fun invoke(): Any? = FirebaseAuth.getInstance().signOut() }
+        val screen = ProfileScreen(SnapshotState.mutableStateOf(profile.name), profile, noop, app, noop, noop, noop, signOut, picker,
             object : Callback2 { override fun invoke(style: Any?): Any? = kotlin.Unit }, saveName, SnapshotState.mutableStateOf(false))
         val host = showContent { composer -> screen.invoke(object : Scope {}, composer, 0) }
 
@@ -49,5 +51,7 @@ class ProfileScreenTest {
         host.clickDescribed("Salvar nome")
 
         assertEquals("Ana Souza", cloud.loadUserProfile()!!.name)
+        host.clickText("Sair da Conta")
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 }
