@@ -73,4 +73,14 @@ public final class Colors {
 
     /** The warning orange of "LIBERAR SEM PAGAR". */
     public static final long accent = WARNING;
+
+    // ---- Added for ProfileScreen (profile): Color.Transparent, and a boxed colour in a gradient's list ----
+    public static final long TRANSPARENT = fromArgb(0x00000000L);
+
+    /** The boxed colour value (Color as an object). */
+    public long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
 }

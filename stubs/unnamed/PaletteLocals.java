@@ -10,4 +10,7 @@ public final class PaletteLocals {
 
     // ---- report ----
     public static final LocalKey palette = ColorSchemes.localColorScheme;
+
+    // Added for ProfileScreen (profile).
+    public static final LocalKey LOCAL = ColorSchemes.localColorScheme;
 }
