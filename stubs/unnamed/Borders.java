@@ -9,4 +9,9 @@ public final class Borders {
     public static BorderStroke border(long color, float width) {
         return new BorderStroke(color, width);
     }
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static BorderStroke stroke(long color, float width) {
+        return border(color, width);
+    }
 }

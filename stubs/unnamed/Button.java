@@ -37,4 +37,15 @@ public final class Button {
             Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         render(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static void filled(FilterOptions onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
+        render(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlined(FilterOptions onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
+        render(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
 }

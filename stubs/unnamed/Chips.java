@@ -34,4 +34,10 @@ public final class Chips {
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer2 composer, int changed, int defaults) {
         filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
     }
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static void choice(boolean selected, FilterOptions onClick, Object label, UiModifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Composer2 composer, int changed, int defaults) {
+        filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
 }

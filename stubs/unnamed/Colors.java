@@ -83,4 +83,10 @@ public final class Colors {
     public Colors(long value) {
         this.value = value;
     }
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static final long clear = TRANSPARENT;
+    public static final long neutral = GRAY;
+    public static final long warning = WARNING;
+    public static final long normal = GRAY;
 }

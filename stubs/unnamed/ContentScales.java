@@ -7,4 +7,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static final Object crop = CROP;
 }

@@ -8,4 +8,9 @@ public final class Divider {
     public static void divider(UiModifier modifier, float thickness, long color, Composer2 composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static void draw(UiModifier modifier, float thickness, long color, Composer2 composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

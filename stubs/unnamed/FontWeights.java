@@ -23,4 +23,7 @@ public final class FontWeights {
 
     // ---- settings ----
     public static final FontWeight bold = BOLD;
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static final FontWeight semiBold = SECTION_TITLE;
 }

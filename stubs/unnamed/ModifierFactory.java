@@ -18,4 +18,9 @@ public final class ModifierFactory {
     // ---- Added for ProfileScreen (profile) ----
     public static final FillElement FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
     public static final FillElement FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static Modifier materialize(Composer2 composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

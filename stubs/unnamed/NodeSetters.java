@@ -24,4 +24,13 @@ public final class NodeSetters {
     public static final NodeOps setCompositeKeyHash = NodeOps.SET_KEY_HASH;
     public static final NodeOps onAttach = NodeOps.INIT;
     public static final NodeOps setModifier = NodeOps.SET_MODIFIER;
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static final NodeFactory factory = NodeOps.CONSTRUCTOR;
+    public static final NodeSetter measurePolicySetter = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter localsSetter = NodeOps.SET_LOCALS;
+    public static final NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+    public static final NodeSetter modifierSetter = NodeOps.SET_MODIFIER;
+    /** Names the attach action (NodeOps.INIT), which Updaters.reconcile runs. */
+    public static final NodeUpdater reuseHandler = null;
 }

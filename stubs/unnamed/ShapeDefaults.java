@@ -6,4 +6,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    // ---- Names WashOrderScreenLambda uses (wash) ----
+    public static final Object rectangle = Shapes.rectangle();
 }

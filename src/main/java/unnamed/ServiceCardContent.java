@@ -29,4 +29,9 @@ public final class ServiceCardContent implements Function2 {
         composer.endNode();
         return Unit.INSTANCE;
     }
+
+    // ---- The edit ticket's wash form (wash) ----
+    public ServiceCardContent(boolean selected, AestheticService service, double price, SelectionSet selection) {
+        this(selected, price, service);
+    }
 }

@@ -20,7 +20,26 @@ public final class ServiceToggle implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (selection != null) {
+            // The edit form's card: adds the service's id, or removes it when it was selected.
+            if (selected) {
+                selection.remove(service.getId());
+            } else {
+                selection.add(service.getId());
+            }
+            return Unit.INSTANCE;
+        }
         onToggle.invoke(service.getId());
         return Unit.INSTANCE;
+    }
+
+    // ---- The edit ticket's wash form (wash) ----
+    public boolean selected;
+    public SelectionSet selection;
+
+    public ServiceToggle(boolean selected, SelectionSet selection, AestheticService service, int kind) {
+        this(kind, null, service);
+        this.selected = selected;
+        this.selection = selection;
     }
 }

@@ -55,7 +55,7 @@ public final class WashOrderScreenLambda implements TriFunction {
 		int version = kind;
 		EmptyMarker emptyMarker = ComposerDefaults.empty;
 		HorizontalArrangement arrangement = Arrangements.start;
-		Dp baseModifier = Dp.base;
+		ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
 		Object sessionOrSelect = sessionOrUnitSelect;
 		List optionList = options;
 		ObservableState statusState = statusOrMenuState;
@@ -113,7 +113,7 @@ public final class WashOrderScreenLambda implements TriFunction {
 					Updaters.reconcile(composer, reuseHandler);
 					NodeSetter modifierSetter = NodeSetters.modifierSetter;
 					Updaters.set(composer, modifierSetter, columnModifier);
-					VerticalBias alignVert = ReceiptPrinterUtil.centerBias;
+					HorizontalBias alignVert = ReceiptPrinterUtil.centerBias;
 					FillModifier fillWidth = SizeModifiers.fillWidth;
 					RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, alignVert, composer, 48);
 					int rowKeyHash = Long.hashCode(composer.keyHash);
@@ -309,7 +309,7 @@ public final class WashOrderScreenLambda implements TriFunction {
 				Composer composer = (Composer)composerRef;
 				if(composer.shouldCompose(skipBit, hasChanges)) {
 					Modifier paddedModifier = PaddingModifiers.padding(baseModifier, 12.0F);
-					HorizontalBias topBias = ReceiptPrinterUtil.topBias;
+					VerticalBias topBias = ReceiptPrinterUtil.topBias;
 					VerticalArrangement arrangement0 = Arrangements.top;
 					ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement0, topBias, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.keyHash);
