@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A wash service card's click in the entry form: hands the service's id to its callback (the view model's toggleAestheticService). */
-public final class ServiceToggle implements Function0 {
+public final class ServiceToggle implements Function0, FilterOptions {
     public final Function1 onToggle;
     public final AestheticService service;
     public final int kind;
