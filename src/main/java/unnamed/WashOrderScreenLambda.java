@@ -291,7 +291,7 @@ public final class WashOrderScreenLambda implements TriFunction {
 				else {
 					composer.skipToGroupEnd();
 				}
-				return CoroutineUnit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				UserProfile user = (UserProfile)listOrUser;
@@ -506,7 +506,7 @@ public final class WashOrderScreenLambda implements TriFunction {
 				else {
 					composer.skipToGroupEnd();
 				}
-				return CoroutineUnit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}
