@@ -8,4 +8,9 @@ public final class AlignmentFactory {
     public static RowPolicy rememberAlignment(Object horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
         return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    // ---- plans: the rowMeasurePolicy factory under the name rowPolicy ----
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
+        return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class ColumnMeasurePolicy extends MeasurePolicy implements ColumnPolicy {
+public final class ColumnMeasurePolicy extends MeasurePolicy implements ColumnPolicy, SizeRef {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

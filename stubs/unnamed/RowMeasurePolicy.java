@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class RowMeasurePolicy extends MeasurePolicy implements RowPolicy {
+public final class RowMeasurePolicy extends MeasurePolicy implements RowPolicy, AlignmentResult {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

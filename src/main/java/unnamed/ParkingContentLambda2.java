@@ -21,6 +21,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable bodies shared by several screens; {@code selector} picks the one that runs.
  */
@@ -54,7 +56,7 @@ public final class ParkingContentLambda2 implements Function3 {
         Object found = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Sentinel sentinel = Sentinels.EMPTY;
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        kotlin.Unit coroutineUnit = kotlin.Unit.INSTANCE;
         Object imageUrl = this.captureSecond;
         Object item = this.captureFirst;
         // Zero, reused both as the false value for int-typed skip flags and as the default font
@@ -81,7 +83,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     CompositionLocalsRef stopWatch = composer.currentCompositionLocalMap();
                     Modifier location = ModifierUtils.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    NodeInitializer cachedAnimator = Companions.nodeFactory;
+                    NodeFactory cachedAnimator = Companions.nodeFactory;
                     // Opens a layout node: a new one is created when inserting, otherwise the
                     // existing one is reused. The setters that follow must run in this order, and
                     // each opened node needs a matching end(true).
@@ -161,7 +163,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     CompositionLocalsRef stopWatch3 = composer2.currentCompositionLocalMap();
                     Modifier location3 = ModifierUtils.materialize(composer2, modifier3);
                     UiNode.COMPANION.getClass();
-                    NodeInitializer cachedAnimator2 = Companions.nodeFactory;
+                    NodeFactory cachedAnimator2 = Companions.nodeFactory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(cachedAnimator2);
@@ -242,7 +244,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     CompositionLocalsRef stopWatch5 = composer3.currentCompositionLocalMap();
                     Modifier location5 = ModifierUtils.materialize(composer3, modifier7);
                     UiNode.COMPANION.getClass();
-                    NodeInitializer cachedAnimator3 = Companions.nodeFactory;
+                    NodeFactory cachedAnimator3 = Companions.nodeFactory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(cachedAnimator3);
@@ -408,7 +410,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     CompositionLocalsRef stopWatch7 = composer6.currentCompositionLocalMap();
                     Modifier location7 = ModifierUtils.materialize(composer6, modifier13);
                     UiNode.COMPANION.getClass();
-                    NodeInitializer cachedAnimator4 = Companions.nodeFactory;
+                    NodeFactory cachedAnimator4 = Companions.nodeFactory;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(cachedAnimator4);
@@ -512,7 +514,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     CompositionLocalsRef stopWatch8 = composer8.currentCompositionLocalMap();
                     Modifier location8 = ModifierUtils.materialize(composer8, modifier14);
                     UiNode.COMPANION.getClass();
-                    NodeInitializer cachedAnimator5 = Companions.nodeFactory;
+                    NodeFactory cachedAnimator5 = Companions.nodeFactory;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(cachedAnimator5);
@@ -635,7 +637,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     CompositionLocalsRef stopWatch10 = composer11.currentCompositionLocalMap();
                     Modifier blockHeight = ModifierUtils.materialize(composer11, modifierCompanion);
                     UiNode.COMPANION.getClass();
-                    NodeInitializer cachedAnimator6 = Companions.nodeFactory;
+                    NodeFactory cachedAnimator6 = Companions.nodeFactory;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(cachedAnimator6);
