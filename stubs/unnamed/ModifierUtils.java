@@ -8,4 +8,9 @@ public final class ModifierUtils {
     public static Modifier combine(Composer2 composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // ---- plans: the same under the name materialize ----
+    public static Modifier materialize(Composer2 composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

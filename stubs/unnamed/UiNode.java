@@ -6,4 +6,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    // ---- plans: the Companion under the name COMPANION ----
+    public static final UiNodeCompanion COMPANION = Companion;
 }
