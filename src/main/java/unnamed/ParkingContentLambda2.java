@@ -49,8 +49,8 @@ public final class ParkingContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.selector;
-        VerticalArrangement alignment = Alignments.top;
-        HorizontalArrangement spaceBetween = Alignments.spaceBetween;
+        VerticalArrangement alignment = Arrangements.top;
+        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         // Shared null default. Only the yard lookup assigns it, and since each invoke runs one
         // branch, no stale match carries over.
         Object found = null;
