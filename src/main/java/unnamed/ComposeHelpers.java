@@ -76,6 +76,13 @@ public abstract class ComposeHelpers {
 		return new PathBuilder(0).moveTo(x, y);
 	}
 
+    // ---- auth ----
+
+    /** The key hash setter and the node's update action in one call (cd0.u in the compiled code). */
+    public static void updateCompositeKey(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer,
+            kotlin.jvm.functions.Function1 action) {
+        NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
+    }
 	// The same key hash update under the name InventoryFormContent calls (subs).
 	public static void updateNode(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
 		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
