@@ -18,23 +18,26 @@ public final class Dialogs {
         composer.endNode();
     }
 
-    // ---- report ----
+    // ---- Added for SubscriberScreensKt (subs2) ----
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four
-     * colours, properties): the title, the text, then the dismiss and confirm buttons in a row.
+     * Material's AlertDialog (r5b.a in the compiled code): the title, the text, then the dismiss and
+     * confirm buttons in a row, on the dialog panel. A null slot is left out.
      */
-    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object title,
-            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            Composer2 composer, int changed, int defaults) {
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer2 composer, int changed, int defaults) {
         dialog(onDismissRequest, properties, (Function2) (c, ch) -> {
             Composer2 inner = (Composer2) c;
-            LayoutNode.start(inner, ColumnPolicies.column(Arrangements.top, Alignments.start, inner, 0), null);
-            for (Object part : new Object[]{title, text}) {
-                if (part != null) {
-                    ((Function2) part).invoke(inner, 0);
-                }
+            LayoutNode.start(inner, ColumnLayout.columnMeasurePolicy(Arrangements.top, ReceiptPrinterUtil.start, inner, 0),
+                    SizeModifiers.fillMaxWidth);
+            if (title != null) {
+                ((Function2) title).invoke(inner, 0);
             }
-            LayoutNode.start(inner, RowPolicies.row(Arrangements.spaceBetween, Alignments.top, inner, 6), SizeModifiers.fillMaxWidth);
+            if (text != null) {
+                ((Function2) text).invoke(inner, 0);
+            }
+            LayoutNode.start(inner, RowLayout.rowPolicy(Arrangements.spaceBetween, ReceiptPrinterUtil.centerVertically, inner, 0),
+                    SizeModifiers.fillMaxWidth);
             if (dismissButton != null) {
                 ((Function2) dismissButton).invoke(inner, 0);
             }
@@ -42,6 +45,6 @@ public final class Dialogs {
             inner.endNode();
             inner.endNode();
             return kotlin.Unit.INSTANCE;
-        }, composer, changed, 0);
+        }, composer, 0, 0);
     }
 }

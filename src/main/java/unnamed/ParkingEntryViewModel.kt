@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -515,6 +517,20 @@ class ParkingEntryViewModel(
         _entryForm.update { it.copy(washProviderId = washProviderId) }
     }
 
+    // ---- entry2: the name KeyActionDispatcher's entry form cases save the form under ----
+
+    /** The SavedStateHandle the entry form is restored from (`entry_*` keys). */
+    @JvmField val savedState: SavedStateHandle = savedEntry
+
+    /**
+     * Uploads a local image to Storage at [storagePath] (under the owner's folder) and gives its
+     * download URL, or null without a cloud connection. Called with an explicit continuation.
+     */
+    fun uploadImage(localUri: String, storagePath: String, completion: Continuation<Any?>): Any? {
+        val upload: suspend () -> Any? = { repository.cloudSync?.getStorageDownloadUrl(localUri, storagePath, true) }
+        return upload.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     companion object {
         @JvmStatic
         fun handleEntry(viewModel: ParkingEntryViewModel, entryId: Long) {
@@ -524,6 +540,22 @@ class ParkingEntryViewModel(
                 viewModel.repository.completeWashAppointment(entryId, true)
                 onDone()
             }
+        }
+    }
+
+    // ---- Added by start: the inventory route's list, the current yard's stock items ----
+    @JvmField
+    val inventoryItems: StateFlow<List<com.parking.enterprise.data.model.InventoryItem>> = _currentYardId
+        .flatMapLatest { yardId -> repository.inventoryDao.observeItems(yardId) }
+        .map { list -> list.map { com.parking.enterprise.data.model.InventoryItemKt.toItem(it) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // ---- Added by start: the yard selection's "CRIAR PÁTIO", a new yard of the owner ----
+    /** Saves a new yard (locally and to the cloud) and hands its id to onSaved. */
+    fun createYard(name: String, address: String, onSaved: (Long) -> Unit) {
+        viewModelScope.launch {
+            val id = repository.saveYard(com.parking.enterprise.data.model.Yard(name = name, address = address))
+            onSaved(id)
         }
     }
 }
