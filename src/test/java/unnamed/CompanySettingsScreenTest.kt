@@ -49,7 +49,8 @@ class CompanySettingsScreenTest {
     fun anAdministratorApprovesAPendingMember() {
         val pending = UserProfile(uid = "op1", name = "Ana", role = UserRole.OPERATOR, status = UserStatus.PENDING)
         val host = show(UserProfile(uid = "a1", role = UserRole.ADMIN), listOf(pending))
-        host.clickText("Ana")
+        // The card opens from its expand button.
+        host.clickText("\u25bc")
         host.clickText("APROVAR ACESSO")
         assertEquals(listOf(pending), approved)
     }
