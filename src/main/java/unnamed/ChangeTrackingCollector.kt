@@ -25,7 +25,7 @@ internal class ChangeTrackingCollector(
                 val itemContext = field1 as ChangeInput
                 (field0 as FlowCollectorWrapper).value =
                     if (isFlagActive) {
-                        (field2 as ObservableState<(Any?, Any?) -> Boolean>).value.invoke(
+                        ((field2 as ObservableState).value as (Any?, Any?) -> Boolean).invoke(
                             itemContext.previous.read(),
                             itemContext.current.value,
                         )
@@ -55,7 +55,7 @@ internal class ChangeTrackingCollector(
                 val latest = collected.lastOrNull()
 
                 (field1 as CoroutineScope).launch(
-                    block = UpdateBlock(
+                    block = InteractionUpdateBlock(
                         recipient = field2 as ItemHandler,
                         target = latest,
                         deferred = null,

@@ -100,4 +100,9 @@ public object RoomDatabaseUtils {
 
   // Murmur3-style mixing of a single int.
   public fun Int.mixHash(): Int = Integer.rotateLeft(this * -862048943, 15) * 461845907
+
+  // The form a transaction-mapping flow collector calls: block first, run in a transaction.
+  @Suppress("UNCHECKED_CAST")
+  public suspend fun withTransaction(block: CompiledExpression, cloud: CloudSettings, readOnly: Boolean, inTransaction: Boolean): Any? =
+    withTransaction(cloud, readOnly, inTransaction) { runBlock(cloud, block as Function1<SqliteDatabase, Any?>, readOnly, inTransaction) }
 }
