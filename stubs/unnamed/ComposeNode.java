@@ -12,4 +12,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    // ---- surface: the compiled code touches the companion before reading the constructor ----
+    public static final ComposeNode companion = new ComposeNode();
 }

@@ -7,4 +7,7 @@ public interface CompositionLocals {
     StaticValueLocal CLIPBOARD = new StaticValueLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
     });
+
+    // ---- surface: LocalDensity; the host display's density ----
+    StaticValueLocal localDensity = new StaticValueLocal(() -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 }

@@ -28,4 +28,8 @@ public abstract class ModifierElement implements Modifier {
     /** Describes this element to a layout inspector. */
     public void inspectableProperties(InspectorInfo info) {
     }
+
+    // ---- surface: Material 3's minimumInteractiveComponentSize element; it asks nothing of the view ----
+    public static final ModifierElement INSTANCE = new ModifierElement() {
+    };
 }

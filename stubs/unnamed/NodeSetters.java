@@ -33,4 +33,7 @@ public final class NodeSetters {
     public static final NodeSetter modifierSetter = NodeOps.SET_MODIFIER;
     /** Names the attach action (NodeOps.INIT), which Updaters.reconcile runs. */
     public static final NodeUpdater reuseHandler = null;
+
+    // ---- surface ----
+    public static final NodeOps setKeyHash = NodeOps.SET_KEY_HASH;
 }

@@ -48,4 +48,9 @@ public final class TypeCodes {
     public static String join(int id, String prefix) {
         return prefix + id;
     }
+
+    // ---- surface: Updater.set of the compound key hash, remembered and written to the node ----
+    public static void applyKeyHash(int keyHash, Composer2 composer, int value, NodeSetter setter) {
+        Updater.set(composer, setter, value);
+    }
 }

@@ -13,4 +13,7 @@ public abstract class DefaultsHolder {
         DefaultValueFactory supplier = new DefaultValueFactory(4);
         LAZY_VALUE = new LazyValue(1, supplier);
     }
+
+    // ---- surface: ParkingMapContent reads the default local under this name ----
+    public static final StaticValueLocal DEFAULT_VALUE = STATIC_LOCAL;
 }

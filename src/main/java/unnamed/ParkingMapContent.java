@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParkingMapContent implements ComposableContent {
     public final Modifier modifierProvider;
 
-    public final MapState mapState;
+    public final Shape mapState;
 
     public final long zoomLevel;
 
     public final float padding;
 
-    public final MarkerStyle markerColor;
+    public final BorderStroke markerColor;
 
     public final boolean clustered;
 
-    public final CameraState cameraState;
+    public final InteractionState cameraState;
 
     public final boolean animated;
 
@@ -23,7 +25,7 @@ public final class ParkingMapContent implements ComposableContent {
 
     public final FeatureFlag onClick;
 
-    public ParkingMapContent(Modifier modifierProvider, MapState mapState, long zoomLevel, float padding, MarkerStyle markerColor, boolean clustered, CameraState cameraState, boolean animated, Callback shape, float elevation, FeatureFlag onClick) {
+    public ParkingMapContent(Modifier modifierProvider, Shape mapState, long zoomLevel, float padding, BorderStroke markerColor, boolean clustered, InteractionState cameraState, boolean animated, Callback shape, float elevation, FeatureFlag onClick) {
         this.modifierProvider = modifierProvider;
         this.mapState = mapState;
         this.zoomLevel = zoomLevel;
@@ -49,15 +51,15 @@ public final class ParkingMapContent implements ComposableContent {
         int forceFlag = intValue & 1;
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(forceFlag, changed)) {
-            DefaultsEntry defaultsEntry = DefaultsHolder.DEFAULT_VALUE;
+            StaticValueLocal defaultsEntry = DefaultsHolder.DEFAULT_VALUE;
             ModifierElement modifierElement = ModifierElement.INSTANCE;
             Modifier modifierThen = this.modifierProvider.then(modifierElement);
             // The surface color is derived from zoomLevel and padding. Elevation is then converted
             // to pixels with the local value read from the composer.
             long resolvedColor = SurfaceHelper.resolveColor(this.zoomLevel, this.padding, composer);
-            Object viewEvent = composer.consume(CompositionLocals.localViewEvent);
+            Object viewEvent = composer.consume(CompositionLocals.localDensity);
             float elevation = this.elevation;
-            float elevationPx = ((ViewEvent) viewEvent).toPx(elevation);
+            float elevationPx = ((Density) viewEvent).toPx(elevation);
             Modifier surfaceModifier = SurfaceHelper.applySurface(modifierThen, this.mapState, resolvedColor, this.markerColor, elevationPx);
             Indication indication = IndicationFactory.create(0.0f, 7, 0L, false);
             boolean animated = this.animated;
@@ -81,10 +83,10 @@ public final class ParkingMapContent implements ComposableContent {
             }
             Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a redundant write on every recomposition.
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TypeCodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.setModifier, materializedModifier);
