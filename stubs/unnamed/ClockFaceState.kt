@@ -17,4 +17,15 @@ class ClockFaceState(val view: TimePickerValues) {
         while (current - result > full / 2) result += full
         return result
     }
+
+    // ---- surface: what the time picker's touch node reads ----
+    /** The dial's offset from the node's centre, in dp. */
+    @JvmField
+    val offsetState = SnapshotState(Length(0f))
+    /** Whether the last selection was by a tap (drags clear it). */
+    val flagState = SnapshotState(true)
+    /** The lock selection changes run under. */
+    val inputLock = Any()
+    /** The dial's current size (Material 3's 256 dp). */
+    fun currentSize(): Length = Length(256f)
 }

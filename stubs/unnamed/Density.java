@@ -11,4 +11,19 @@ public final class Density {
     public float toPx(float dp) {
         return dp * this.density;
     }
+
+    // ---- the time picker node ----
+    /** Pixels to dp. */
+    public float fromPixels(int px) {
+        return px / this.density;
+    }
+
+    /** Dp to pixels. */
+    public float resolve(Length dp) {
+        return dp.value * this.density;
+    }
+
+    public float toPixels(Length dp) {
+        return dp.value * this.density;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.math.atan2
  * Both halves of packedValue hold Float bits: the high 32 bits are the x delta and the low 32 bits
  * are the y delta.
  */
-private suspend fun OffsetDragNode.updateAimAngle(time: TimestampValue) {
+private suspend fun OffsetDragNode.updateAimAngle(time: PackedSize) {
     // accumulate the drag offset and compute the angle relative to the anchor
     lastX += Float.fromBits((time.packedValue shr 32).toInt())
     val dy = lastY + Float.fromBits((time.packedValue and 0xFFFFFFFFL).toInt())
@@ -38,7 +38,7 @@ private suspend fun OffsetDragNode.updateAimAngle(time: TimestampValue) {
     )
 }
 
-private suspend fun OffsetDragNode.updateAimOffset(time: TimestampValue) {
+private suspend fun OffsetDragNode.updateAimOffset(time: PackedSize) {
     val dragState = dragState
     val x = Float.fromBits((time.packedValue shr 32).toInt())
     val y = Float.fromBits((time.packedValue and 0xFFFFFFFFL).toInt())
@@ -56,3 +56,6 @@ private suspend fun OffsetDragNode.updateAimOffset(time: TimestampValue) {
         layoutVal
     )
 }
+
+// The node keeps the centre in offset; the gesture code reads it as the anchor.
+private val OffsetDragNode.anchorState get() = object { val value get() = offset.value as PackedSize }

@@ -25,4 +25,8 @@ class ClockHandAnimation(private val clock: ClockFaceState, private val angle: F
             clock.angleAnimator.animateTo(newAngle)
         }
     }
+
+    // Added for AimUpdateCoroutine, which passes the compiled continuation too.
+    constructor(clock: ClockFaceState, angle: Float, animated: Boolean, animationSpec: AnimationSpec, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(clock, angle, animated, animationSpec)
 }

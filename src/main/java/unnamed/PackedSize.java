@@ -32,4 +32,9 @@ public final class PackedSize {
     public final String toString() {
         return format(this.packed);
     }
+
+    // Added for AimUpdateCoroutine, which reads the packed value under this name.
+    public final long getPackedValue() {
+        return this.packed;
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Dp under the name Length: a length in density-independent pixels.
+package unnamed;
+
+public final class Length {
+    public final float value;
+
+    public Length(float value) {
+        this.value = value;
+    }
+}
