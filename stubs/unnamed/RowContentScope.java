@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface RowContentScope {
+    // The compiled code calls RowScope.weight through this name too.
+    static WeightElement weight(float weight) {
+        return RowScopeModifiers.weight(weight);
+    }
 }

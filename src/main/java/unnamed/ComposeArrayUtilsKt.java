@@ -210,4 +210,13 @@ public abstract class ComposeArrayUtilsKt {
         }
         return z;
     }
+
+    // The compiled code also calls the effect and the scope under these names.
+    public static final void launchedEffect(Composer composer, Function2 block, Object obj) {
+        rememberEffect((CompositionComposer) composer, block, obj);
+    }
+
+    public static final CoroutineScope rememberScope(Composer composer) {
+        return rememberCoroutineScope((CompositionComposer) composer);
+    }
 }
