@@ -12,4 +12,10 @@ public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer2 composer, int changed) {
         return new ButtonColors(containerColor, contentColor);
     }
+
+    // ---- plans2: buttonColors under the name the plans screen calls ----
+
+    public static ButtonColors colors(long containerColor, long contentColor, Composer2 composer, int changed) {
+        return buttonColors(containerColor, contentColor, composer, changed);
+    }
 }

@@ -8,4 +8,10 @@ public final class PaddingValuesFactory {
     public static RoundedShape create(float radius) {
         return Shapes.rounded(radius);
     }
+
+    // ---- plans2: the same shape under the name the plans screen calls ----
+
+    public static RoundedShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

@@ -14,4 +14,8 @@ public final class Theme {
     // ---- auth: the typography's body style, as the registration header reads it ----
 
     public final TypographyStyle body = TypographyStyle.DEFAULT;
+
+    // ---- plans2: the colour scheme local, read under this name ----
+
+    public static final LocalKey localValues = ColorSchemes.localColorScheme;
 }

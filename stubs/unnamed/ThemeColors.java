@@ -1,7 +1,7 @@
 // Stands in for Compose material's ColorScheme under the name ThemeColors (see ColorScheme): onSurface read as content.
 package unnamed;
 
-public class ThemeColors extends ColorPalette {
+public class ThemeColors extends ThemeValues {
     /** onSurface, the colour of text on the theme's surfaces. */
     public final long content;
 
@@ -9,7 +9,4 @@ public class ThemeColors extends ColorPalette {
         super(accent, surfaceTint);
         this.content = content;
     }
-
-    // ---- auth: the primary colour as the receipt screens read it through this name ----
-    public final long primary = accent;
 }

@@ -106,7 +106,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     Updater2.set(composer, text, location);
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     Modifier modifier2 = SizeModifiers.height(fillWidth, 56.0f);
-                    PaddingValues paddingValues = PaddingValuesFactory.rounded(16.0f);
+                    RoundedShape paddingValues = PaddingValuesFactory.rounded(16.0f);
                     ButtonColorsType buttonColorsType = ButtonDefaults.INSTANCE;
                     Button.render(filterOptions, modifier2, false, paddingValues, ButtonDefaults.colors(((ThemeValues) composer.consume(Theme.localValues)).primary, 0L, composer, 14), null, null, null, ButtonColors.mainContent, composer, 805306416, 484);
                     IllegalStateReporter averageTime2 = new IllegalStateReporter(7);
@@ -205,7 +205,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     composer2.startReplaceGroup(948858623);
                     for (String str : session.getPhotos()) {
                         Modifier modifier5 = SizeModifiers.size(modifierCompanion, 100.0f);
-                        PaddingValues modifier6 = PaddingValuesFactory.rounded(12.0f);
+                        RoundedShape modifier6 = PaddingValuesFactory.rounded(12.0f);
                         Modifier clipped = Modifiers3.clip(modifier5, modifier6);
                         // Keyed on the photo string: a new URL gets a new click handler, while an
                         // unchanged one keeps the remembered handler.
@@ -338,8 +338,8 @@ public final class ParkingContentLambda2 implements Function3 {
                         composer4.updateRememberedValue(offset);
                     }
                     Modifier modifier8 = ClickModifiers.clickable(fillWidth4, false, null, (FilterOptions) offset, 15);
-                    PaddingValues modifier9 = PaddingValuesFactory.rounded(24.0f);
-                    ThemeKey themeKey = Theme.localValues;
+                    RoundedShape modifier9 = PaddingValuesFactory.rounded(24.0f);
+                    LocalKey themeKey = Theme.localValues;
                     Surfaces.surface(modifier8, modifier9, ((ThemeValues) composer4.consume(themeKey)).surface, 0L, 0.0f, BorderFactory.border(((ThemeValues) composer4.consume(themeKey)).primary, 2.0f), StrokeStyles.actionContent, composer4, 12582912, 56);
                 } else {
                     composer4.skipToGroupEnd();
