@@ -32,4 +32,7 @@ public class FontWeight implements TextWeight {
 
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight extraBold = new FontWeight(800);
+
+    // ---- plans2: FontWeight.Normal ----
+    public static final FontWeight normal = new FontWeight(400);
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable bodies shared by several screens; {@code selector} picks the one that runs.
@@ -182,7 +183,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     UpdateBlock text3 = Companions.setModifier;
                     Updater2.set(composer2, text3, location3);
                     TextStyle textStyle = ((AppStyle) composer2.consume(AppStyles.localStyle)).sectionTitle;
-                    Text.render("Fotos", null, 0L, 0L, null, TextColors.semiBold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572870, 0, 131006);
+                    Text.render("Fotos", null, 0L, 0L, null, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572870, 0, 131006);
                     FillModifier fillWidth2 = SizeModifiers.fillMaxWidth;
                     Modifier modifier4 = PaddingModifiers.paddingSides(fillWidth2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     IllegalStateReporter averageTime3 = new IllegalStateReporter(7);
@@ -306,7 +307,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     Updater2.set(composer3, scopedSize3, stopWatch6);
                     NodeUpdater.updateKeyHash(rowKeyHash, composer3, textHeight3, composer3, visualTransformation3);
                     Updater2.set(composer3, text4, location6);
-                    TextColors textColors = TextColors.bold;
+                    FontWeight textColors = FontWeight.bold;
                     Text.render("TOTAL PAGO", null, 0L, 0L, null, textColors, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                     // The amount takes the theme's primary color, while the label beside it uses
                     // the default color. The row spreads them to opposite ends.
@@ -550,13 +551,13 @@ public final class ParkingContentLambda2 implements Function3 {
                     Updater2.set(composer8, interactionConsumer, foregroundTextColor2);
                     TextStyle fontSize = ((AppStyle) composer8.consume(AppStyles.localStyle)).cardTitle;
                     Text.render("Programa de Fidelidade", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fontSize, composer8, 6, 0, 131070);
-                    Text.render(NodeUpdater.concatCount("Lavagens: ", previousState2.washCount, settings.getWashesForGift(), " / "), null, 0L, 0L, null, TextColors.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572864, 0, 262078);
+                    Text.render(NodeUpdater.concatCount("Lavagens: ", previousState2.getCompletedWashes(), settings.getWashesForGift(), " / "), null, 0L, 0L, null, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572864, 0, 262078);
                     // Closes the inner title column. The outer row stays open so the badge lands
                     // beside the column, not inside it.
                     composer8.end(true);
                     // The gift badge shows once the count reaches the threshold, with equality
                     // included. A threshold of 0 or less shows it even with no washes.
-                    if (previousState2.washCount >= settings.getWashesForGift()) {
+                    if (previousState2.getCompletedWashes() >= settings.getWashesForGift()) {
                         // Distinct group keys for the badge and no-badge branches keep their slots
                         // apart. The group is closed after the if/else on both paths.
                         composer8.startReplaceGroup(-1590544413);
@@ -586,7 +587,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     // Iterates every body type in declaration order. A type is shown selected only
                     // when it is the exact one held in the state.
                     for (BodyType type : (Iterable<BodyType>) BodyType.getEntries()) {
-                        boolean isSelected = previousState3.bodyType == type;
+                        boolean isSelected = previousState3.getBodyType() == type;
                         // Keyed by ordinal as well as the view model, so each button's remembered
                         // handler stays tied to its own type.
                         boolean inputsChanged = composer9.changed(viewModel3) | composer9.changedInt(type.ordinal());
@@ -656,7 +657,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     // null name throws here.
                     String upperName = name.toUpperCase(Locale.ROOT);
                     upperName.getClass();
-                    TextColors textColors2 = TextColors.bold;
+                    FontWeight textColors2 = FontWeight.bold;
                     Text.render(upperName, null, 0L, TextUnits.sp(14), null, textColors2, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262062);
                     composer11.end(true);
                 } else {
@@ -756,9 +757,9 @@ public final class ParkingContentLambda2 implements Function3 {
                 int maxChars = (Integer) p1;
                 int start = (Integer) p2;
                 FontFamily fontFamily = area.fontFamily;
-                TextColors weight = area.fontWeight;
+                FontWeight weight = area.fontWeight;
                 // A missing weight resolves as normal weight, not as a lookup failure.
-                TextColors textColors3 = weight == null ? TextColors.normal : weight;
+                FontWeight textColors3 = weight == null ? FontWeight.normal : weight;
                 TextSize textSize = area.fontStyle;
                 // A missing font style falls back to 0 (index), and a missing synthesis falls back
                 // to 65535, so the resolver always gets plain ints.
