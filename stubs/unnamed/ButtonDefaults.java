@@ -13,7 +13,9 @@ public final class ButtonDefaults {
         return new ButtonColors(containerColor, contentColor);
     }
 
-    // ---- plans2: buttonColors under the name the plans screen calls ----
+    // ---- plans2: buttonColors under the name the plans screen calls, and the object itself ----
+
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 
     public static ButtonColors colors(long containerColor, long contentColor, Composer2 composer, int changed) {
         return buttonColors(containerColor, contentColor, composer, changed);

@@ -108,7 +108,7 @@ public final class ParkingContentLambda2 implements Function3 {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     Modifier modifier2 = SizeModifiers.height(fillWidth, 56.0f);
                     RoundedShape paddingValues = PaddingValuesFactory.rounded(16.0f);
-                    ButtonColorsType buttonColorsType = ButtonDefaults.INSTANCE;
+                    ButtonDefaults buttonColorsType = ButtonDefaults.INSTANCE;
                     Button.render(filterOptions, modifier2, false, paddingValues, ButtonDefaults.colors(((ThemeValues) composer.consume(Theme.localValues)).primary, 0L, composer, 14), null, null, null, ButtonColors.mainContent, composer, 805306416, 484);
                     IllegalStateReporter averageTime2 = new IllegalStateReporter(7);
                     AlignmentResult foregroundTextColor = AlignmentFactory.rowPolicy(new ScopedSize(12.0f, averageTime2), ReceiptPrinterUtil.top, composer, 6);
@@ -632,7 +632,7 @@ public final class ParkingContentLambda2 implements Function3 {
                 int width5 = currentState5 & 1;
                 Composer composer11 = (Composer) animatedState5;
                 if (composer11.shouldExecute(width5, shouldRender != 0)) {
-                    VerticalBiasAlignment leftColor = ReceiptPrinterUtil.centerVertically;
+                    VerticalBias leftColor = ReceiptPrinterUtil.centerVertically;
                     AlignmentResult alignmentCompensationY = AlignmentFactory.rowPolicy(Alignments.center, leftColor, composer11, 54);
                     int displayName7 = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocalsRef stopWatch10 = composer11.currentCompositionLocalMap();
