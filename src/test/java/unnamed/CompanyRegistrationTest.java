@@ -61,12 +61,12 @@ public class CompanyRegistrationTest {
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
 
-        find((View) findText(host, "E-mail Profissional").getParent(), EditText.class).setText("dono@patio.com.br");
-        find((View) findText(host, "Senha de Acesso").getParent(), EditText.class).setText("segredo1");
+        find((View) ScreenHostKt.findText(host, "E-mail Profissional").getParent(), EditText.class).setText("dono@patio.com.br");
+        find((View) ScreenHostKt.findText(host, "Senha de Acesso").getParent(), EditText.class).setText("segredo1");
         shadowOf(Looper.getMainLooper()).idle();
-        View button = (View) findText(host, "CADASTRAR").getParent();
+        View button = (View) ScreenHostKt.findText(host, "CADASTRAR").getParent();
         // The outlined button below the divider is the Google sign-up (ActionButtonContent2 5).
-        assertNotNull(findText(host, "Cadastrar com Google"));
+        assertNotNull(ScreenHostKt.findText(host, "Cadastrar com Google"));
         assertFalse(button.isEnabled());
 
         ArrayList<CheckBox> boxes = new ArrayList<>();
@@ -116,18 +116,4 @@ public class CompanyRegistrationTest {
         return null;
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

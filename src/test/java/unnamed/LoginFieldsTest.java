@@ -73,8 +73,8 @@ public class LoginFieldsTest {
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
 
-        EditText emailField = fieldUnder(findText(host, "E-mail"));
-        EditText passwordField = fieldUnder(findText(host, "Senha"));
+        EditText emailField = fieldUnder(ScreenHostKt.findText(host, "E-mail"));
+        EditText passwordField = fieldUnder(ScreenHostKt.findText(host, "Senha"));
         emailField.setText("caixa@patio.com.br");
         passwordField.setText("segredo1");
         shadowOf(Looper.getMainLooper()).idle();
@@ -114,18 +114,4 @@ public class LoginFieldsTest {
         return null;
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

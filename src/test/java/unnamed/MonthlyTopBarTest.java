@@ -38,8 +38,8 @@ public class MonthlyTopBarTest {
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNotNull(findText(host, "Mensalistas"));
-        assertNotNull(findText(host, "Total: R$ 10,00 / R$ 150,00"));
+        assertNotNull(ScreenHostKt.findText(host, "Mensalistas"));
+        assertNotNull(ScreenHostKt.findText(host, "Total: R$ 10,00 / R$ 150,00"));
         ((View) findIcon(host, "AutoMirrored.Filled.ArrowBack").getParent()).performClick();
         ((View) findIcon(host, "Filled.Backup").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,18 +64,4 @@ public class MonthlyTopBarTest {
         return null;
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

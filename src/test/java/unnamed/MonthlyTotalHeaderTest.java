@@ -58,31 +58,17 @@ public class MonthlyTotalHeaderTest {
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNotNull(findText(host, "Mensalistas"));
-        TextView total = findText(host, "Total: R$ 10,00 / R$ 150,00");
+        assertNotNull(ScreenHostKt.findText(host, "Mensalistas"));
+        TextView total = ScreenHostKt.findText(host, "Total: R$ 10,00 / R$ 150,00");
         assertNotNull(total);
         assertEquals(1, total.getMaxLines());
 
-        ((View) findText(host, "Dobrar").getParent()).performClick();
+        ((View) ScreenHostKt.findText(host, "Dobrar").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(findText(host, "Total: R$ 10,00 / R$ 150,00"));
+        assertNull(ScreenHostKt.findText(host, "Total: R$ 10,00 / R$ 150,00"));
         // The same node, and so the same view, now shows the doubled price.
-        assertSame(total, findText(host, "Total: R$ 20,00 / R$ 150,00"));
+        assertSame(total, ScreenHostKt.findText(host, "Total: R$ 20,00 / R$ 150,00"));
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -28,15 +28,15 @@ public class PrivacyAndTermsTest {
         new NavigationAction(navigator, 3).invoke();
         assertEquals("privacy_policy", navigator.getCurrentRoute());
         ComposeHostView privacy = show(activity, new SwitchAction(navigator, 0));
-        assertNotNull(findText(privacy, "LGPD - Lei Geral de Proteção de Dados"));
-        assertNotNull(findText(privacy, "4. Tempo de Guarda (LGPD)"));
+        assertNotNull(ScreenHostKt.findText(privacy, "LGPD - Lei Geral de Proteção de Dados"));
+        assertNotNull(ScreenHostKt.findText(privacy, "4. Tempo de Guarda (LGPD)"));
         ((View) findIcon(privacy, "Voltar").getParent()).performClick();
         assertEquals("signup", navigator.getCurrentRoute());
 
         new NavigationAction(navigator, 2).invoke();
         assertEquals("terms_of_use", navigator.getCurrentRoute());
         ComposeHostView terms = show(activity, new SwitchAction(navigator, 1));
-        assertNotNull(findText(terms, "Termos e Condições"));
+        assertNotNull(ScreenHostKt.findText(terms, "Termos e Condições"));
         ((View) findIcon(terms, "Voltar").getParent()).performClick();
         assertEquals("signup", navigator.getCurrentRoute());
     }
@@ -68,18 +68,4 @@ public class PrivacyAndTermsTest {
         return null;
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
