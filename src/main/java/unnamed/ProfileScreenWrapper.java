@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-invokes ProfileScreenHelper.render with the modifier, content and flags
  * captured when it was created.
@@ -24,7 +27,7 @@ public final class ProfileScreenWrapper extends Lambda implements ComposableCont
         Composer composer2 = (Composer) composer;
         // Sets force bit 1 before updateChangedFlags so the rerun recomposes. The default bitmask
         // passes through unchanged.
-        int updatedChanged = SessionHelper.updateChangedFlags(changedFlags | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags(changedFlags | 1);
         int defaultBitmask = defaultFlags;
         ProfileScreenHelper.render(modifier, content, composer2, updatedChanged, defaultBitmask);
         return Unit.INSTANCE;
