@@ -12,4 +12,9 @@ public final class FlowFactory {
     public static <R> Flow<R> createFlow(RoomDatabase db, String[] tableNames, Function1<? super SqliteDatabase, ? extends R> block) {
         return RoomFlowUtil.createFlow(db, tableNames, (Function1<SqliteDatabase, R>) block);
     }
+
+    /** An unlimited channel of queued wheel deltas (GeofenceTracker's). */
+    public static LocationFlow create(int capacity) {
+        return new LocationFlow(capacity);
+    }
 }

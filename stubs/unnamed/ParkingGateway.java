@@ -27,4 +27,14 @@ public class ParkingGateway {
     public Object waitFor(long velocity, boolean fromWheel, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** reverseIfNeeded on a packed offset: both halves negated when the scrollable runs reversed. */
+    public long locate(long packed) {
+        return reverseDirection ? PackedFloats.pack(-PackedFloats.x(packed), -PackedFloats.y(packed)) : packed;
+    }
+
+    /** The packed offset's part along the scrollable's axis. */
+    public float distance(long packed) {
+        return direction == LayoutOrientation.Horizontal ? PackedFloats.x(packed) : PackedFloats.y(packed);
+    }
 }

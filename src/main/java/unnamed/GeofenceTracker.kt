@@ -1,6 +1,6 @@
 package unnamed
 
-class GeofenceTracker(m: ParkingGateway, tp: ViewState, ec: ViewEvent) : BaseViewModel(m, tp, ec) {
+class GeofenceTracker(m: ParkingGateway, tp: Any?, ec: Density) : BaseViewModel(m, tp, ec) {
     var overlay: CircleOverlay? = null
 
     // Unbounded queue of points waiting to be processed
@@ -35,7 +35,7 @@ class GeofenceTracker(m: ParkingGateway, tp: ViewState, ec: ViewEvent) : BaseVie
     }
 
 
-    fun checkFenceEntry(zd: FenceEvent): Boolean {
+    fun checkFenceEntry(zd: PointerEvent): Boolean {
         val he = zd.entries.firstOrNull()
 
         var result = false
