@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The stock screen's top bar (kind 12): a back button and the title. */
+/**
+ * A screen's top bar: a back button and the title. Kind 12 is the stock screen's; kind 8 is the
+ * stay detail's (ParkingScreenContent2 tag 3), "Detalhes da Estadia" as the history detail shows it.
+ */
 public final class CallbackContent implements Function2 {
     public final Function0 onBack;
     public final int kind;
@@ -19,6 +22,14 @@ public final class CallbackContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
+        if (kind == 8) {
+            // 1 << 1 | 1 << 3 | 1 << 6: modifier, actions and colours left at their defaults.
+            SlotLayout.render(new ComposableLambda(23), null, (Function2) (iconComposer, iconChanged) -> {
+                IconButtons.iconButton(onBack, null, true, null, null, new ComposableContentLambda(1), (Composer2) iconComposer, 0, 1);
+                return Unit.INSTANCE;
+            }, null, 0.0f, null, null, composer, 0, 1 << 1 | 1 << 3 | 1 << 6);
+            return Unit.INSTANCE;
+        }
         LayoutNode.start(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0),
                 PaddingModifiers.padding(Backgrounds.background(SizeModifiers.fillMaxWidth, ColorPalette.cardBackground, null), 8.0f));
         // 6: no modifier, enabled.

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Closes a part of the subscriber screens by clearing its state. Kinds 12 (add form), 14 (payment
  * date picker) and 19 (contract date picker) hold a flag and set it to false; the others (11
- * payment, 13 edit form, 15 message, 18 image preview) hold a value and set it to null.
+ * payment, 13 edit form, 15 message, 18 image preview; 3 the stay detail's photo preview) hold a
+ * value and set it to null.
  */
 public final class StateReset implements Function0 {
     public final MutableState state;

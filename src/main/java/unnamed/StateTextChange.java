@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** An address field's onValueChange (kinds 27 to 29): the typed text goes into its state. */
+/**
+ * A text field's onValueChange: the typed text goes into its state. Kinds 27 to 29: the address
+ * fields; 12 to 15: the partner store form's name, value, settlement day and commission.
+ */
 public final class StateTextChange implements Callback2 {
     public final MutableState state;
     public final int kind;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * Small callbacks of the monthly subscribers screen: 28 the message dialog's "FECHAR"; 4 with a
  * Function1, the import picker's result (a picked file goes to onLaunchResult, a cancel does
  * nothing); 17 the charge dialog's "OK"; 2 deleting the subscriber being edited; 4 with a
- * Function0, a card's click.
+ * Function0, a card's click; 0 and 1 with a Function0, the checkout's "NOVO REGISTRO" and "VOLTAR
+ * AO INÍCIO" (ParkingScreenContent2 tag 0), which only call it.
  */
 public final class SubscriberListParts implements Function0, Function1, Function2 {
     private final int kind;

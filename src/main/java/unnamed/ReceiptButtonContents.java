@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The contents of the checkout's buttons once the stay is paid (ParkingScreenContent2 tag 0), from
+ * the receipt screen's labels: WhatsApp receipt, PDF receipt, print, new record, back home.
+ */
+public final class ReceiptButtonContents {
+    public static final FeatureFlag shareWhatsApp = new FeatureFlag(new ReceiptScreenLambda(9), false, -1585200309);
+    public static final FeatureFlag receiptPdf = new FeatureFlag(new ReceiptScreenLambda(8), false, -1585200308);
+    public static final FeatureFlag printReceipt = new FeatureFlag(new ReceiptScreenLambda(11), false, -1585200311);
+    public static final FeatureFlag newRecord = new FeatureFlag(new ReceiptScreenLambda(12), false, -1585200312);
+    public static final FeatureFlag backHome = new FeatureFlag(new ReceiptScreenLambda(13), false, -1585200313);
+
+    private ReceiptButtonContents() {
+    }
+}
