@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A home tile or dashboard link that opens its route: tag 0 history, 1 settings, 2 partner
- * stores, 3 wash providers, 4 inventory, 10 and 11 the expenses (the dashboard's two links).
+ * stores, 3 wash providers, 4 inventory, 10 the expenses (the dashboard's links); 11 (the
+ * dashboard) and 13 (the entry form) go back to the screen under them.
  */
 public final class EntryLambda implements Function0 {
     public final Navigator navigator;
@@ -33,6 +34,10 @@ public final class EntryLambda implements Function0 {
                 break;
             case 4:
                 Navigator.navigate(navigator, "inventory");
+                break;
+            case 11:
+            case 13:
+                navigator.reset();
                 break;
             default:
                 Navigator.navigate(navigator, "expenses");

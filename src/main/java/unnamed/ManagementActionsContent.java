@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.parking.enterprise.data.model.CashEventType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The dashboard's management actions: export the data (opens the export dialog) and bring it up to date. */
+/**
+ * The dashboard's "Ações de Gestão" card (jobs 32 and 36): "Reforço" and "Sangria" open the cash
+ * movement dialog for that type (its state holds the type, null while closed), and "DESPESAS DA
+ * UNIDADE" opens the expenses. The labels are ReceiptScreenLambda's button contents 20, 21 and 19.
+ */
 public final class ManagementActionsContent implements Function3 {
     public final int kind;
-    public final Function0 onRefresh;
-    public final MutableValueState exportDialog;
+    public final Function0 onExpenses;
+    public final MutableValueState cashDialog;
 
-    public ManagementActionsContent(int kind, Function0 onRefresh, MutableValueState exportDialog) {
+    public ManagementActionsContent(int kind, Function0 onExpenses, MutableValueState cashDialog) {
         this.kind = kind;
-        this.onRefresh = onRefresh;
-        this.exportDialog = exportDialog;
+        this.onExpenses = onExpenses;
+        this.cashDialog = cashDialog;
     }
 
     @Override
@@ -21,12 +27,19 @@ public final class ManagementActionsContent implements Function3 {
         Composer2 composer = (Composer2) composerArg;
         LayoutNode.start(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, null), Alignments.start, composer, 0),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f));
+        LayoutNode.start(composer, RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, null), Alignments.centerVertically, composer, 0),
+                SizeModifiers.fillMaxWidth);
         Button.render(() -> {
-            exportDialog.setValue(Boolean.TRUE);
+            cashDialog.setValue(CashEventType.REINFORCEMENT);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxWidth, false, null, null, null, null, null, new LabelContent("EXPORTAR DADOS", 0), composer, 0, 252);
-        Buttons.outlinedButton(onRefresh, SizeModifiers.fillMaxWidth, false, null, null, null, null, new LabelContent("SINCRONIZAR AGORA", 0),
-                composer, 0, 252);
+        }, WeightModifiers.weight(1.0f), false, null, null, null, null, null, new ReceiptScreenLambda(20), composer, 0, 252);
+        Button.render(() -> {
+            cashDialog.setValue(CashEventType.SANGRIA);
+            return Unit.INSTANCE;
+        }, WeightModifiers.weight(1.0f), false, null, null, null, null, null, new ReceiptScreenLambda(21), composer, 0, 252);
+        composer.endNode();
+        Buttons.outlinedButton(onExpenses, SizeModifiers.fillMaxWidth, false, null, null, null, null, new ReceiptScreenLambda(19), composer, 0,
+                252);
         composer.endNode();
         return Unit.INSTANCE;
     }

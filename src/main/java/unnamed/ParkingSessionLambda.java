@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
 
 /**
  * One e82 implementation serves four destinations: mode picks the branch in e, and the same seven
@@ -145,7 +146,7 @@ public final class ParkingSessionLambda implements Function4 {
                         rememberedValue3 = new SessionPhotoLambda(parkingEntryViewModel3, j, navigator);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    j82 action = (j82) rememberedValue3;
+                    Function8 action = (Function8) rememberedValue3;
                     Navigator navigator2 = this.owner;
                     boolean changed4 = composer.changedInstance(navigator2);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -165,16 +166,16 @@ public final class ParkingSessionLambda implements Function4 {
                 // Mode 1 reads seven values straight from view-model properties through qrb.a. The
                 // other five come from the fields. The order of these reads differs from the
                 // argument order of ParkingEntryContent, where the sessionState list comes first.
-                List list3 = (List) FlowStates.collectAsState(this.viewModel.history, composerArg).getValue();
-                List list4 = (List) FlowStates.collectAsState(this.viewModel.networkEvents, composerArg).getValue();
+                List list3 = (List) FlowStates.collectAsState(this.viewModel.getHistory(), composerArg).getValue();
+                List list4 = (List) FlowStates.collectAsState(this.viewModel.getNetwork(), composerArg).getValue();
                 // lastPaymentDayFlow must yield a non-null Number. It is narrowed to long whatever
                 // its boxed type.
-                long longValue = ((Number) FlowStates.collectAsState(this.viewModel.lastPaymentDayFlow, composerArg).getValue()).longValue();
-                List list5 = (List) FlowStates.collectAsState(this.viewModel.pricing, composerArg).getValue();
+                long longValue = ((Number) FlowStates.collectAsState(this.viewModel.getPeriodStart(), composerArg).getValue()).longValue();
+                List list5 = (List) FlowStates.collectAsState(this.viewModel.getVehicleHistory(), composerArg).getValue();
                 List list6 = (List) this.sessionState.getValue();
-                List list7 = (List) FlowStates.collectAsState(this.viewModel.activeCashEvents, composerArg).getValue();
-                List list8 = (List) FlowStates.collectAsState(this.viewModel.occupancy, composerArg).getValue();
-                List list9 = (List) FlowStates.collectAsState(this.viewModel.yardInfo, composerArg).getValue();
+                List list7 = (List) FlowStates.collectAsState(this.viewModel.getTodayCashEvents(), composerArg).getValue();
+                List list8 = (List) FlowStates.collectAsState(this.viewModel.getClosures(), composerArg).getValue();
+                List list9 = (List) FlowStates.collectAsState(this.viewModel.getExpenses(), composerArg).getValue();
                 List list10 = (List) this.listState.getValue();
                 UserProfile userProfile2 = (UserProfile) this.profileState.getValue();
                 ParkingSettings parkingSettings2 = (ParkingSettings) this.settingsState.getValue();

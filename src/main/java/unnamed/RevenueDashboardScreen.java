@@ -128,7 +128,7 @@ public final class RevenueDashboardScreen implements Function3 {
                             composerImpl, 0),
                     null, null,
                     ComposableLambdas.remember(-1506305573,
-                            new RevenueChartContent(this.revenueSeries, this.revenueLabels, this.referenceTime, locale),
+                            new SessionReportContent(this.revenueSeries, this.revenueLabels, this.referenceTime, locale),
                             composerImpl),
                     composerImpl, 196614, 24);
             TextWeight headingWeight = TextWeight.bold;
@@ -201,7 +201,7 @@ public final class RevenueDashboardScreen implements Function3 {
                 MutableValueState periodState = (MutableValueState) remembered;
                 CardComposable.card(fillMaxWidth, CornerShapes.rounded(24.0F), null, null, null,
                         ComposableLambdas.remember(-2122658771,
-                                new DashboardCardContent(lots, periodState, revenueRecords, 1), composerImpl),
+                                new ParkingReportLambda(lots, periodState, revenueRecords, 1), composerImpl),
                         composerImpl, 196614, 28);
             } else {
                 composerImpl.startReplaceGroup(1335719449);
@@ -211,7 +211,7 @@ public final class RevenueDashboardScreen implements Function3 {
             // The same onAction is shared by the payment card and the management actions card.
             CardComposable.card(fillMaxWidth, CornerShapes.rounded(24.0F), null, null, null,
                     ComposableLambdas.remember(2123197906,
-                            new DashboardCardContent(paymentBreakdown, revenueRecords, action = this.onAction, 2),
+                            new ParkingReportLambda(paymentBreakdown, revenueRecords, action = this.onAction, 2),
                             composerImpl),
                     composerImpl, 196614, 28);
             TextComposable.text("A\u00e7\u00f5es de Gest\u00e3o", null, headingColor, 0L, null, headingWeight, 0L,

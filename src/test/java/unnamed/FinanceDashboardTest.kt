@@ -41,8 +41,8 @@ class FinanceDashboardTest {
         val closureDialog = StateFactory.mutableStateOf(false)
         val host = showContent {
             RevenueDashboardScreen(arrayListOf("Estoque baixo: Shampoo"), null, emptyList<Any>(), listOf(CashClosure(operatorName = "Ana", finalBalance = 320.0)),
-                listOf(40.0), listOf("Seg"), now, Locale("pt", "BR"), listOf(left(now, 40.0, PaymentMethod.MONEY)),
-                listOf("Dinheiro" to 40.0), { }, StateFactory.mutableStateOf(false), closureDialog).invoke(PaddingSpec(0f, 0f, 0f, 0f), it, 0)
+                listOf(left(now, 40.0, PaymentMethod.MONEY)), emptyList<Any>(), now - 3_600_000L, Locale("pt", "BR"), listOf(left(now, 40.0, PaymentMethod.MONEY)),
+                emptyList<Any>(), { }, StateFactory.mutableStateOf(null), closureDialog).invoke(PaddingSpec(0f, 0f, 0f, 0f), it, 0)
         }
         assertNotNull(host.findText("⚠ Estoque baixo: Shampoo"))
         val texts = host.texts()

@@ -32,7 +32,13 @@ data class ParkingSession(
     val paymentStatus: String = "PENDING",
     val isLoyaltyGift: Boolean = false,
     val vehicleType: String = "SEDAN"
-)
+) {
+    companion object {
+        /** Compose's stability marker for this class, read by the screens' $changed packing (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
 
 // --- Extension functions for Model <-> Entity ---
 
