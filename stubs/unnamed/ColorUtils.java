@@ -19,4 +19,9 @@ public final class ColorUtils {
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
+
+    // ---- ParkingContentLambda: Color(argb: Int), for the vehicle icon colours from the settings ----
+    public static long toComposeColor(int argb) {
+        return Colors.fromArgb(argb & 0xFFFFFFFFL);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * the compiled lambda taking (receivers..., composer, changed); the composer is the last but one
  * argument.
  */
-public final class FeatureFlag implements ComposableBlock, ComposeBlock, ComposedLambda {
+public final class FeatureFlag implements ComposableBlock, ComposeBlock, ComposedLambda, LayoutContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,10 +1,8 @@
-// Stands in for Compose UI's Constraints (an inline value class): the packed constraints value.
+// Stands in for Compose UI's Constraints (an inline value class): the packed constraints value; see Constraints.
 package unnamed;
 
-public final class LayoutConstraints {
-    public final long value;
-
+public final class LayoutConstraints extends Constraints {
     public LayoutConstraints(long value) {
-        this.value = value;
+        super(value);
     }
 }

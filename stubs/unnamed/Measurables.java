@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Measurable: a child measured under constraints.
 package unnamed;
 
-public interface Measurables {
+public interface Measurables extends IntrinsicMeasurable {
     PlacedItem measure(long constraints);
 }

@@ -27,4 +27,20 @@ public class ParkingGateway {
     public Object waitFor(long velocity, boolean fromWheel, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // ---- ParkingContentLambda 17: a fling's scroll step along the axis ----
+    /** reverseIfNeeded under Compose's name. */
+    public float reverseIfNeeded(float value) {
+        return convert(value);
+    }
+
+    /** A value along the axis as a packed offset. */
+    public long toOffset(float value) {
+        return direction == LayoutOrientation.Horizontal ? PackedFloats.pack(value, 0.0f) : PackedFloats.pack(0.0f, value);
+    }
+
+    /** The axis's part of a packed offset. */
+    public float toFloat(long offset) {
+        return direction == LayoutOrientation.Horizontal ? PackedFloats.x(offset) : PackedFloats.y(offset);
+    }
 }

@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void throwUnsupportedOperation() {
         throw new UnsupportedOperationException();
     }
+
+    // ---- ParkingContentLambda's tab row: Compose's throwIllegalArgumentException ----
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

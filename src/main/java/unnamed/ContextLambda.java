@@ -16,15 +16,36 @@ public final class ContextLambda implements Function0, FilterOptions {
     public ContextLambda(Object item, Object selection, Object expanded, int kind) {
         this.item = item;
         // Kind 18 is built with other values (see its block below).
-        this.selection = kind == 18 ? null : (MutableState) selection;
+        this.selection = kind == 18 || kind == 14 ? null : (MutableState) selection;
         this.expanded = kind == 18 ? null : (MutableState) expanded;
         this.clipboard = item;
         this.values = selection;
         this.kind = kind;
     }
 
+    // ---- Kind 14 (ParkingContentLambda 8): "CONFIRMAR FECHAMENTO" closes the shift in the user's name ----
+    private Object closeShift() {
+        com.parking.enterprise.data.model.UserProfile profile = (com.parking.enterprise.data.model.UserProfile) values;
+        ((ParkingEntryViewModel) item).performCashClosure(profile != null ? profile.getName() : "");
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    // ---- Kind 6 (ParkingContentLambda 6): a dialog's button hands its field's text to the action and closes it ----
+    private Object submit() {
+        ((kotlin.jvm.functions.Function1) item).invoke(selection.getValue());
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
+        if (kind == 14) {
+            return closeShift();
+        }
+        if (kind == 6) {
+            return submit();
+        }
         if (kind == 18) {
             return copyBarcode();
         }

@@ -11,8 +11,15 @@ import com.parking.enterprise.data.model.UserProfile;
 import com.parking.enterprise.data.model.WashProvider;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is picked by mode. Each branch casts first, second and third
@@ -43,9 +50,9 @@ public final class ParkingContentLambda implements SuspendFunction2 {
         FeatureFlag tabContent = (FeatureFlag) first;
         SuspendFunction2 overlay = (SuspendFunction2) second;
         Function3 decoration = (Function3) third;
-        MeasureScope measureScope = (MeasureScope) scopeArg;
+        MeasuringScope measureScope = (MeasuringScope) scopeArg;
         Constraints constraints = (Constraints) constraintsArg;
-        int maxWidth = Constraints.maxWidth(constraints.packed);
+        int maxWidth = Constraints.maxWidth(constraints.value);
         // Only the tab content is subcomposed here; overlay and decoration are passed on to
         // LayoutItemMeasure with the measured tabs.
         List measurables = measureScope.subcompose(LayoutSlot.Tabs, tabContent);
@@ -56,24 +63,24 @@ public final class ParkingContentLambda implements SuspendFunction2 {
         if (size > 0) {
             // Integer division drops the remainder: 362 px over 4 tabs gives 90 px each and leaves
             // 2 px unused.
-            tabWidth.value = maxWidth / size;
+            tabWidth.element = maxWidth / size;
         }
         int i = 0;
         Number tallest = 0;
         int size1 = measurables.size();
         for (int j = 0; j < size1; j++) {
-            IntrinsicMeasurable intrinsicMeasurable = (Measurable) measurables.get(j);
+            IntrinsicMeasurable intrinsicMeasurable = (Measurables) measurables.get(j);
             int intValue = tallest.intValue();
             // Heights are queried at the final tab width, so a label that wraps at that width
             // counts with its wrapped height.
-            tallest = Math.max(intrinsicMeasurable.maxIntrinsicHeight(tabWidth.value), intValue);
+            tallest = Math.max(intrinsicMeasurable.maxIntrinsicHeight(tabWidth.element), intValue);
         }
         int height = tallest.intValue();
         ArrayList placeables = new ArrayList<>(measurables.size());
         int size2 = measurables.size();
         for (int j = 0; j < size2; j++) {
-            Measurable measurable = (Measurable) measurables.get(j);
-            int width = tabWidth.value;
+            Measurables measurable = (Measurables) measurables.get(j);
+            int width = tabWidth.element;
             // Fixed constraints need non-negative sizes; this check reports a violation as an
             // IllegalArgumentException with the constraint message.
             if (width < 0 || height < 0) {
@@ -81,28 +88,28 @@ public final class ParkingContentLambda implements SuspendFunction2 {
             }
             // Minimum and maximum are equal, so every tab is exactly tabWidth by height whatever
             // its content.
-            placeables.add(measurable.measure(ConstraintsHelper.fixed(width, width, height, height)));
+            placeables.add(measurable.measure(Constraints.fixed(width, width, height, height)));
         }
         ArrayList positions = new ArrayList<>(size);
         for (; i < size; i++) {
             // The content width in dp is the narrower of the label's minimum width and the tab,
             // less padding on both sides. For example, a 50 dp label in a 90 dp tab with 16 dp
             // padding gives 50 − 32 = 18 dp.
-            float contentWidth = measureScope.toDp(Math.min(((Measurable) measurables.get(i)).minIntrinsicWidth(height), tabWidth.value)) - TabMetrics.horizontalPadding * 2.0F;
-            Dp width = new Dp(contentWidth);
-            Dp minWidth = new Dp(24.0F);
+            float contentWidth = measureScope.toDp(Math.min(((Measurables) measurables.get(i)).minIntrinsicWidth(height), tabWidth.element)) - TabMetrics.horizontalPadding * 2.0F;
+            Length width = new Length(contentWidth);
+            Length minWidth = new Length(24.0F);
             // Narrow results are raised to 24 dp, so the 18 dp example above ends up as 24 dp.
             if (width.compareTo(minWidth) < 0) {
                 width = minWidth;
             }
             // Each entry holds the left offset, the tab width and the content width, all in dp.
             // With 90 dp tabs, the third tab (i = 2) starts at 180 dp.
-            positions.add(new ItemSpec(measureScope.toDp(tabWidth.value) * i, measureScope.toDp(tabWidth.value), width.value));
+            positions.add(new ItemSpec(measureScope.toDp(tabWidth.element) * i, measureScope.toDp(tabWidth.element), width.value));
         }
         LayoutItemMeasure layoutItemMeasure = new LayoutItemMeasure(placeables, measureScope, overlay, tabWidth, constraints, height, decoration, positions, maxWidth);
         // The row always takes the full maxWidth and the tallest tab's height, even when tabWidth
         // times the tab count falls short of maxWidth.
-        return measureScope.layout(maxWidth, height, EmptyMap.INSTANCE, layoutItemMeasure);
+        return measureScope.layout(maxWidth, height, Collections.emptyMap(), layoutItemMeasure);
     }
 
     @Override
@@ -115,7 +122,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
         // i is 0 on entry. Modes 1, 6, 8 and 16 use it as the false value of shouldRun, and mode 7
         // uses it as the bicycle counter.
         int i = 0;
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        Unit coroutineUnit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -134,12 +141,12 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, shouldRun)) {
-                        MappingContext fillWidth = ColorSpecs.Default;
-                        PainterState painterState = PainterHelper.rememberPainter(new PainterConfig(8.0F, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, composer, 6);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth;
+                        RowMeasurePolicy painterState = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierHelper.materialize(composer, fillWidth);
-                        ComposeBlock composeBlock = ComposeNodeFields.constructor;
+                        Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        NodeFactory composeBlock = NodeOps.constructor;
                         // The node opened here is closed by the endGroup(true) at the end of this
                         // branch. The setters in between run in this fixed order for both a new
                         // node and a reused one.
@@ -149,12 +156,12 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeFields.setMeasurePolicy, painterState);
-                        NodeUpdater.set(composer, ComposeNodeFields.setLocalMap, currentCompositionLocalMap);
+                        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, painterState);
+                        NodeUpdater.set(composer, NodeOps.setLocalMap, currentCompositionLocalMap);
                         Integer valueOf = hashCode;
-                        NodeUpdater.set(composer, ComposeNodeFields.setCompositeKeyHash, valueOf);
-                        NodeUpdater.reconcileNode(composer, ComposeNodeFields.reconcile);
-                        NodeUpdater.set(composer, ComposeNodeFields.setModifier, modifier);
+                        NodeUpdater.set(composer, NodeOps.setKeyHash, valueOf);
+                        NodeUpdater.reconcileNode(composer, NodeOps.onAttach);
+                        NodeUpdater.set(composer, NodeOps.setModifier, modifier);
                         // rememberedValue returns slots strictly in call order, so the sequence of
                         // changed and remember calls in this branch must not vary between
                         // compositions. The click lambda is rebuilt only when onPrimary changes or
@@ -165,14 +172,14 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                             primaryClick = new ClickLambda(onPrimary, state, 0);
                             composer.updateRememberedValue(primaryClick);
                         }
-                        Button.ButtonComposable((FilterOptions) primaryClick, fillWidth, false, null, null, null, null, null, ButtonStyles.Elevation, composer, 805306416, 508);
+                        Button.render((FilterOptions) primaryClick, fillWidth, false, null, null, null, null, null, DialogLabels.Confirm, composer, 805306416, 508);
                         boolean secondaryChanged = composer.changed(onSecondary);
                         Object secondaryClick = composer.rememberedValue();
                         if (secondaryChanged || secondaryClick == emptyValue) {
                             secondaryClick = new ClickLambda(onSecondary, state, 1);
                             composer.updateRememberedValue(secondaryClick);
                         }
-                        Button.OutlinedButtonComposable((FilterOptions) secondaryClick, fillWidth, false, null, null, null, null, ButtonStyles.Shape, composer, 805306416, 508);
+                        Button.outlined((FilterOptions) secondaryClick, fillWidth, false, null, null, null, null, DialogLabels.Cancel, composer, 805306416, 508);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -192,25 +199,25 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                     int force = changed & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, shouldRun != 0)) {
-                        PainterState painterState = PainterHelper.rememberPainter(new PainterConfig(8.0F, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, composer, 6);
+                        RowMeasurePolicy painterState = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, new IllegalStateReporter(7)), ReceiptPrinterUtil.topBias, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierHelper.materialize(composer, modifierCompanion);
-                        ComposeBlock composeBlock = ComposeNodeFields.constructor;
+                        Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        NodeFactory composeBlock = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeBlock);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeFields.setMeasurePolicy, painterState);
-                        NodeUpdater.set(composer, ComposeNodeFields.setLocalMap, currentCompositionLocalMap);
+                        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, painterState);
+                        NodeUpdater.set(composer, NodeOps.setLocalMap, currentCompositionLocalMap);
                         Integer valueOf = hashCode;
-                        NodeUpdater.set(composer, ComposeNodeFields.setCompositeKeyHash, valueOf);
-                        NodeUpdater.reconcileNode(composer, ComposeNodeFields.reconcile);
-                        NodeUpdater.set(composer, ComposeNodeFields.setModifier, modifier);
+                        NodeUpdater.set(composer, NodeOps.setKeyHash, valueOf);
+                        NodeUpdater.reconcileNode(composer, NodeOps.onAttach);
+                        NodeUpdater.set(composer, NodeOps.setModifier, modifier);
                         String firstValue = (String) firstField.getValue();
-                        MappingContext fillWidth = ColorSpecs.Default;
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth;
                         Object firstSetter = composer.rememberedValue();
                         // There is no change check here. The setter is built the first time this
                         // slot is composed and then reused as is.
@@ -218,7 +225,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                             firstSetter = new StateSetterLambda(firstField, 20);
                             composer.updateRememberedValue(firstSetter);
                         }
-                        TextFieldComposables.BasicTextField(firstValue, (CompiledExpression) firstSetter, fillWidth, false, false, null, TextFieldColorsSpec.Focused, null, null, null, null, false, null, null,
+                        TextFields.field(firstValue, (CompiledExpression) firstSetter, fillWidth, false, false, null, DialogLabels.FirstField, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         String secondValue = (String) secondField.getValue();
                         Object secondSetter = composer.rememberedValue();
@@ -226,17 +233,17 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                             secondSetter = new StateSetterLambda(secondField, 21);
                             composer.updateRememberedValue(secondSetter);
                         }
-                        TextFieldComposables.BasicTextField(secondValue, (CompiledExpression) secondSetter, fillWidth, false, false, null, TextFieldColorsSpec.Unfocused, null, null, null, null, false, null,
+                        TextFields.field(secondValue, (CompiledExpression) secondSetter, fillWidth, false, false, null, DialogLabels.SecondField, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         String thirdValue = (String) thirdField.getValue();
                         // Only the third text field gets keyboard options.
-                        WeightValue keyboardOptions = new WeightValue(9, 123);
+                        KeyboardConfig keyboardOptions = new KeyboardConfig(9, 123);
                         Object thirdSetter = composer.rememberedValue();
                         if (thirdSetter == emptyValue) {
                             thirdSetter = new StateSetterLambda(thirdField, 22);
                             composer.updateRememberedValue(thirdSetter);
                         }
-                        TextFieldComposables.BasicTextField(thirdValue, (CompiledExpression) thirdSetter, fillWidth, false, false, null, TextFieldColorsSpec.Disabled, null, null, null, null, false, null, keyboardOptions,
+                        TextFields.field(thirdValue, (CompiledExpression) thirdSetter, fillWidth, false, false, null, DialogLabels.ThirdField, null, null, null, null, false, null, keyboardOptions,
                                 null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
                         composer.endGroup(true);
                     } else {
@@ -273,24 +280,25 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(rememberLambda);
                         }
                         Modifier modifier2 = ModifierOps.withCallback(modifier, (CompiledExpression) rememberLambda);
-                        BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(ReceiptPrinterUtil.topStart, true);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ReceiptPrinterUtil.topStart, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier modifier3 = ComposedModifierHelper.materialize(composer, modifier2);
-                        ComposeBlock composeBlock = ComposeNodeFields.constructor;
+                        Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+                        NodeFactory composeBlock = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeBlock);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeFields.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, ComposeNodeFields.setLocalMap, currentCompositionLocalMap);
+                        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, NodeOps.setLocalMap, currentCompositionLocalMap);
                         Integer valueOf = hashCode;
-                        NodeUpdater.set(composer, ComposeNodeFields.setCompositeKeyHash, valueOf);
-                        NodeUpdater.reconcileNode(composer, ComposeNodeFields.reconcile);
-                        NodeUpdater.set(composer, ComposeNodeFields.setModifier, modifier3);
-                        IconsHolder.cardSurface(0, flag, composer, true);
+                        NodeUpdater.set(composer, NodeOps.setKeyHash, valueOf);
+                        NodeUpdater.reconcileNode(composer, NodeOps.onAttach);
+                        NodeUpdater.set(composer, NodeOps.setModifier, modifier3);
+                        flag.invoke(composer, 0);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -315,7 +323,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                             onClick = new SlotLambda(suspendFunction2, observableState2, observableState3, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Button.ButtonComposable((FilterOptions) onClick, null, false, null, null, null, null, null, RoundedShape.Default, composer, 805306368, 510);
+                        Button.render((FilterOptions) onClick, null, false, null, null, null, null, null, DialogLabels.Submit, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -350,7 +358,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                             onClick = new ContextLambda(action, observableState4, observableState5, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        Button.ButtonComposable((FilterOptions) onClick, null, false, null, null, null, null, null, ButtonStyles.Label, composer, 805306368, 510);
+                        Button.render((FilterOptions) onClick, null, false, null, null, null, null, null, DialogLabels.Action, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -368,23 +376,23 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(force, shouldRun)) {
                         Modifier modifier5 = PaddingModifiers.padding(modifierCompanion, 16.0F);
-                        AlignmentSpec alignmentSpec = AlignmentHelper.rememberAlignment(LayoutSpacing.Start, ReceiptPrinterUtil.startBias, composer, 6);
+                        RowMeasurePolicy alignmentSpec = RowLayout.rowMeasurePolicy(Arrangements.START, ReceiptPrinterUtil.topBias, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier modifier6 = ComposedModifierHelper.materialize(composer, modifier5);
-                        ComposeBlock composeBlock = ComposeNodeFields.constructor;
+                        Modifier modifier6 = ModifierMaterializer.materialize(composer, modifier5);
+                        NodeFactory composeBlock = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeBlock);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeFields.setMeasurePolicy, alignmentSpec);
-                        NodeUpdater.set(composer, ComposeNodeFields.setLocalMap, currentCompositionLocalMap);
+                        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, alignmentSpec);
+                        NodeUpdater.set(composer, NodeOps.setLocalMap, currentCompositionLocalMap);
                         Integer valueOf = hashCode;
-                        NodeUpdater.set(composer, ComposeNodeFields.setCompositeKeyHash, valueOf);
-                        NodeUpdater.reconcileNode(composer, ComposeNodeFields.reconcile);
-                        NodeUpdater.set(composer, ComposeNodeFields.setModifier, modifier6);
+                        NodeUpdater.set(composer, NodeOps.setKeyHash, valueOf);
+                        NodeUpdater.reconcileNode(composer, NodeOps.onAttach);
+                        NodeUpdater.set(composer, NodeOps.setModifier, modifier6);
                         int carCount;
                         // An empty list gives 0 without iterating. The ++carCount < 0 test turns
                         // an int overflow into an exception instead of letting the count wrap to a
@@ -414,7 +422,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                         // The card is shown as selected when IdMatcher matches selectedType
                         // against "CAR". The other two cards use "MOTO" and "BIKE".
                         boolean carSelected = IdMatcher.matches((String) selectedType.getValue(), "CAR");
-                        Modifier carWeight = WeightHelper.weight(1.0F);
+                        Modifier carWeight = WeightModifiers.weight(1.0F);
                         Object onCarClick = composer.rememberedValue();
                         // Created once per slot, because selectedType is the only value it
                         // captures.
@@ -424,7 +432,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                         }
                         // All three cards get weight 1, so they share the row width equally, in
                         // the order car, motorcycle, bike.
-                        ParkingComposablesKt.SessionCounterCard("Carros", carCount, carSlots, carIcon, carColor, carSelected, carWeight, (FilterOptions) onCarClick, composer, 12582918);
+                        ParkingComposablesKt.SessionCounterCard("Carros", carCount, carSlots, carIcon, carColor, carSelected, carWeight, (Callback) onCarClick, composer, 12582918);
                         int motoCount;
                         if (sessions != null && sessions.isEmpty()) {
                             motoCount = 0;
@@ -446,9 +454,9 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                             // The path below is drawn in a 24 by 24 coordinate box, matching the
                             // sizes given here.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TwoWheeler", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.NON_ZERO;
+                            int fillType = PathFillTypes.defaultType;
                             SolidColor fill = new SolidColor(ColorTokens.Black);
-                            PathBuilder path = IconsHolder.startPath(20.0F, 11.0F);
+                            PathBuilder path = ComposeUtils.startPath(20.0F, 11.0F);
                             path.curveToRelative(-0.18F, 0.0F, -0.36F, 0.03F, -0.53F, 0.05F);
                             path.lineTo(17.41F, 9.0F);
                             path.horizontalLineTo(20.0F);
@@ -495,13 +503,13 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                         }
                         long motoColor = ColorUtils.toComposeColor(Color.parseColor(settings.getMotoIconColor()));
                         boolean motoSelected = IdMatcher.matches((String) selectedType.getValue(), "MOTO");
-                        Modifier motoWeight = WeightHelper.weight(1.0F);
+                        Modifier motoWeight = WeightModifiers.weight(1.0F);
                         Object onMotoClick = composer.rememberedValue();
                         if (onMotoClick == emptyValue) {
                             onMotoClick = new ActionLambda(selectedType, 9);
                             composer.updateRememberedValue(onMotoClick);
                         }
-                        ParkingComposablesKt.SessionCounterCard("Motos", motoCount, motoSlots, motoIcon, motoColor, motoSelected, motoWeight, (FilterOptions) onMotoClick, composer, 12582918);
+                        ParkingComposablesKt.SessionCounterCard("Motos", motoCount, motoSlots, motoIcon, motoColor, motoSelected, motoWeight, (Callback) onMotoClick, composer, 12582918);
                         // Same counting as above, but into i. After the loop, i holds the bicycle
                         // count passed to the third card.
                         if (sessions == null || !sessions.isEmpty()) {
@@ -517,9 +525,9 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                         ImageVector bikeIcon = BikeIconCache.icon;
                         if (bikeIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DirectionsBike", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.NON_ZERO;
+                            int fillType = PathFillTypes.defaultType;
                             SolidColor fill = new SolidColor(ColorTokens.Black);
-                            PathBuilder path = IconsHolder.startPath(15.5F, 5.5F);
+                            PathBuilder path = ComposeUtils.startPath(15.5F, 5.5F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                             path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -573,7 +581,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                         }
                         long bikeColor = ColorUtils.toComposeColor(Color.parseColor(settings.getBikeIconColor()));
                         boolean bikeSelected = IdMatcher.matches((String) selectedType.getValue(), "BIKE");
-                        Modifier bikeWeight = WeightHelper.weight(1.0F);
+                        Modifier bikeWeight = WeightModifiers.weight(1.0F);
                         Object onBikeClick = composer.rememberedValue();
                         if (onBikeClick == emptyValue) {
                             onBikeClick = new ActionLambda(selectedType, 10);
@@ -581,7 +589,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                         }
                         // i is the bicycle count from the loop above, and 0 when the list is
                         // empty.
-                        ParkingComposablesKt.SessionCounterCard("Bikes", i, bikeSlots, bikeIcon, bikeColor, bikeSelected, bikeWeight, (FilterOptions) onBikeClick, composer, 12582918);
+                        ParkingComposablesKt.SessionCounterCard("Bikes", i, bikeSlots, bikeIcon, bikeColor, bikeSelected, bikeWeight, (Callback) onBikeClick, composer, 12582918);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -590,7 +598,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                 }
             case 8:
                 {
-                    ProfileTarget target = (ProfileTarget) first;
+                    ParkingEntryViewModel target = (ParkingEntryViewModel) first;
                     UserProfile profile = (UserProfile) second;
                     ObservableState observableState = (ObservableState) third;
                     Composer2 composer2 = (Composer2) arg;
@@ -609,8 +617,8 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(onClick);
                         }
                         FilterOptions clickAction = (FilterOptions) onClick;
-                        BorderStroke borderStroke = BorderDefaults.Default;
-                        Button.ButtonComposable(clickAction, null, false, null, BorderDefaults.rememberBorder(ColorUtils.fromLong(4279599165L), 0L, composer, 14), null, null, null, ProfileLabels.Confirm, composer,
+                        ButtonDefaults borderStroke = ButtonDefaults.INSTANCE;
+                        Button.render(clickAction, null, false, null, ButtonDefaults.colors(ColorUtils.fromArgb(4279599165L), 0L, composer, 14), null, null, null, DialogLabels.ConfirmClosure, composer,
                                 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -629,14 +637,14 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                 }
             case 10:
                 {
-                    LaunchScope scope = (LaunchScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MotionSpec motionSpec = (MotionSpec) second;
                     DraggableState draggableState = (DraggableState) third;
                     float floatValue = (Float) arg;
                     ((Float) changedArg).floatValue();
                     // The float in arg is passed to FlingTask and the second float is ignored. The
                     // work is launched on scope, so this call returns without waiting for it.
-                    CoroutineLauncher.launch(scope, null, null, new FlingTask(floatValue, motionSpec, draggableState, null), 3);
+                    Launcher.launch(scope, null, null, new FlingTask(floatValue, motionSpec, draggableState, null), 3);
                     return coroutineUnit;
                 }
             case 11:
@@ -646,7 +654,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                     FilterOptions onClick = (FilterOptions) first;
                     Composer2 composer2 = (Composer2) arg;
                     ((Integer) changedArg).intValue();
-                    ComposableLambdaFactory.TitledAction(errorStore, str, onClick, composer2, ChangedFlags.updateChangedFlags(1));
+                    TitledAction.render(errorStore, str, onClick, composer2, ChangedFlags.updateChangedFlags(1));
                     return coroutineUnit;
                 }
             case 12:
@@ -666,7 +674,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                             onClick = new ProfileLambda(profile, observableState10, observableState11, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        SnackbarComposables.Snackbar((FilterOptions) onClick, null, null, 0L, 0L, null, FontsHolder.Title, composer, 12582912, 126);
+                        FloatingActionButtons.fab((FilterOptions) onClick, null, null, 0L, 0L, null, DialogLabels.Fab, composer, 12582912, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -679,7 +687,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                     CompiledExpression onAction = (CompiledExpression) third;
                     Composer2 composer2 = (Composer2) arg;
                     ((Integer) changedArg).intValue();
-                    RoundedShape.PartnerStoreCard(store, onClick, onAction, composer2, ChangedFlags.updateChangedFlags(49));
+                    PartnerStoreDialog.show(store, onClick, onAction, composer2, ChangedFlags.updateChangedFlags(49));
                     return coroutineUnit;
                 }
             case 14:
@@ -696,8 +704,8 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                         long containerColor = ColorTokens.Error;
                         // The integer keys identify the two slot lambdas across recompositions and
                         // must stay the same.
-                        ScaffoldComposable.Scaffold(null, ComposableLambdaFactory.composableLambda(303896537, new ReminderLambda(onBack, 22, (byte) 0), composer), null, null, null, 0, containerColor, 0L, null,
-                                ComposableLambdaFactory.composableLambda(1591824238, new PlanContentLambda(5, plan, onSelect), composer), composer, 806879280, 445);
+                        ScaffoldLayout.scaffold(null, ComposableLambdaFactory.composableLambda(303896537, new CallbackContent(onBack, 22, (byte) 0), composer), null, null, null, 0, containerColor, 0L, null,
+                                ComposableLambdaFactory.composableLambda(1591824238, new ParkingContentLambda2(5, plan, onSelect), composer), composer, 806879280, 445);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -728,7 +736,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                                 onClick = new CallbackLambda(onSave, observableState12, 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AlertDialogComposable.DialogButton((FilterOptions) onClick, null, false, null, null, DialogLabels.Save, composer, 1572864, 62);
+                            IconButtons.iconButton((FilterOptions) onClick, null, false, null, null, DialogLabels.Save, composer, 1572864, 62);
                         } else {
                             composer.startReplaceGroup(806196447);
                         }
@@ -760,8 +768,8 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                         FilterOptions clickAction = (FilterOptions) onClick;
                         // Enabled only after the user typed the confirmation word.
                         boolean enabled = IdMatcher.matches((String) confirmText.getValue(), "EXCLUIR");
-                        BorderStroke borderStroke = BorderDefaults.Default;
-                        Button.ButtonComposable(clickAction, null, enabled, null, BorderDefaults.rememberBorder(ColorTokens.Primary, 0L, composer, 14), null, null, null, DialogLabels.Delete, composer, 805306368, 490);
+                        ButtonDefaults borderStroke = ButtonDefaults.INSTANCE;
+                        Button.render(clickAction, null, enabled, null, ButtonDefaults.colors(ColorTokens.Primary, 0L, composer, 14), null, null, null, DialogLabels.Delete, composer, 805306368, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -769,20 +777,20 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                 }
             case 17:
                 {
-                    ScrollOffset scrollOffset = (ScrollOffset) first;
+                    FloatRef scrollOffset = (FloatRef) first;
                     ParkingGateway parkingGateway = (ParkingGateway) second;
-                    ParkingGatewayState parkingGatewayState = (ParkingGatewayState) third;
+                    ScopedScroller parkingGatewayState = (ScopedScroller) third;
                     float floatValue = (Float) arg;
                     ((Float) changedArg).floatValue();
                     // The request is the gap between the target in arg and the offset already
                     // applied, turned into the gateway's direction.
-                    long offset = parkingGateway.toOffset(parkingGateway.reverseIfNeeded(floatValue - scrollOffset.value));
-                    ParkingGateway gateway = parkingGatewayState.gateway;
-                    float consumed = parkingGateway.reverseIfNeeded(parkingGateway.toFloat(gateway.performScroll(gateway.scrollScope, offset, 1)));
+                    long offset = parkingGateway.toOffset(parkingGateway.reverseIfNeeded(floatValue - scrollOffset.element));
+                    ParkingGateway gateway = parkingGatewayState.logic;
+                    float consumed = parkingGateway.reverseIfNeeded(parkingGateway.toFloat(parkingGatewayState.scope.scrollBy(offset, 1)));
                     // Only the consumed amount is added, so the next call asks again for the rest.
                     // Ignoring reversal, an offset of 100 and a target of 130 request 30; if 20 is
                     // consumed, the offset becomes 120.
-                    scrollOffset.value += consumed;
+                    scrollOffset.element += consumed;
                     return coroutineUnit;
                 }
             case 18:
@@ -792,7 +800,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                     FeatureFlag flag = (FeatureFlag) third;
                     Composer2 composer2 = (Composer2) arg;
                     ((Integer) changedArg).intValue();
-                    SettingsRowComposable.IconSettingsRow(title, imageVector, flag, composer2, ChangedFlags.updateChangedFlags(391));
+                    SettingsSectionKt.SettingsSection(title, imageVector, flag, composer2, ChangedFlags.updateChangedFlags(391));
                     return coroutineUnit;
                 }
             case 19:
@@ -802,7 +810,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                     CompiledExpression onChange = (CompiledExpression) third;
                     Composer2 composer2 = (Composer2) arg;
                     ((Integer) changedArg).intValue();
-                    SettingsRowComposable.SettingsRow(title, value, onChange, composer2, ChangedFlags.updateChangedFlags(391));
+                    ImageUrlFields.field(title, value, onChange, composer2, ChangedFlags.updateChangedFlags(391));
                     return coroutineUnit;
                 }
             case 20:
@@ -816,7 +824,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                     CompiledExpression onAction = (CompiledExpression) third;
                     Composer2 composer2 = (Composer2) arg;
                     ((Integer) changedArg).intValue();
-                    WashProviderComposable.WashProviderCard(provider, onClick, onAction, composer2, ChangedFlags.updateChangedFlags(49));
+                    WashProviderDialog.show(provider, onClick, onAction, composer2, ChangedFlags.updateChangedFlags(49));
                     return coroutineUnit;
                 }
         }

@@ -40,7 +40,8 @@ public final class PartnerStoreDialog {
         composer.endReplaceGroup();
     }
 
-    private static MutableState remember(Composer2 composer, Object initial) {
+    /** Also WashProviderDialog's. */
+    static MutableState remember(Composer2 composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = SnapshotState.mutableStateOf(initial);
@@ -49,7 +50,7 @@ public final class PartnerStoreDialog {
         return (MutableState) state;
     }
 
-    private static void field(Composer2 composer, String label, MutableState state) {
+    static void field(Composer2 composer, String label, MutableState state) {
         TextFields.outlinedTextField((String) state.getValue(), new StateSetter(state, 0), SizeModifiers.fillMaxWidth, true, false, null,
                 new LabelContent(label, 0), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }

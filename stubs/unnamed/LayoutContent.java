@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's ComposableLambda type under the name LayoutContent (see FeatureFlag).
+package unnamed;
+
+public interface LayoutContent extends ComposeBlock {
+}
