@@ -33,8 +33,24 @@ public class ParkingGateway {
         return reverseDirection ? PackedFloats.pack(-PackedFloats.x(packed), -PackedFloats.y(packed)) : packed;
     }
 
-    /** The packed offset's part along the scrollable's axis. */
+    /** toFloat under GeofenceTracker's name. */
     public float distance(long packed) {
-        return direction == LayoutOrientation.Horizontal ? PackedFloats.x(packed) : PackedFloats.y(packed);
+        return toFloat(packed);
+    }
+
+    // ---- ParkingContentLambda 17: a fling's scroll step along the axis ----
+    /** reverseIfNeeded under Compose's name. */
+    public float reverseIfNeeded(float value) {
+        return convert(value);
+    }
+
+    /** A value along the axis as a packed offset. */
+    public long toOffset(float value) {
+        return direction == LayoutOrientation.Horizontal ? PackedFloats.pack(value, 0.0f) : PackedFloats.pack(0.0f, value);
+    }
+
+    /** The axis's part of a packed offset. */
+    public float toFloat(long offset) {
+        return direction == LayoutOrientation.Horizontal ? PackedFloats.x(offset) : PackedFloats.y(offset);
     }
 }
