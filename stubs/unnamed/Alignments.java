@@ -14,6 +14,7 @@ public final class Alignments {
     public static final BiasPoint topStart = new BiasPoint(-1.0f, -1.0f);
     public static final BiasPoint TOP_START = topStart;
     public static final BiasPoint TopEnd = new BiasPoint(1.0f, -1.0f);
+    public static final BiasPoint centerStart = new BiasPoint(-1.0f, 0.0f);
     public static final BiasPoint center = new BiasPoint(0.0f, 0.0f);
     public static final BiasPoint Center = center;
     public static final BiasPoint CENTER = center;

@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.util.List;
+
 /**
  * What a node is: a column, row or box (a view group laying out the child nodes' views) or a
  * leaf (text, spacer). Android's own layout does the measuring.
@@ -21,6 +23,14 @@ public abstract class MeasurePolicy {
 
     /** Brings view up to this policy. */
     abstract void update(View view);
+
+    /**
+     * measure(measurables, constraints) as a subcomposed layout (BoxWithConstraints) calls it. Android's
+     * layout measures the views here, so no policy measures.
+     */
+    public Object measure_3p2s80s(MeasuringScope scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("Android's layout measures the views");
+    }
 
     /** Gravity for child views that ask none of their own, -1 for the container's default. */
     int childGravity() {

@@ -25,6 +25,14 @@ public final class SizeModifiers {
         return chain(modifier, new SizeModifier(width, Float.NaN));
     }
 
+    /**
+     * Modifier.widthIn(min, max) (defaults bit 1: no min). Android's layout sizes the view to its
+     * content within its parent, so the bounds are not applied.
+     */
+    public static Modifier width(UiModifier modifier, float min, float max, int defaults) {
+        return modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+    }
+
     /** Modifier.height(dp); wa5.d in the compiled code. */
     public static Modifier height(UiModifier modifier, float height) {
         return chain(modifier, new SizeModifier(Float.NaN, height));

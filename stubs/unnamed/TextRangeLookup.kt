@@ -10,15 +10,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A text range packed as start << 32 | end. */
-class TextRange(val packed: Long) {
+class TextRange(@JvmField val packed: Long) {
     companion object {
         fun isCollapsed(range: Long): Boolean = (range shr 32).toInt() == (range and 0xFFFFFFFFL).toInt()
 
         fun isSameRange(range: Long, other: TextRange?): Boolean = other != null && other.packed == range
+
+        /** Two packed ranges are the same range (TextRange's equals on the packed value). */
+        @JvmStatic
+        fun equal(range: Long, other: Long): Boolean = range == other
     }
 }
 
 object TextRanges {
+    @JvmStatic
     fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }
 

@@ -9,6 +9,12 @@ import java.util.ArrayList;
 public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final int index;
 
+    /**
+     * The label of the button ScreenContentLambda 3 draws. The tree holds neither its caller nor the
+     * case of this class it names, so the label stays blank.
+     */
+    public static final FeatureFlag LABEL = new FeatureFlag(new LabelContent("", 0), false, -1190403283);
+
     public ActionButtonContent(int i) {
         this.index = i;
     }

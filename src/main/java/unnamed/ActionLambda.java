@@ -1,11 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.parking.enterprise.data.model.MovementType;
+import com.parking.enterprise.data.model.UserProfile;
 
 import kotlin.Unit;
 
-/** A click that writes a fixed value into a state. Kinds 25 and 26: the stock movement is an entry or an exit. */
-public final class ActionLambda implements FilterOptions {
+/**
+ * A click that writes a fixed value into a state. Kinds 25 and 26: the stock movement is an entry or an exit.
+ * Built with two values (ScreenContentLambda's buttons) the kind numbers are another set: 22 clears the
+ * history's date range and closes its picker, 25 clears the support notice ("OK"), 29 opens the new
+ * version's address.
+ */
+public final class ActionLambda implements FilterOptions, Callback {
     public final Object state;
     public final int kind;
 
@@ -14,14 +24,49 @@ public final class ActionLambda implements FilterOptions {
         this.kind = kind;
     }
 
+    /** The second value the two-value kinds capture (null for the one-value kinds). */
+    public Object second;
+    private boolean pair;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.state = first;
+        this.kind = kind;
+        this.second = second;
+        this.pair = true;
+    }
+
     @Override
     public final Object invoke() {
+        if (pair) {
+            return invokePair();
+        }
         switch (kind) {
             case 25:
                 ((MutableState) state).setValue(MovementType.ENTRY);
                 break;
             case 26:
                 ((MutableState) state).setValue(MovementType.EXIT);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object invokePair() {
+        switch (kind) {
+            case 22:
+                // The date picker's dismiss button: no range filters the history any more.
+                ((DateRangeState) state).setSelection(null, null);
+                ((MutableState) second).setValue(Boolean.FALSE);
+                break;
+            case 25:
+                // The support notice's "OK": action 1 of ProfileActionCoroutine clears it in the cloud.
+                ((ParkingEntryViewModel) state).profileAction(((UserProfile) second).getUid(), 1);
+                break;
+            case 29:
+                // The forced-update screen's button: the store or download address in the browser.
+                ((Context) second).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) state)));
                 break;
             default:
                 break;

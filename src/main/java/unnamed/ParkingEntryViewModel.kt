@@ -418,6 +418,9 @@ class ParkingEntryViewModel(
     val sessionDetail = MutableStateFlow<com.parking.enterprise.data.model.ParkingSession?>(null)
     val isSaving = MutableStateFlow(false)
 
+    /** Set while the checkout's payment is being recorded (ScreenContentLambda 20, PaymentLambda). */
+    @JvmField val processing = MutableStateFlow(false)
+
     val cloudSyncRepository: CloudSyncClient? get() = repository.cloudSync
 
     /** The Pix code of the charge created for checkout, when the payment service issues one. */

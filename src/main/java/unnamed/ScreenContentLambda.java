@@ -15,6 +15,10 @@ import com.parking.enterprise.data.model.UserProfile;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One function object whose behaviour is chosen by kind. The meaning and required runtime types of
  * first and second depend on kind, and a mismatched pair fails with a ClassCastException inside
@@ -65,12 +69,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 boolean dirty = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, dirty)) {
-                    Modifier modifierPadding = PaddingModifiers.padding(SizeUtils.fillMax, 32.0f);
-                    AlignmentBias alignment = Alignments.verticalCenterBias;
-                    ColumnPolicy columnPolicy = ColumnLayouts.rememberPolicy(Arrangements.DEFAULT_VERTICAL, alignment, composerImpl, 54);
+                    Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 32.0f);
+                    HorizontalBias alignment = Alignments.CenterHorizontally;
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues locals = composerImpl.currentLocals();
-                    Modifier modifierMaterialize = ModifierChains.materialize(composerImpl, modifierPadding);
+                    Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierPadding);
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     // The node is created on first insertion and reused on recomposition. Policy,
                     // locals, key hash, init and modifier are then applied in this order, and the
@@ -87,21 +91,21 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composerImpl, NodeOps.SET_KEY_HASH, keyHashValue);
                     NodeUpdater.apply(composerImpl, NodeOps.INIT);
                     NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, modifierMaterialize);
-                    ImageVector icon = UpdateIcons.get();
-                    Modifier modifierSize = SizeUtils.size(emptyModifier, 100.0f);
-                    long contentColor = Colors.CONTENT;
-                    IconView.render(icon, null, modifierSize, contentColor, composerImpl, 3504, 0);
-                    Spacer.render(composerImpl, SizeUtils.height(emptyModifier, 24.0f));
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).title;
-                    Text.render("Atualização Obrigatória", null, contentColor, 0L, null, FontWeights.HEADING, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573254, 0, 129978);
-                    Spacer.render(composerImpl, SizeUtils.height(emptyModifier, 16.0f));
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
-                    Text.render("Esta versão do aplicativo não é mais suportada. Para garantir a segurança dos seus dados e o funcionamento do pátio, você deve atualizar para a versão mais recente.", null, Colors.withAlpha(contentColor, 0.8f), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 390, 0, 130042);
-                    Spacer.render(composerImpl, SizeUtils.height(emptyModifier, 40.0f));
-                    Modifier modifierHeight = SizeUtils.height(SizeUtils.fillMaxWidth, 56.0f);
-                    ButtonDefaultsScope buttonDefaults = ButtonDefaults.INSTANCE;
-                    ButtonColors buttonColors = ButtonDefaults.colors(((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL)).primary, 0L, composerImpl, 14);
+                    ImageVector icon = UpdateIcon.get();
+                    Modifier modifierSize = SizeModifiers.size(emptyModifier, 100.0f);
+                    long contentColor = Colors.TEXT_PRIMARY;
+                    IconView.show(icon, null, modifierSize, contentColor, composerImpl, 3504, 0);
+                    Spacer.render(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
+                    CompositionLocal typographyLocal = TypographyLocals.TYPOGRAPHY;
+                    TextStyleSpec titleStyle = ((Typography) composerImpl.consume(typographyLocal)).title;
+                    Text.render("Atualização Obrigatória", null, contentColor, 0L, null, FontWeights.BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573254, 0, 129978);
+                    Spacer.render(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
+                    TextStyleSpec bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
+                    Text.render("Esta versão do aplicativo não é mais suportada. Para garantir a segurança dos seus dados e o funcionamento do pátio, você deve atualizar para a versão mais recente.", null, Colors.withAlpha(contentColor, 0.8f), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 390, 0, 130042);
+                    Spacer.render(composerImpl, SizeModifiers.height(emptyModifier, 40.0f));
+                    Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth, 56.0f);
+                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                    ButtonColors buttonColors = ButtonDefaults.colors(((ColorScheme) composerImpl.consume(LocalThemeColors.KEY)).primary, 0L, composerImpl, 14);
                     RoundedShape shape = Shapes.rounded(12.0f);
                     // The click callback is rebuilt only when the string or the context instance
                     // changes, or the slot is still empty. Otherwise the same callback object is
@@ -113,9 +117,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Button.render((Callback) remembered, modifierHeight, false, shape, buttonColors, null, null, null, UpdateScreenContent.BUTTON_LABEL, composerImpl, 805306416, 484);
-                    Spacer.render(composerImpl, SizeUtils.height(emptyModifier, 16.0f));
+                    Spacer.render(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
                     long fontSize = TextUnits.sp(12);
-                    Text.render("A operação do estacionamento continuará disponível assim que a atualização for concluída.", null, Colors.withAlpha(contentColor, 0.5f), fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261098);
+                    Text.render("A operação do estacionamento continuará disponível assim que a atualização for concluída.", null, Colors.withAlpha(contentColor, 0.5f), fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261098);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -124,7 +128,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 1: {
                 MeasurePolicy measurePolicy = (MeasurePolicy) first;
-                ComposableLambda content = (ComposableLambda) second;
+                FeatureFlag content = (FeatureFlag) second;
                 SubcomposeScope scope = (SubcomposeScope) arg;
                 Constraints constraints = (Constraints) arg2;
                 // The content is composed inside a scope that carries these constraints, so it can
@@ -133,10 +137,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(2, content, constrainedScope);
                 // Unit is the subcomposition slot id. The measured children are handed to the
                 // policy together with the same constraints.
-                return measurePolicy.measure_3p2s80s(scope, scope.subcompose(unit, new ComposableLambda(screenContentLambda, true, -431986394)), constraints.value);
+                return measurePolicy.measure_3p2s80s(scope, scope.subcompose(unit, new FeatureFlag(screenContentLambda, true, -431986394)), constraints.value);
             }
             case 2: {
-                ComposableLambda content = (ComposableLambda) first;
+                FeatureFlag content = (FeatureFlag) first;
                 ConstrainedScope constrainedScope = (ConstrainedScope) second;
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) arg2;
@@ -188,7 +192,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                CardComposable card = (CardComposable) first;
+                CardContentComposable card = (CardContentComposable) first;
                 CardModel model = (CardModel) second;
                 Composer composer = (Composer) arg;
                 card.render(model, composer, ChangedFlags.update(1));
@@ -211,7 +215,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         remembered = States.derived(new FunctionReference(0, dataSource, ContextMenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 4));
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ContextMenus.render(anchor, (ContextMenuData) ((ValueHolder) remembered).getValue(), composerImpl, 0);
+                    ContextMenus.render(anchor, (ContextMenuData) ((ObservableState) remembered).getValue(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -243,17 +247,17 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (arg2 instanceof RememberedHolder) {
                         // The value is removed from the slot at this index before it is released,
                         // so the slot table never points at a released holder or scope.
-                        SlotOps.remove(slotWriter, index, arg2);
+                        SlotWriters.remove(slotWriter, index, arg2);
                         disposer.release((RememberedHolder) arg2);
                     } else if (arg2 instanceof RecomposeScope) {
-                        SlotOps.remove(slotWriter, index, arg2);
+                        SlotWriters.remove(slotWriter, index, arg2);
                         ((RecomposeScope) arg2).release();
                     }
                 }
                 return unit;
             }
             case 11: {
-                ActionHandler handler = (ActionHandler) first;
+                DateRangeState handler = (DateRangeState) first;
                 MutableState mutableState = (MutableState) second;
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) arg2;
@@ -266,7 +270,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         remembered = new ActionLambda(22, handler, mutableState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Button.renderText((Callback) remembered, null, false, null, null, null, TextButtonContent.LABEL, composerImpl, 805306368, 510);
+                    Button.textButton((Callback) remembered, null, false, null, null, null, TextButtonContent.LABEL, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -276,11 +280,11 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 ParkingSession session = (ParkingSession) first;
                 Callback callback = (Callback) second;
                 Composer composer = (Composer) arg;
-                ParkingSessionComposables.render(session, callback, composer, ChangedFlags.update(1));
+                ParkingSessionComposables.SessionItem(session, callback, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 13: {
-                MainViewModel mainViewModel = (MainViewModel) first;
+                ParkingEntryViewModel mainViewModel = (ParkingEntryViewModel) first;
                 UserProfile userProfile = (UserProfile) second;
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) arg2;
@@ -300,18 +304,18 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                ValueHolder entries = (ValueHolder) first;
+                ObservableState entries = (ObservableState) first;
                 InventoryItem inventoryItem = (InventoryItem) second;
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) arg2;
                 boolean dirty = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, dirty)) {
-                    Modifier modifierWidth = SizeUtils.width(emptyModifier, 0.0f, 400.0f, 1);
-                    MeasurePolicy boxPolicy = BoxPolicies.remember(Alignments.centerLeft, false);
+                    Modifier modifierWidth = SizeModifiers.width(emptyModifier, 0.0f, 400.0f, 1);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues locals = composerImpl.currentLocals();
-                    Modifier modifierMaterialize = ModifierChains.materialize(composerImpl, modifierWidth);
+                    Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierWidth);
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -330,12 +334,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // branch's slots.
                     if (((List) entries.getValue()).isEmpty()) {
                         composerImpl.startReplaceGroup(-1102684193);
-                        long mutedColor = Colors.MUTED;
+                        long mutedColor = Colors.muted;
                         Text.render("Nenhuma movimentação registrada.", PaddingModifiers.padding(emptyModifier, 16.0f), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 438, 0, 262136);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1102497759);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0f, new SpacingLambda(7));
+                        SpacedArrangement spacing = new SpacedArrangement(8.0f, new IllegalStateReporter(7));
                         // The item lambda is rebuilt when either the entries holder or the item
                         // changes, so the list always renders against the current item.
                         boolean changed = composerImpl.changed(entries) | composerImpl.changed(inventoryItem);
@@ -344,7 +348,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             remembered = new ItemsLambda(29, entries, inventoryItem);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        LazyLists.render(null, null, null, spacing, null, null, false, null, (ParamCallback) remembered, composerImpl, 24576, 495);
+                        LazyLists.column(null, null, null, spacing, null, null, false, null, (ParamCallback) remembered, composerImpl, 24576, 495);
                         composerImpl.end(false);
                     }
                     composerImpl.end(true);
@@ -404,7 +408,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // Kind 16 returns the measure result itself and never returns Unit.
                 return ((ItemMeasurePolicy) second).measure(new ItemMeasureScope((ItemProvider) first, (SubcomposeScope) arg), ((Constraints) arg2).value);
             case 17: {
-                ComposableLambda content = (ComposableLambda) first;
+                FeatureFlag content = (FeatureFlag) first;
                 ItemScope itemScope = (ItemScope) second;
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) arg2;
@@ -419,7 +423,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 18: {
                 LayoutModel layoutModel = (LayoutModel) first;
-                ComposableLambda content = (ComposableLambda) second;
+                FeatureFlag content = (FeatureFlag) second;
                 Composer composer = (Composer) arg;
                 Containers.render(layoutModel, content, composer, ChangedFlags.update(1));
                 return unit;
@@ -445,29 +449,29 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 20: {
-                MainViewModel mainViewModel = (MainViewModel) first;
+                ParkingEntryViewModel mainViewModel = (ParkingEntryViewModel) first;
                 MutableState mutableState = (MutableState) second;
                 PaymentMethod method = (PaymentMethod) arg;
                 String details = (String) arg2;
                 // This callback is created even when nothing is launched; it only receives
                 // mutableState.
                 StateLambda onDone = new StateLambda(mutableState, 20);
-                Charge charge = (Charge) mainViewModel.pendingCharge.getValue();
+                SessionClosedEvent charge = (SessionClosedEvent) mainViewModel.getCheckoutEvent().getValue();
                 // With no pending charge this does nothing: processing is not set and no coroutine
                 // starts.
                 if (charge != null) {
-                    MutableFlow processing = mainViewModel.processing;
+                    MutableStateFlow processing = mainViewModel.processing;
                     Boolean value = Boolean.TRUE;
                     // Processing is set to true before the launch, so the flag is already up when
                     // the payment coroutine begins.
-                    processing.update(null, value);
-                    Coroutines.launch(ViewModelScopes.of(mainViewModel), null, null, new PaymentLambda(mainViewModel, charge, method, details, onDone, null, 5), 3);
+                    processing.setValue(value);
+                    Launcher.launch(ViewModelScopes.of(mainViewModel), null, null, new PaymentLambda(mainViewModel, charge, method, details, onDone, null, 5), 3);
                 }
                 return unit;
             }
             case 21: {
                 Modifier modifier = (Modifier) first;
-                ComposableLambda content = (ComposableLambda) second;
+                FeatureFlag content = (FeatureFlag) second;
                 Composer composer = (Composer) arg;
                 Layouts.render(modifier, content, composer, ChangedFlags.update(49));
                 return unit;
@@ -493,7 +497,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // transformed-text offsets separately.
                     long packed = selection.packed;
                     OffsetMapping offsetMapping = selectionState.offsetMapping;
-                    long mapped = TextRanges.pack(offsetMapping.toTransformed((int) (packed >> 32)), offsetMapping.toTransformed((int) (packed & 0xffffffffL)));
+                    long mapped = TextRanges.of(offsetMapping.toTransformed((int) (packed >> 32)), offsetMapping.toTransformed((int) (packed & 0xffffffffL)));
                     transformed = new TextRange(mapped);
                 } else {
                     transformed = null;

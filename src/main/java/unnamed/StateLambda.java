@@ -3,10 +3,15 @@ package unnamed;
 import com.parking.enterprise.data.model.ExpenseType;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 2: the expense form's type chips, one per ExpenseType; a click selects that type. */
-public final class StateLambda implements Function3 {
+/**
+ * Kind 2: the expense form's type chips, one per ExpenseType; a click selects that type. Kind 20: what
+ * the checkout runs once the payment is recorded (ScreenContentLambda 20): the state that shows
+ * "Pagamento Confirmado!" is set.
+ */
+public final class StateLambda implements Function3, Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -27,6 +32,12 @@ public final class StateLambda implements Function3 {
                     composer, 0, 8);
             composer.end(false);
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

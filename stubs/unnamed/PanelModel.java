@@ -1,0 +1,5 @@
+// Stands in for the value PanelComposable shows; the tree holds nothing of it.
+package unnamed;
+
+public interface PanelModel {
+}
