@@ -31,4 +31,11 @@ public final class Alignments {
     public static final VerticalBias rowAlignment = top;
     /** A box's default alignment (TopStart). */
     public static final CornerAlignment boxAlignment = new CornerAlignment(-1.0f, -1.0f);
+
+    // ---- pck: BoxScopeInstance under this name: a box child's own alignment ----
+    public static final Alignments BoxScope = new Alignments();
+
+    public Modifier align(Modifier then, Object alignment) {
+        return then.then(new BoxChildAlignment(alignment, false));
+    }
 }

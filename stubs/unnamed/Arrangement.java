@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Arrangement {
+
+    // ---- pck ----
+    /** Arrangement.Top. */
+    Arrangement Top = Arrangements.top;
 }

@@ -14,4 +14,15 @@ public final class CardStyles {
     public static Object cardElevation(int defaults) {
         return null;
     }
+
+    // ---- pck ----
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColors colors(long containerColor, Composer2 composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation() with every level at its default. */
+    public static Object elevation(int defaults) {
+        return cardElevation(defaults);
+    }
 }

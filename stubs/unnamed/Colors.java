@@ -89,4 +89,13 @@ public final class Colors {
     public static final long neutral = GRAY;
     public static final long warning = WARNING;
     public static final long normal = GRAY;
+
+    // ---- pck: the names the home screen (ParkingComposablesKt) reads ----
+    public static final long White = WHITE;
+    public static final long Black = BLACK;
+    public static final long Transparent = TRANSPARENT;
+    /** The home tiles' highlight: the app's warning orange. */
+    public static final long Accent = accent;
+    public static final long AccentSoft = accent;
+    public static final long Muted = muted;
 }

@@ -15,4 +15,12 @@ public final class ComposeNode {
 
     // ---- surface: the compiled code touches the companion before reading the constructor ----
     public static final ComposeNode companion = new ComposeNode();
+
+    // ---- pck: the same constructor and setters under the names ParkingComposablesKt reads ----
+    public static final NodeOps Constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeOps SetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps SetLocalScope = NodeOps.SET_LOCALS;
+    public static final NodeOps SetCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeOps SetInit = NodeOps.INIT;
+    public static final NodeOps SetModifier = NodeOps.SET_MODIFIER;
 }

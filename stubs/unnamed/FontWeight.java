@@ -35,4 +35,7 @@ public class FontWeight implements TextWeight {
 
     // ---- plans2: FontWeight.Normal ----
     public static final FontWeight normal = new FontWeight(400);
+
+    // ---- pck ----
+    public static final FontWeight Bold = bold;
 }

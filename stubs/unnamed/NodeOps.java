@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The node constructor (invoke/0), setters (invoke/2) and update actions (invoke/1) that layout
  * code hands to createNode and the Updater functions, told apart by kind.
  */
-public final class NodeOps implements NodeFactory, NodeConstructor, NodeSetter, NodeAction, NodeInitializer, NodeInit, NodeCallback, UpdateBlock, ReusableMark {
+public final class NodeOps implements NodeFactory, Factory, NodeConstructor, NodeSetter, NodeAction, NodeInitializer, NodeInit, NodeCallback, UpdateBlock, ReusableMark {
     /** ComposeUiNode.Constructor; qr0.b in the compiled code. */
     public static final NodeOps CONSTRUCTOR = new NodeOps(0);
     public static final NodeOps constructor = CONSTRUCTOR;

@@ -21,4 +21,8 @@ public final class Shapes {
 
     // ---- report ----
     public static final RoundedShape circle = CIRCLE;
+
+    // ---- pck ----
+    /** RectangleShape. */
+    public static final RoundedShape Rectangle = RECTANGLE;
 }

@@ -8,4 +8,20 @@ public final class Sizes {
     public static UiModifier weight(float weight) {
         return WeightModifiers.weight(weight);
     }
+
+    // ---- pck: the size modifiers under this name (see SizeModifiers) ----
+    public static final FillElement FillMaxWidth = SizeModifiers.fillMaxWidth;
+    public static final FillElement FillMaxSize = SizeModifiers.fillMaxSize;
+
+    public static Modifier size(UiModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier width(UiModifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier height(UiModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -16,4 +16,7 @@ public final class TextStyle {
     public String toString() {
         return token;
     }
+
+    // ---- pck ----
+    public static final TextStyle LabelSmall = new TextStyle("LabelSmall");
 }

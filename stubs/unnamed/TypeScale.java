@@ -1,7 +1,7 @@
 // Stands in for Compose material's Typography under the name TypeScale (see Typography).
 package unnamed;
 
-public class TypeScale {
+public class TypeScale extends TextStyleHolder {
     /** titleMedium. */
     public final TextStyleSpec titleStyle = new TextStyleSpec(TextUnits.sp(16), new FontWeight(500));
 

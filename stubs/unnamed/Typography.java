@@ -9,4 +9,8 @@ public final class Typography extends TypographySet {
 
     private Typography() {
     }
+
+    // ---- pck ----
+    /** LocalTypography (see TypographyLocals). */
+    public static final LocalKey LocalTypography = TypographyLocals.TYPOGRAPHY;
 }

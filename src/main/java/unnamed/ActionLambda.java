@@ -4,7 +4,11 @@ import com.parking.enterprise.data.model.MovementType;
 
 import kotlin.Unit;
 
-/** A click that writes a fixed value into a state. Kinds 25 and 26: the stock movement is an entry or an exit. */
+/**
+ * A click that writes a fixed value into a state. Kinds 25 and 26: the stock movement is an entry
+ * or an exit. Kinds 14 to 18 close the home's dialogs and menu: the upgrade (14) and restricted
+ * access (18) messages are cleared, the scan dialog (15), yard menu (16) and cash closure (17) hidden.
+ */
 public final class ActionLambda implements FilterOptions {
     public final Object state;
     public final int kind;
@@ -17,6 +21,15 @@ public final class ActionLambda implements FilterOptions {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 14:
+            case 18:
+                ((MutableState) state).setValue(null);
+                break;
+            case 15:
+            case 16:
+            case 17:
+                ((MutableState) state).setValue(Boolean.FALSE);
+                break;
             case 25:
                 ((MutableState) state).setValue(MovementType.ENTRY);
                 break;

@@ -13,6 +13,9 @@ import com.parking.enterprise.data.model.Yard;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable functions for the parking home screen. Each one opens a restart group, folds its
  * arguments into dirty flags, and then either emits its nodes or skips to the end of the group.
@@ -42,7 +45,7 @@ public abstract class ParkingComposablesKt {
             Alignment alignment = Alignments.CenterHorizontally;
             // The clip comes before the background so the selection tint stays inside the 12-dp
             // rounded corners.
-            Modifier background = Backgrounds.background(ClipModifiers.clip(modifier, CornerSizes.rounded(12.0f)),
+            Modifier background = Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(12.0f)),
                     isSelected ? Colors.withAlpha(color, 0.2f) : Colors.Transparent, Shapes.Rectangle);
             Object object = $composer0.rememberedValue();
             if (object == Composer.Empty) {
@@ -114,11 +117,11 @@ public abstract class ParkingComposablesKt {
      * content and the yard sheet.
      */
     public static final void ParkingHomeContent(ParkingEntryViewModel viewModel, List sessions,
-            ParkingSettings settings, List yards, long currentYardId, UserProfile userProfile, Callback onAddSession,
-            Callback2 onAction, Callback2 onAiPlateRecognition, Callback2 onAiPhotoRecognition, Callback onShowAiChat,
-            Callback onHelp, Callback onShowAdvancedFilter, Callback onShowFilterMenu, Callback onShowSortMenu,
-            Callback onEditSetting, Callback onShowMoreMenu, Callback onEditProfile, Callback onLogout,
-            Callback onShowRecentMovements, Callback2 onChangeYard, Callback onShowTurmaDialog, Composer2 $composer,
+            ParkingSettings settings, List yards, long currentYardId, UserProfile userProfile, Function0 onAddSession,
+            Function1 onAction, Function1 onAiPlateRecognition, Function1 onAiPhotoRecognition, Function0 onShowAiChat,
+            Function0 onHelp, Function0 onShowAdvancedFilter, Function0 onShowFilterMenu, Function0 onShowSortMenu,
+            Function0 onEditSetting, Function0 onShowMoreMenu, Function0 onEditProfile, Function0 onLogout,
+            Function0 onShowRecentMovements, Function1 onChangeYard, Function0 onShowTurmaDialog, Composer2 $composer,
             int $changed) {
         viewModel.getClass();
         sessions.getClass();
@@ -210,8 +213,8 @@ public abstract class ParkingComposablesKt {
                 || ($dirty1 & 0x12492493) != 306783378 || ($dirty2 & 0x13) != 18)) {
             ItemPresenter presenter = (ItemPresenter) $composer0.consume(CompositionLocals.LocalItemPresenter);
             Context context = (Context) $composer0.consume(AndroidLocals.LocalContext);
-            MutableState uiState = FlowStates.collectAsState(viewModel.uiStateFlow, $composer0);
-            MutableState statusState = FlowStates.collectAsState(viewModel.statusFlow, $composer0);
+            MutableState uiState = FlowStates.collectAsState(viewModel.getLoading(), $composer0);
+            MutableState statusState = FlowStates.collectAsState(viewModel.getMessage(), $composer0);
             // Non-admin users still waiting for approval only see the waiting screen.
             if (userProfile != null
                     && (userProfile.getRole() != UserRole.ADMIN && userProfile.getStatus() == UserStatus.PENDING)) {
@@ -290,8 +293,8 @@ public abstract class ParkingComposablesKt {
             // A missing profile is replaced by an ADMIN profile on PARKING_PRO, so the checks
             // below never see null.
             if (userProfile == null) {
-                activeProfile = new UserProfile(null, null, null, null, UserRole.ADMIN, UserPlan.PARKING_PRO, null,
-                        null, null, null, null, null, null, null, false, null, null, null, 262095, null);
+                activeProfile = new UserProfile("", "", "", null, UserRole.ADMIN, UserPlan.PARKING_PRO, "",
+                        null, UserStatus.APPROVED, null, null, null, null, "DEFAULT", true, null, null, null);
             } else {
                 activeProfile = userProfile;
             }
@@ -458,7 +461,7 @@ public abstract class ParkingComposablesKt {
             $composer0.end(false);
             // The settings slot (bits 7-9) is shifted down by 6 into the callee's slot 0, e.g. 256
             // >> 6 = 4.
-            FilterOptions.provide(settings,
+            SettingsScaffold.Content(settings,
                     ComposableLambdaFactory.rememberLambda(626224902,
                     new ParkingHomeSectionContent(activeProfile, ownerPlanLevel, settings, showYardSheet, businessName,
                     yard, uiState, onLogout, onAddSession, statusState, context, sessions, onEditProfile, onShowAiChat,
@@ -477,7 +480,7 @@ public abstract class ParkingComposablesKt {
                     object15 = new ActionLambda(showYardSheet, 16);
                     $composer0.updateRememberedValue(object15);
                 }
-                SheetHost.show(sheetVisible, (Callback) object15, null, 0L, null, null, null, 0L, 0.0f,
+                Menus.dropdown(sheetVisible, (Callback) object15, null, 0L, null, null, null, 0L, 0.0f,
                         ComposableLambdaFactory.rememberLambda(-743360052, new MenuContent(yards, activeProfile,
                         ownerPlanLevel, onShowTurmaDialog, onChangeYard, showYardSheet), $composer0), $composer0, 48);
             } else {
@@ -553,8 +556,8 @@ public abstract class ParkingComposablesKt {
             Updater.set($composer0, setModifier, materialized);
             Modifier iconBox = Backgrounds.background(Sizes.size(base, 54.0f),
                     isSelected ? Colors.withAlpha(Colors.AccentSoft, 0.1f) : Colors.withAlpha(itemColor, 0.1f),
-                    CornerSizes.rounded(16.0f));
-            MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.Center, false);
+                    Shapes.rounded(16.0f));
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode($composer0.compositeKeyHash);
             CompositionLocalScope boxLocalScope = $composer0.currentCompositionLocalScope();
             Modifier boxMaterialized = ComposedModifiers.materialize($composer0, iconBox);
@@ -566,7 +569,7 @@ public abstract class ParkingComposablesKt {
             }
             Updater.set($composer0, setMeasurePolicy, boxPolicy);
             Updater.set($composer0, setLocalScope, boxLocalScope);
-            NodeHelpers.setKeyHashAndInit(boxKeyHash, $composer0, setKeyHash, $composer0, init);
+            NodeUpdater.updateKeyHash(boxKeyHash, $composer0, setKeyHash, $composer0, init);
             Updater.set($composer0, setModifier, boxMaterialized);
             Alignments boxScope = Alignments.BoxScope;
             ImageVector icon = item.icon;
@@ -576,7 +579,7 @@ public abstract class ParkingComposablesKt {
             // the unselected path.
             if (isSelected) {
                 $composer0.startReplaceGroup(-2001518664);
-                ImageVector badge = BadgeIcons.selected();
+                ImageVector badge = LockIcon.get();
                 long badgeColor = ColorUtils.fromArgb(4294942720L);
                 Icon2.icon(badge, null,
                         PaddingModifiers.padding(boxScope.align(Sizes.size(base, 14.0f), Alignments.TopEnd), 4.0f),
@@ -592,7 +595,7 @@ public abstract class ParkingComposablesKt {
             TextStyle labelStyle = ((TextStyleHolder) $composer0.consume(Typography.LocalTypography)).labelSmall;
             long fontSize = TextUnits.sp(9);
             Text.render(label, PaddingModifiers.paddingWithDefaults(base, 0.0f, 4.0f, 0.0f, 0.0f, 13),
-                    isSelected ? Colors.Accent : Colors.Muted, fontSize, null, null, 0L, new TextTransform(3), 0L, 0,
+                    isSelected ? Colors.Accent : Colors.Muted, fontSize, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 1, 0, labelStyle, $composer0, 24624, 27648, 105448);
             $composer0.end(true);
         } else {
@@ -607,7 +610,7 @@ public abstract class ParkingComposablesKt {
     /**
      * Full-screen waiting view with an hourglass, two lines of text and a logout button.
      */
-    public static final void PendingApprovalContent(UserProfile userProfile, Callback onLogout, Composer2 $composer,
+    public static final void PendingApprovalContent(UserProfile userProfile, Function0 onLogout, Composer2 $composer,
             int $changed) {
         userProfile.getClass();
         onLogout.getClass();
@@ -624,7 +627,7 @@ public abstract class ParkingComposablesKt {
         if ($composer0.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             Modifier screen = Backgrounds.background(Sizes.FillMaxSize, ColorUtils.fromArgb(4279179050L),
                     Shapes.Rectangle);
-            MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode($composer0.compositeKeyHash);
             CompositionLocalScope localScope = $composer0.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize($composer0, screen);
@@ -663,7 +666,7 @@ public abstract class ParkingComposablesKt {
             }
             Updater.set($composer0, setMeasurePolicy, columnPolicy);
             Updater.set($composer0, setLocalScope, columnLocalScope);
-            NodeHelpers.setKeyHashAndInit(columnKeyHash, $composer0, setKeyHash, $composer0, init);
+            NodeUpdater.updateKeyHash(columnKeyHash, $composer0, setKeyHash, $composer0, init);
             Updater.set($composer0, setModifier, columnMaterialized);
             // The hourglass icon is built once and cached.
             ImageVector hourglass = ImageVectors.hourglassEmpty;
@@ -671,7 +674,7 @@ public abstract class ParkingComposablesKt {
                 // The path is laid out on a 24 x 24 viewport.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.HourglassEmpty", 24.0f, 24.0f,
                         24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathTint.defaultFillType;
+                int fillType = PathDefaults.fillType;
                 SolidColor solidColor = new SolidColor(Colors.Black);
                 PathBuilder pathBuilder = new PathBuilder(0);
                 pathBuilder.moveTo(6.0f, 2.0f);
@@ -721,7 +724,7 @@ public abstract class ParkingComposablesKt {
                     false, 0, 0, titleStyle, $composer0, 1573254, 0, 131002);
             Spacers.spacer($composer0, Sizes.height(base, 8.0f));
             Text.render("Pe\u00e7a ao seu patr\u00e3o para aprovar seu acesso.", null, Colors.withAlpha(white, 0.7f),
-                    0L, null, null, 0L, new TextTransform(3), 0L, 0, false, 0, 0, null, $composer0, 390, 0, 261114);
+                    0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer0, 390, 0, 261114);
             Spacers.spacer($composer0, Sizes.height(base, 32.0f));
             // onLogout's slot (bits 4-6) is shifted down by 3 into the button's slot 0, e.g. 32 >>
             // 3 = 4.
@@ -781,7 +784,7 @@ public abstract class ParkingComposablesKt {
             // when this function runs, so it advances on recomposition, not on its own. An entry
             // time in the future gives 0 or a negative count.
             int entryTime = (int) ((System.currentTimeMillis() - session.getEntryTime()) / 60000L);
-            Cards.card(Sizes.FillMaxWidth, CornerSizes.rounded(24.0f), CardStyles.colors(Colors.White, $composer0, 6),
+            Cards.card(Sizes.FillMaxWidth, Shapes.rounded(24.0f), CardStyles.colors(Colors.White, $composer0, 6),
                     CardStyles.elevation(62), null,
                     ComposableLambdaFactory.rememberLambda(-796961270, new SessionDurationContent(entryTime,
                     onCheckout, onShareTicket, onPrint, onEdit, session), $composer0), $composer0, 196614, 16);

@@ -558,4 +558,42 @@ class ParkingEntryViewModel(
             onSaved(id)
         }
     }
+
+    // ---- pck: the dashboard's sync and export buttons (ViewModelAction kinds 8 to 10) ----
+    /** The cloud pull restoreFromCloud runs, with its report in the message. */
+    fun forceSync() = restoreFromCloud()
+
+    /** "PLANILHA CSV": the yard's closed sessions, one line each, next to the subscribers' backups. */
+    fun exportFinanceData() {
+        val list = closedVehicles.value
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val dir = java.io.File(
+                    android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+                    "ParkingEnterprise/Backups",
+                )
+                if (!dir.exists()) dir.mkdirs()
+                val stamp = SimpleDateFormat("yyyy-MM-dd_HHmm", Locale.getDefault()).format(java.util.Date())
+                val format = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault())
+                java.io.File(dir, "Financeiro_$stamp.csv").bufferedWriter().use { writer ->
+                    writer.write("Placa;Entrada;Saida;Meio_Pagto;Valor\n")
+                    for (session in list) {
+                        val exit = session.exitTime?.let { format.format(java.util.Date(it)) } ?: "-"
+                        writer.write("${session.plate};${format.format(java.util.Date(session.entryTime))};$exit;${session.paymentMethod?.label ?: "-"};${session.totalPaid}\n")
+                    }
+                }
+                withContext(Dispatchers.Main) { ParkingUiCoroutine(3, this@ParkingEntryViewModel).run() }
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    /** "RELATÓRIO PDF": the yard's closed sessions in the accounting report, shared from the app. */
+    fun exportFinancePdf() {
+        val list = closedVehicles.value
+        val current = settings.value
+        viewModelScope.launch(Dispatchers.IO) {
+            PdfReports.generateAccountingReport(app, list, current.businessName, current.cnpj)
+        }
+    }
 }

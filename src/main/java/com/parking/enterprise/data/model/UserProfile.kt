@@ -23,4 +23,10 @@ data class UserProfile(
     val remoteNotice: String? = null,
     val appVersion: String? = null,
     val lastSync: Long? = null
-)
+) {
+    companion object {
+        /** Compose's stability marker for this class, read by the screens' $changed packing (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
