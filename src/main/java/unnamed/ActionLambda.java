@@ -4,11 +4,7 @@ import com.parking.enterprise.data.model.MovementType;
 
 import kotlin.Unit;
 
-/**
- * A click that writes a fixed value into a state. Kinds 25 and 26: the stock movement is an entry
- * or an exit. Kinds 14 to 18 close the home's dialogs and menu: the upgrade (14) and restricted
- * access (18) messages are cleared, the scan dialog (15), yard menu (16) and cash closure (17) hidden.
- */
+/** A click that writes a fixed value into a state. Kinds 25 and 26: the stock movement is an entry or an exit. */
 public final class ActionLambda implements FilterOptions {
     public final Object state;
     public final int kind;
@@ -21,6 +17,8 @@ public final class ActionLambda implements FilterOptions {
     @Override
     public final Object invoke() {
         switch (kind) {
+            // The home's dialogs and yard menu close: the upgrade (14) and restricted access (18)
+            // messages are cleared, the scan dialog (15), yard menu (16) and cash closure (17) hidden.
             case 14:
             case 18:
                 ((MutableState) state).setValue(null);

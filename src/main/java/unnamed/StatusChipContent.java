@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A home tile's click: hands on to the tile's handler, which itself opens the tile's screen or,
- * for a locked tile, the dialog that says why. The lock flag, presenter and item are kept.
+ * A home tile's click: the tap's feedback, then the tile's own action, or, while the tile is
+ * locked, onClick (the handler that opens the dialog saying why).
  */
 public final class StatusChipContent implements Callback {
     public final boolean isLocked;
-    public final Object presenter;
+    public final ItemPresenter presenter;
     public final Callback onClick;
-    public final Object item;
+    public final MenuItem2 item;
 
-    public StatusChipContent(boolean isLocked, Object presenter, Callback onClick, Object item) {
+    public StatusChipContent(boolean isLocked, ItemPresenter presenter, Callback onClick, MenuItem2 item) {
         this.isLocked = isLocked;
         this.presenter = presenter;
         this.onClick = onClick;
@@ -21,7 +21,12 @@ public final class StatusChipContent implements Callback {
 
     @Override
     public final Object invoke() {
-        onClick.invoke();
+        presenter.performHapticFeedback(ItemPresenter.LONG_PRESS);
+        if (isLocked) {
+            onClick.invoke();
+        } else {
+            item.onClick.invoke();
+        }
         return Unit.INSTANCE;
     }
 }
