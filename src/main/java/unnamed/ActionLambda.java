@@ -46,6 +46,17 @@ public final class ActionLambda implements FilterOptions, Callback {
             return invokePair();
         }
         switch (kind) {
+            // The home's dialogs and yard menu close: the upgrade (14) and restricted access (18)
+            // messages are cleared, the scan dialog (15), yard menu (16) and cash closure (17) hidden.
+            case 14:
+            case 18:
+                ((MutableState) state).setValue(null);
+                break;
+            case 15:
+            case 16:
+            case 17:
+                ((MutableState) state).setValue(Boolean.FALSE);
+                break;
             case 25:
                 ((MutableState) state).setValue(MovementType.ENTRY);
                 break;
