@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl bound to a receiver (a compiled `receiver::function`).
 package unnamed;
 
-public abstract class ReceiverFunctionReference {
+public abstract class ReceiverFunctionReference implements BoundFunctionRef {
     public final int arity;
     public final int flags;
     public final Class owner;

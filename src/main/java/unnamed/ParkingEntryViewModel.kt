@@ -16,15 +16,19 @@ import com.parking.enterprise.ParkingApp
 import com.parking.enterprise.data.model.BodyType
 import com.parking.enterprise.data.model.CashEvent
 import com.parking.enterprise.data.model.MonthlySubscriber
+import com.parking.enterprise.data.model.PartnerStore
 import com.parking.enterprise.data.model.ParkingSettings
 import com.parking.enterprise.data.model.UserPlan
 import com.parking.enterprise.data.model.UserProfile
+import com.parking.enterprise.data.model.WashAppointment
+import com.parking.enterprise.data.model.WashProvider
 import com.parking.enterprise.data.model.toModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -477,6 +481,51 @@ class ParkingEntryViewModel(
     fun clearPix() {
         pixPayload.value = null
     }
+
+    // ---- The monthly, partner, provider and agenda routes (ScreenContentLambda2's references) ----
+
+    /**
+     * "BOLETO/PIX" on a subscriber: asks the payment service for a charge of the month (plus the
+     * pending services); its result (barcode, pdf) is what [receipt] holds until [clearBoleto].
+     */
+    fun createBoleto(subscriber: MonthlySubscriber) {
+        val yardId = _currentYardId.value
+        val cloud = repository.cloudSync ?: return
+        viewModelScope.launch {
+            cloud.createBoleto(subscriber.monthlyValue + subscriber.pendingServiceValue, subscriber.plate, yardId, subscriber.name,
+                subscriber.email, subscriber.phoneNumber, subscriber.cpfCnpj, subscriber.address, subscriber.state,
+                subscriber.zipCode, subscriber.closingDay)
+                // A failed request leaves the previous charge in place, as a failed Pix request does.
+                .onSuccess { _receipt.value = it }
+        }
+    }
+
+    fun clearBoleto() {
+        _receipt.value = null
+    }
+
+    /** "Registrar Pagamento": records [month] as paid by the subscriber on [paidAt], with its cash event. */
+    fun registerMonthlyPayment(subscriber: MonthlySubscriber, month: String, paidAt: Long): Job =
+        viewModelScope.launch { processMonthlyPayment(this@ParkingEntryViewModel, subscriber.plate, month, paidAt, 0L) }
+
+    /** Saves the store in the selected yard, the one whose stores the screen lists. */
+    fun savePartnerStore(store: PartnerStore): Job =
+        viewModelScope.launch { repository.savePartnerStore(store.copy(yardId = _currentYardId.value)) }
+
+    fun deletePartnerStore(store: PartnerStore): Job = viewModelScope.launch { repository.deletePartnerStore(store) }
+
+    /** Saves the provider in the selected yard, the one whose providers the screen lists. */
+    fun saveWashProvider(provider: WashProvider): Job =
+        viewModelScope.launch { repository.saveWashProvider(provider.copy(yardId = _currentYardId.value)) }
+
+    fun deleteWashProvider(provider: WashProvider): Job = viewModelScope.launch { repository.deleteWashProvider(provider) }
+
+    fun deleteWashAppointment(appointment: WashAppointment): Job =
+        viewModelScope.launch { repository.deleteWashAppointment(appointment) }
+
+    /** Marks the appointment done; the repository records its price as a wash cash event. */
+    fun markWashAppointmentCompleted(appointmentId: Long): Job =
+        viewModelScope.launch { repository.completeWashAppointment(appointmentId, true) }
 
     fun exportMonthlySubscribersCsv() {
         viewModelScope.launch(Dispatchers.IO) { ParkingSyncCoroutine(1, this@ParkingEntryViewModel).run() }

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Function4 {
         // rememberedValue() returns this sentinel for a slot that was never written. Each remember
         // block below treats it as "build now".
         Object obj5 = ComposerCompanion.EMPTY;
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        kotlin.Unit coroutineUnit = kotlin.Unit.INSTANCE;
         ReadableState state = this.thirdFlow;
         ReadableState state2 = this.secondFlow;
         ReadableState state3 = this.firstFlow;
@@ -77,8 +77,8 @@ public final class ScreenContentLambda2 implements Function4 {
                 List list = (List) state3.getValue();
                 ParkingSettings parkingSettings = (ParkingSettings) state2.getValue();
                 UserProfile userProfile = (UserProfile) state.getValue();
-                Map receiptUrls = (Map) FlowStateKt.collectAsState(this.viewModel.receiptUrlFlow, composer).getValue();
-                boolean booleanValue = ((Boolean) FlowStateKt.collectAsState(this.viewModel.savingFlow, composer).getValue()).booleanValue();
+                Map receiptUrls = (Map) FlowStates.collectAsState(this.viewModel.getReceipt(), composer).getValue();
+                boolean booleanValue = ((Boolean) FlowStates.collectAsState(this.viewModel.getLoading(), composer).getValue()).booleanValue();
                 CompositionComposerImpl composer2 = (CompositionComposerImpl) composer;
                 // A callback is rebuilt only on first composition or when the view model instance
                 // changes. Otherwise the cached object is reused, so the screen keeps receiving
@@ -166,13 +166,13 @@ public final class ScreenContentLambda2 implements Function4 {
                 // The last argument packs a 3-bit field per render argument at shift 3 × position.
                 // ParkingSettings is argument 1 (shift 3) and UserProfile is argument 2 (shift 6).
                 // Moving an argument means moving its shift.
-                SubscriberListScreen.render(list, parkingSettings, userProfile, receiptUrls, booleanValue, saveHandler, function12, kFunction, function3, function2, flowHandler, kFunction2, kFunction3, kFunction4, (Function0) rememberedValue10, composer2, ParkingSettings.$stable << 3 | UserProfile.$stable << 6);
+                SubscriberScreensKt.MonthlySubscribersScreen(list, parkingSettings, userProfile, receiptUrls, booleanValue, saveHandler, function12, kFunction, function3, function2, flowHandler, kFunction2, kFunction3, kFunction4, (Function0) rememberedValue10, composer2, ParkingSettings.$stable << 3 | UserProfile.$stable << 6);
                 return coroutineUnit;
             case 1:
                 CompositionComposer composer3 = (CompositionComposer) obj3;
                 // history is collected inside this case, so only this destination subscribes to
                 // it.
-                List history = (List) FlowStateKt.collectAsState(this.viewModel.history, composer3).getValue();
+                List history = (List) FlowStates.collectAsState(this.viewModel.getHistory(), composer3).getValue();
                 List list2 = (List) state3.getValue();
                 UserProfile userProfile2 = (UserProfile) state2.getValue();
                 ParkingSettings parkingSettings2 = (ParkingSettings) state.getValue();
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 return coroutineUnit;
             case 3:
                 CompositionComposer composer7 = (CompositionComposer) obj3;
-                List history2 = (List) FlowStateKt.collectAsState(this.viewModel.history, composer7).getValue();
+                List history2 = (List) FlowStates.collectAsState(this.viewModel.getHistory(), composer7).getValue();
                 List list4 = (List) state3.getValue();
                 UserProfile userProfile4 = (UserProfile) state2.getValue();
                 ParkingSettings parkingSettings4 = (ParkingSettings) state.getValue();
@@ -277,7 +277,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 return coroutineUnit;
             case 4:
                 CompositionComposer composer9 = (CompositionComposer) obj3;
-                List reservations = (List) FlowStateKt.collectAsState(this.viewModel.reservations, composer9).getValue();
+                List reservations = (List) FlowStates.collectAsState(this.viewModel.getWashOrders(), composer9).getValue();
                 List list5 = (List) state3.getValue();
                 ParkingSettings parkingSettings5 = (ParkingSettings) state2.getValue();
                 UserProfile userProfile5 = (UserProfile) state.getValue();
@@ -348,8 +348,8 @@ public final class ScreenContentLambda2 implements Function4 {
                     SessionClosedEvent sessionClosedEvent = (SessionClosedEvent) state3.getValue();
                     ParkingSettings parkingSettings6 = (ParkingSettings) state2.getValue();
                     UserProfile userProfile6 = (UserProfile) state.getValue();
-                    String pixKey = (String) FlowStateKt.collectAsState(this.viewModel.pixKey, composer12).getValue();
-                    boolean booleanValue2 = ((Boolean) FlowStateKt.collectAsState(this.viewModel.savingFlow, composer12).getValue()).booleanValue();
+                    String pixKey = (String) FlowStates.collectAsState(this.viewModel.getPixPayload(), composer12).getValue();
+                    boolean booleanValue2 = ((Boolean) FlowStates.collectAsState(this.viewModel.getLoading(), composer12).getValue()).booleanValue();
                     boolean changed25 = composer12.changedInstance(this.viewModel);
                     Object rememberedValue28 = composer12.rememberedValue();
                     if (changed25 || rememberedValue28 == obj5) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.parking.enterprise.data.model.ParkingSettings;
+import com.parking.enterprise.data.model.UserProfile;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class WashProviderList {
+    private WashProviderList() {
+    }
+
+    public static void render(List providers, List history, UserProfile profile, ParkingSettings settings, Function1 onSave, Function1 onDelete, Function0 onBack, Composer2 composer, int changed) {
+    }
+}
