@@ -43,7 +43,11 @@ public final class SubscriberListContent implements Function2, Function3 {
     private Function0 onPay;
     private Function0 onEdit;
 
-    public SubscriberListContent(double paidTotal, double total, Function0 onExport, Function0 onBack, ResultLauncher importLauncher,
+    /**
+     * The screen passes its onExport third and its onBack fourth, and the monthly route fills those
+     * two the other way round (the back navigation, then the CSV export): third is the back arrow's.
+     */
+    public SubscriberListContent(double paidTotal, double total, Function0 onBack, Function0 onExport, ResultLauncher importLauncher,
             int paidCount, int overdueCount, MutableState showAddForm, List filtered, Function1 onSubscriberAction,
             MutableState searchQuery, String currentMonth, String previousMonth, int dayOfMonth, MutableState editing,
             MutableState paying) {

@@ -1,19 +1,146 @@
 package unnamed;
 
+import com.parking.enterprise.data.model.ParkingSession;
 import com.parking.enterprise.data.model.ParkingSettings;
 import com.parking.enterprise.data.model.UserProfile;
+import com.parking.enterprise.data.model.UserRole;
+import com.parking.enterprise.data.model.WashProvider;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * wash_providers ("Terceiros / Lavadores"): a settlement card per provider (WashSessionCard: its
+ * commission, "Total a Pagar:" and recent washes), the "Novo Terceiro" button and the provider
+ * form (Nome do Prestador, Contato / WhatsApp, Comissão (%), Dia do Acerto) whose save hands the
+ * provider to onSave. A provider's washes are the closed sessions it was chosen for; what it is
+ * owed is its commission on their wash prices. Operators see the cards without edit and delete.
+ */
 public final class WashProviderList {
+    private static final int KEY = 112438200;
+    private static final int FORM_KEY = 112438201;
+
     private WashProviderList() {
     }
 
-    public static void render(List providers, List history, UserProfile profile, ParkingSettings settings, Function1 onSave, Function1 onDelete, Function0 onBack, Composer2 composer, int changed) {
+    public static void render(List providers, List history, UserProfile profile, ParkingSettings settings, Function1 onSave,
+            Function1 onDelete, Function0 onBack, Composer2 composer, int changed) {
+        composer.startReplaceGroup(KEY);
+        // The provider being edited (null: a new one) and whether the form shows.
+        MutableState editing = remember(composer, null);
+        MutableState formVisible = remember(composer, Boolean.FALSE);
+        boolean canManage = profile == null || profile.getRole() != UserRole.OPERATOR;
+        SettingsScaffold.Content(settings, (Function2) (c, ch) -> {
+            Composer2 inner = (Composer2) c;
+            Function2 topBar = (bar, barChanged) -> {
+                Composer2 barComposer = (Composer2) bar;
+                SlotLayout.render(new ContentLambda2(10), null, (Function2) (icon, iconChanged) -> {
+                    IconButtons.iconButton(onBack, null, true, null, null, new ContentLambda2(13), (Composer2) icon, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, 0.0f, null, null, barComposer, 0, 72);
+                return Unit.INSTANCE;
+            };
+            Function2 addButton = (fab, fabChanged) -> {
+                IconButtons.iconButton(() -> {
+                    editing.setValue(null);
+                    formVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, new ContentLambda2(14), (Composer2) fab, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function3 list = (padding, listComposer, listChanged) -> {
+                LazyColumns.lazyColumn(PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0f), null, null, new SpacedArrangement(12.0f, null), null,
+                        null, true, null, (Function1) scopeArg -> {
+                            LazyListScope scope = (LazyListScope) scopeArg;
+                            scope.items(providers.size(), index -> ((WashProvider) providers.get((Integer) index)).getCloudId(), null,
+                                    (itemScope, index, itemComposer, itemChanged) -> {
+                                        card((WashProvider) providers.get((Integer) index), history, canManage, onDelete, editing, formVisible,
+                                                (Composer2) itemComposer);
+                                        return Unit.INSTANCE;
+                                    });
+                            return Unit.INSTANCE;
+                        }, (Composer2) listComposer, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ScaffoldLayout.scaffold(null, topBar, null, null, canManage ? addButton : null, 0, 0L, 0L, null, list, inner, 0, 64);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        if ((Boolean) formVisible.getValue()) {
+            composer.startReplaceGroup(FORM_KEY);
+            form((WashProvider) editing.getValue(), new PartnerSaveAction(onSave, formVisible, 3), () -> {
+                formVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.startReplaceGroup(FORM_KEY + 1);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /** The provider's settlement card over the closed sessions it washed. */
+    private static void card(WashProvider provider, List history, boolean canManage, Function1 onDelete, MutableState editing,
+            MutableState formVisible, Composer2 composer) {
+        ArrayList sessions = new ArrayList();
+        double washes = 0.0;
+        for (Object item : history) {
+            ParkingSession session = (ParkingSession) item;
+            if (provider.getCloudId().equals(session.getWashProviderId())) {
+                sessions.add(session);
+                washes += session.getWashPrice();
+            }
+        }
+        double total = washes * provider.getCommissionPercent() / 100.0;
+        Card.render(SizeModifiers.fillMaxWidth, null, null, null, null,
+                new WashSessionCard(sessions, provider, canManage, onDelete, editing, formVisible, total), composer, 0, 30);
+    }
+
+    /** The provider form in a dialog, filled from the provider edited; the save button is ComposableScreenLambda's provider kind. */
+    private static void form(WashProvider provider, Function1 onSave, Function0 onDismiss, Composer2 composer) {
+        WashProvider values = provider != null ? provider : new WashProvider();
+        MutableState name = remember(composer, values.getName());
+        MutableState contact = remember(composer, values.getContact());
+        MutableState commission = remember(composer, String.valueOf(values.getCommissionPercent()));
+        MutableState settlementDay = remember(composer, String.valueOf(values.getSettlementDay()));
+        List<String> services = values.getProvidedServices().isEmpty() ? new ArrayList<>()
+                : new ArrayList<>(Arrays.asList(values.getProvidedServices().split(",")));
+        WashOptions washOptions = new WashOptions(services);
+        Dialogs.dialog(onDismiss, null, (Function2) (c, ch) -> {
+            Composer2 inner = (Composer2) c;
+            LayoutNode.start(inner, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, null), ReceiptPrinterUtil.start, inner, 0),
+                    SizeModifiers.fillMaxWidth);
+            field(inner, name, new ContentLambda2(17));
+            field(inner, contact, new ContentLambda2(18));
+            field(inner, commission, new ContentLambda2(11));
+            field(inner, settlementDay, new ContentLambda2(12));
+            LayoutNode.start(inner, RowLayout.rowPolicy(Arrangements.spaceBetween, ReceiptPrinterUtil.centerVertically, inner, 0),
+                    SizeModifiers.fillMaxWidth);
+            Buttons.outlined(onDismiss, null, true, null, null, null, null, null, new ActionButtonContent2(12), inner, 0, 0);
+            new ComposableScreenLambda(onSave, provider, washOptions, name, contact, commission, settlementDay, 3).invoke(inner, 0);
+            inner.endNode();
+            inner.endNode();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static MutableState remember(Composer2 composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer2.Empty) {
+            state = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    private static void field(Composer2 composer, MutableState state, Object label) {
+        TextFields.outlined((String) state.getValue(), new StateSetter(state, 0), SizeModifiers.fillMaxWidth, true, false, null,
+                label, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }
