@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 ParkingSettings parkingSettings = (ParkingSettings) state2.getValue();
                 UserProfile userProfile = (UserProfile) state.getValue();
                 Map receiptUrls = (Map) FlowStates.collectAsState(this.viewModel.getReceipt(), composer).getValue();
-                boolean booleanValue = ((Boolean) FlowStates.collectAsState(this.viewModel.getLoading(), composer).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) FlowStates.collectAsState(this.viewModel.processing, composer).getValue()).booleanValue();
                 CompositionComposerImpl composer2 = (CompositionComposerImpl) composer;
                 // A callback is rebuilt only on first composition or when the view model instance
                 // changes. Otherwise the cached object is reused, so the screen keeps receiving
@@ -349,7 +349,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     ParkingSettings parkingSettings6 = (ParkingSettings) state2.getValue();
                     UserProfile userProfile6 = (UserProfile) state.getValue();
                     String pixKey = (String) FlowStates.collectAsState(this.viewModel.getPixPayload(), composer12).getValue();
-                    boolean booleanValue2 = ((Boolean) FlowStates.collectAsState(this.viewModel.getLoading(), composer12).getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) FlowStates.collectAsState(this.viewModel.processing, composer12).getValue()).booleanValue();
                     boolean changed25 = composer12.changedInstance(this.viewModel);
                     Object rememberedValue28 = composer12.rememberedValue();
                     if (changed25 || rememberedValue28 == obj5) {

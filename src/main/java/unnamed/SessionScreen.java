@@ -8,14 +8,11 @@ import com.parking.enterprise.data.model.PaymentMethod;
 import com.parking.enterprise.data.model.UserProfile;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * checkout/{sessionId}: the session's plate and breakdown (ParkingReportLambda 0), the payment
@@ -23,8 +20,8 @@ import kotlinx.coroutines.CoroutineStart;
  * "LIBERAR SEM PAGAR", which asks for the "Justificativa" and confirms the exit as unpaid. Pix
  * opens the Pix code: the yard's static code from its Pix key, or, without a key, the charge the
  * payment service issues (onCreatePix; closing drops it through onClearPix); "COPIAR PIX" copies
- * it. Once paid, "Pagamento Confirmado!" offers the receipt (print, PDF, WhatsApp) of the session
- * the event holds, a new entry and home. Nothing shows below the bar until the event arrives.
+ * it. Once paid, "Pagamento Confirmado!" offers the receipt (WhatsApp, PDF, print) of the session
+ * the event holds, a new entry and home (ParkingScreenContent2 0). Nothing shows below the bar until the event arrives.
  */
 public final class SessionScreen {
     private static final int KEY = -124780900;
@@ -94,7 +91,7 @@ public final class SessionScreen {
         composer.endReplaceGroup();
         if (event != null && paid) {
             composer.startReplaceGroup(PAID_KEY);
-            paidDialog(event.getSession(), settings, context, scope, onNewEntry, onHome, composer);
+            paidDialog(event, settings, context, scope, onNewEntry, onHome, composer);
         } else {
             composer.startReplaceGroup(NONE_KEY);
         }
@@ -115,7 +112,7 @@ public final class SessionScreen {
         if (!paid) {
             composer.startReplaceGroup(KEY + 3);
             Card.render(SizeModifiers.fillMaxWidth, null, null, null, null, new PaymentScreenLambda(method, showPix, 0), composer, 0, 30);
-            Buttons.button(() -> onConfirm.invoke(method.getValue(), null), SizeModifiers.fillMaxWidth, !loading, null, null, null, null, null,
+            Buttons.button(() -> onConfirm.invoke(method.getValue(), ""), SizeModifiers.fillMaxWidth, !loading, null, null, null, null, null,
                     new ActionButtonContent(27), composer, 0, 0);
             Buttons.outlined(() -> {
                 releasing.setValue(Boolean.TRUE);
@@ -202,8 +199,8 @@ public final class SessionScreen {
         Dialogs.alertDialog(close, confirmButton, null, cancelButton, new ScreenLambda(6), field, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** "Pagamento Confirmado!": the receipt printed, as a PDF or on WhatsApp, then a new entry or home. */
-    private static void paidDialog(ParkingSession session, ParkingSettings settings, Context context, CoroutineScope scope, Function0 onNewEntry,
+    /** "Pagamento Confirmado!" over the after-payment buttons (ParkingScreenContent2 0): the receipt on WhatsApp, as a PDF, printed, then a new entry or home. */
+    private static void paidDialog(SessionClosedEvent event, ParkingSettings settings, Context context, CoroutineScope scope, Function0 onNewEntry,
             Function0 onHome, Composer2 composer) {
         Dialogs.dialog(onHome, null, (Function2) (c, ch) -> {
             Composer2 inner = (Composer2) c;
@@ -211,17 +208,7 @@ public final class SessionScreen {
                     SizeModifiers.fillMaxWidth);
             new ScreenLambda(4).invoke(inner, 0);
             new ScreenLambda(5).invoke(inner, 0);
-            // The printer's mode 0: the payment receipt.
-            Buttons.button(() -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParkingTicketPrinter(context, session, settings, null));
-                return Unit.INSTANCE;
-            }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new ReceiptScreenLambda(11), inner, 0, 0);
-            Buttons.button(new SessionAction(context, session, settings), SizeModifiers.fillMaxWidth, true, null, null, null, null, null,
-                    new ReceiptScreenLambda(8), inner, 0, 0);
-            Buttons.button(new SessionAction(session, settings, context, 2), SizeModifiers.fillMaxWidth, true, null, null, null, null, null,
-                    new ReceiptScreenLambda(9), inner, 0, 0);
-            Buttons.outlined(onNewEntry, SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new ReceiptScreenLambda(12), inner, 0, 0);
-            Buttons.outlined(onHome, SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new ReceiptScreenLambda(13), inner, 0, 0);
+            new ParkingScreenContent2(event, settings, context, scope, onNewEntry, onHome, 0).invoke(inner, 0);
             inner.endNode();
             return Unit.INSTANCE;
         }, composer, 0, 0);

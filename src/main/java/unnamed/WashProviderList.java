@@ -7,7 +7,6 @@ import com.parking.enterprise.data.model.UserRole;
 import com.parking.enterprise.data.model.WashProvider;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,8 +18,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * wash_providers ("Terceiros / Lavadores"): a settlement card per provider (WashSessionCard: its
  * commission, "Total a Pagar:" and recent washes), the "Novo Terceiro" button and the provider
- * form (Nome do Prestador, Contato / WhatsApp, Comissão (%), Dia do Acerto) whose save hands the
- * provider to onSave. A provider's washes are the closed sessions it was chosen for; what it is
+ * form (WashProviderDialog) whose save hands the provider to onSave. A provider's washes are the closed sessions it was chosen for; what it is
  * owed is its commission on their wash prices. Operators see the cards without edit and delete.
  */
 public final class WashProviderList {
@@ -74,10 +72,10 @@ public final class WashProviderList {
         }, composer, 0);
         if ((Boolean) formVisible.getValue()) {
             composer.startReplaceGroup(FORM_KEY);
-            form((WashProvider) editing.getValue(), new PartnerSaveAction(onSave, formVisible, 3), () -> {
+            WashProviderDialog.show((WashProvider) editing.getValue(), () -> {
                 formVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, composer);
+            }, new PartnerSaveAction(onSave, formVisible, 3), composer, 0);
         } else {
             composer.startReplaceGroup(FORM_KEY + 1);
         }
@@ -102,34 +100,6 @@ public final class WashProviderList {
                 new WashSessionCard(sessions, provider, canManage, onDelete, editing, formVisible, total), composer, 0, 30);
     }
 
-    /** The provider form in a dialog, filled from the provider edited; the save button is ComposableScreenLambda's provider kind. */
-    private static void form(WashProvider provider, Function1 onSave, Function0 onDismiss, Composer2 composer) {
-        WashProvider values = provider != null ? provider : new WashProvider();
-        MutableState name = remember(composer, values.getName());
-        MutableState contact = remember(composer, values.getContact());
-        MutableState commission = remember(composer, String.valueOf(values.getCommissionPercent()));
-        MutableState settlementDay = remember(composer, String.valueOf(values.getSettlementDay()));
-        List<String> services = values.getProvidedServices().isEmpty() ? new ArrayList<>()
-                : new ArrayList<>(Arrays.asList(values.getProvidedServices().split(",")));
-        WashOptions washOptions = new WashOptions(services);
-        Dialogs.dialog(onDismiss, null, (Function2) (c, ch) -> {
-            Composer2 inner = (Composer2) c;
-            LayoutNode.start(inner, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, null), ReceiptPrinterUtil.start, inner, 0),
-                    SizeModifiers.fillMaxWidth);
-            field(inner, name, new ContentLambda2(17));
-            field(inner, contact, new ContentLambda2(18));
-            field(inner, commission, new ContentLambda2(11));
-            field(inner, settlementDay, new ContentLambda2(12));
-            LayoutNode.start(inner, RowLayout.rowPolicy(Arrangements.spaceBetween, ReceiptPrinterUtil.centerVertically, inner, 0),
-                    SizeModifiers.fillMaxWidth);
-            Buttons.outlined(onDismiss, null, true, null, null, null, null, null, new ActionButtonContent2(12), inner, 0, 0);
-            new ComposableScreenLambda(onSave, provider, washOptions, name, contact, commission, settlementDay, 3).invoke(inner, 0);
-            inner.endNode();
-            inner.endNode();
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
-
     private static MutableState remember(Composer2 composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer2.Empty) {
@@ -137,10 +107,5 @@ public final class WashProviderList {
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;
-    }
-
-    private static void field(Composer2 composer, MutableState state, Object label) {
-        TextFields.outlined((String) state.getValue(), new StateSetter(state, 0), SizeModifiers.fillMaxWidth, true, false, null,
-                label, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }
