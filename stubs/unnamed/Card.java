@@ -25,4 +25,15 @@ public final class Card {
         ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 0);
         composer.endNode();
     }
+
+    // ---- history ----
+    /**
+     * Card(onClick, modifier, ..., content) as ParkingSessionComposables.SessionItem calls it: the call
+     * keeps placeholders (false, null) for the parameters left at their defaults, so the card is
+     * enabled and has the default shape, colours and elevation.
+     */
+    public static void clickable(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer2 composer, int changed) {
+        render(ClickModifiers.clickable(modifier, true, null, onClick, 0), shape, colors, elevation, null, content, composer, changed, COLORS);
+    }
 }

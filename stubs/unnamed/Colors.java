@@ -47,6 +47,8 @@ public final class Colors {
     // ---- ui2: Color.Companion constants and the app's colours the compiled code reads here ----
 
     public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    /** Color.White as HomeContent reads it. */
+    public static final long white = WHITE;
     public static final long BLACK = fromArgb(0xFF000000L);
     public static final long RED = fromArgb(0xFFFF0000L);
     /** The fill material icons are built with. */

@@ -10,4 +10,7 @@ public interface CompositionLocals {
 
     // ---- surface: LocalDensity; the host display's density ----
     StaticValueLocal localDensity = new StaticValueLocal(() -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+
+    // ---- home: LocalHapticFeedback, the tiles' click feedback (see ItemPresenter) ----
+    StaticValueLocal LocalItemPresenter = new StaticValueLocal(() -> ItemPresenter.NONE);
 }

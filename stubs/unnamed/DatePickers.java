@@ -71,4 +71,42 @@ public final class DatePickers {
         }, SizeModifiers.fillMaxWidth, true, false, null, new LabelContent("dd/MM/aaaa", 0), null, null, null, null, false, null,
                 null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    // ---- history: DateRangePicker(state) ----
+    /** Two fields holding the start and end dates as dd/MM/yyyy; a complete date sets that end of the state's selection. */
+    public static void dateRangePicker(DateRangeState state, Composer2 composer) {
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        format.setLenient(false);
+        LayoutNode.start(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, ReceiptPrinterUtil.start, composer, 0),
+                SizeModifiers.fillMaxWidth);
+        for (int end = 0; end < 2; end++) {
+            boolean isStart = end == 0;
+            Long selected = isStart ? state.getSelectedStartDate() : state.getSelectedEndDate();
+            Object slot = composer.rememberedValue();
+            if (slot == Composer2.Empty) {
+                slot = StateFactory.mutableStateOf(selected != null ? format.format(new Date(selected)) : "");
+                composer.updateRememberedValue(slot);
+            }
+            MutableState text = (MutableState) slot;
+            TextFields.outlined((String) text.getValue(), value -> {
+                text.setValue(value);
+                try {
+                    if (((String) value).length() == 10) {
+                        long millis = format.parse((String) value).getTime();
+                        if (isStart) {
+                            state.setSelection(millis, state.getSelectedEndDate());
+                        } else {
+                            state.setSelection(state.getSelectedStartDate(), millis);
+                        }
+                    }
+                } catch (ParseException e) {
+                    // An impossible date keeps the last selection.
+                }
+                return Unit.INSTANCE;
+            }, SizeModifiers.fillMaxWidth, true, false, null, new LabelContent("dd/MM/aaaa", 0), null, null, null, null, false, null,
+                    null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        composer.endNode();
+    }
 }

@@ -12,6 +12,8 @@ public class DateRangeState {
     public final int initialDisplayMode;
     public final DateSelectionRule selectableDates;
     public final Locale locale;
+    /** The selectable dates as a state, which rememberDateRangePickerState sets on every pass; modeState in the compiled code. */
+    public final MutableState modeState;
 
     public DateRangeState(Long selectedStartDate, Long selectedEndDate, IntRange yearRange, int initialDisplayMode,
             DateSelectionRule selectableDates, Locale locale) {
@@ -21,6 +23,7 @@ public class DateRangeState {
         this.initialDisplayMode = initialDisplayMode;
         this.selectableDates = selectableDates;
         this.locale = locale;
+        this.modeState = StateFactory.mutableStateOf(selectableDates);
     }
 
     public Long getSelectedStartDate() {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ManageIcon {
-    private static ImageVector cached;
+    /** Filled by HomeContent with the vector it builds from the path data, when it comes first. */
+    public static ImageVector cached;
 
     private ManageIcon() {
     }

@@ -26,6 +26,11 @@ public final class ScrollModifiers {
         return verticalScroll(modifier, state);
     }
 
+    // ---- history ----
+    public static Modifier horizontalScroll(UiModifier modifier, ScrollState state) {
+        return SizeModifiers.chain(modifier, new ScrollElement(state, false));
+    }
+
     // ---- Names InventoryFormContent uses (subs) ----
     public static Modifier scroll(UiModifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);

@@ -11,6 +11,9 @@ public final class SettingsIcons {
     public static ImageVector autoAwesome;
     public static ImageVector people;
 
+    /** Filled.Settings, built by HomeContent for the "Ajustes" tile. */
+    public static ImageVector cached;
+
     private static ImageVector business;
     private static ImageVector localParking;
     private static ImageVector security;

@@ -9,4 +9,7 @@ public class ThemeColors extends ThemeValues {
         super(accent, surfaceTint);
         this.content = content;
     }
+
+    // ---- home: the vector icons' DefaultFillType, read here by HomeContent ----
+    public static final int defaultFillType = PathDefaults.fillType;
 }

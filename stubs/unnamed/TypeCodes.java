@@ -53,4 +53,9 @@ public final class TypeCodes {
     public static void applyKeyHash(int keyHash, Composer2 composer, int value, NodeSetter setter) {
         Updater.set(composer, setter, value);
     }
+
+    // ---- home: materializeModifier, as HomeContent calls it (see ModifierMaterializer) ----
+    public static Modifier materialize(Composer2 composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

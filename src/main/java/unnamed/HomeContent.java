@@ -70,11 +70,11 @@ public final class HomeContent implements ComposableContent {
         // bits of flags equal 2. For example, flags 2 gives 2 & 3 = 2, so changed is false, while
         // flags 3 gives 3, so changed is true.
         if (composer.shouldExecute(parentFlag, changed)) {
-            Dp base = Dp.none;
+            Modifier base = ModifierCompanion.INSTANCE;
             // This adds 16 units of padding on every side of the outer column that holds the
             // header, the spacer and the grid.
             Modifier pad = PaddingModifiers.padding(base, 16.0F);
-            LayoutResult measurePolicy = LayoutHelper.rememberLayout(LayoutArgs.start, ReceiptPrinterUtil.topBias, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ReceiptPrinterUtil.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = TypeCodes.materialize(composer, pad);
@@ -110,12 +110,12 @@ public final class HomeContent implements ComposableContent {
                 composer.updateRememberedValue(remembered);
             }
             final MutableState showDialog = (MutableState) remembered;
-            Arrangement fillWidth = Arrangements.fillMaxWidth;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             VerticalAlignment centerBias = ReceiptPrinterUtil.centerBias;
-            ArrangementSpec spaced = LayoutArgs.spaced;
+            SpacedArrangement spaced = Arrangements.spaceBetween;
             // The header row spaces its children and centres them vertically, with the title on
             // one side and the toggle button on the other.
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.rememberLayout(spaced, centerBias, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, centerBias, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = TypeCodes.materialize(composer, fillWidth);
@@ -129,9 +129,9 @@ public final class HomeContent implements ComposableContent {
             NodeUpdater.set(composer, setLocalMap, rowLocalMap);
             // This is the combined form of the explicit key hash set and keyHashAction apply done
             // for the outer column.
-            VectorHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashAction);
+            NodeUpdater.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashAction);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            TextStyle titleStyle = ((ThemeLocal) composer.consume(ThemeLocals.localTypography)).textStyle;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleStyle;
             FontWeight fontWeight = FontWeight.bold;
             // The title text is drawn bold and white in the theme's text style.
             Text.textComposable("GEST\u00c3O ATIVA", null, Colors.white, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
@@ -143,8 +143,8 @@ public final class HomeContent implements ComposableContent {
                 composer.updateRememberedValue(toggleRemembered);
             }
             Callback toggleAction = (Callback) toggleRemembered;
-            ButtonColors buttonPadding = new ButtonColors(0.0F, 0.0F, 0.0F, 0.0F);
-            ComposableLambda buttonContent = ComposableLambdaFactory.create(-244912388, new LambdaBody(showDialog, 4), composer);
+            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+            FeatureFlag buttonContent = ComposableLambdaFactory.create(-244912388, new LambdaBody(showDialog, 4), composer);
             Button.render(toggleAction, null, false, null, null, buttonPadding, buttonContent, composer, 817889286, 382);
             // This closes the title row. Every startNode or startReplaceableGroup in this method
             // is matched by an endFlag in reverse order: the title row here, then the loop group,
@@ -152,7 +152,7 @@ public final class HomeContent implements ComposableContent {
             // this pairing balanced.
             composer.endFlag(true);
             // This adds an 8-unit vertical gap between the header row and the tile grid.
-            Spacer.render(composer, Arrangements.height(base, 8.0F));
+            Spacer.render(composer, SizeModifiers.height(base, 8.0F));
             ImageVector scanIcon = MonthIcons.getIcon();
             long scanColor = ColorUtils.fromArgb(4279858898L);
             Object scanRemembered = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class HomeContent implements ComposableContent {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ThemeColors.defaultFillType;
                 long black = Colors.black;
-                Objects fill = new Objects(black);
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(20.0F, 7.0F);
                 path.horizontalLineToRelative(-5.0F);
@@ -236,30 +236,30 @@ public final class HomeContent implements ComposableContent {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ThemeColors.defaultFillType;
                 long black = Colors.black;
-                Objects fill = new Objects(black);
+                SolidColor fill = new SolidColor(black);
                 // The bar chart icon is made of three separate closed paths, one per bar, each
                 // added to the builder on its own. The fill for the third bar is the value
                 // returned when the second path is added.
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveToNode(4.0F, 9.0F));
                 nodes.add(new RelativeHorizontalNode(4.0F));
-                nodes.add(new VerticalToNode(11.0F));
+                nodes.add(new PathRelativeVerticalTo(11.0F));
                 nodes.add(new RelativeHorizontalNode(-4.0F));
-                CloseNode close = CloseNode.INSTANCE;
+                PathClose close = PathClose.instance;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
-                Objects fill1 = new Objects(black);
+                SolidColor fill1 = new SolidColor(black);
                 ArrayList nodes1 = new ArrayList<>(32);
                 nodes1.add(new MoveToNode(16.0F, 13.0F));
                 nodes1.add(new RelativeHorizontalNode(4.0F));
-                nodes1.add(new VerticalToNode(7.0F));
+                nodes1.add(new PathRelativeVerticalTo(7.0F));
                 nodes1.add(new RelativeHorizontalNode(-4.0F));
                 nodes1.add(close);
-                Objects fill2 = IconPaths.addPathAndNewFill(builder, nodes1, fill1, black);
+                SolidColor fill2 = IconPaths.addFilledPath(builder, nodes1, fill1, black);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new MoveToNode(10.0F, 4.0F));
                 nodes2.add(new RelativeHorizontalNode(4.0F));
-                nodes2.add(new VerticalToNode(16.0F));
+                nodes2.add(new PathRelativeVerticalTo(16.0F));
                 nodes2.add(new RelativeHorizontalNode(-4.0F));
                 nodes2.add(close);
                 ImageVectorBuilder.addPath(builder, nodes2, fill2);
@@ -281,7 +281,7 @@ public final class HomeContent implements ComposableContent {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockClock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ThemeColors.defaultFillType;
                 long black = Colors.black;
-                Objects fill = new Objects(black);
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(14.5F, 14.2F);
                 path.lineToRelative(2.9F, 1.7F);
@@ -345,7 +345,7 @@ public final class HomeContent implements ComposableContent {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ThemeColors.defaultFillType;
                 long black = Colors.black;
-                Objects fill = new Objects(black);
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(20.0F, 6.0F);
                 path.horizontalLineToRelative(-2.18F);
@@ -435,8 +435,8 @@ public final class HomeContent implements ComposableContent {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ThemeColors.defaultFillType;
                 long black = Colors.black;
-                Objects fill = new Objects(black);
-                PathBuilder path = PathStarts.startWithLine(16.53F, 11.06F, 15.47F, 10.0F);
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = TypeCodes.startWithLine(16.53F, 11.06F, 15.47F, 10.0F);
                 path.lineToRelative(-4.88F, 4.88F);
                 path.lineToRelative(-2.12F, -2.12F);
                 path.lineToRelative(-1.06F, 1.06F);
@@ -474,12 +474,12 @@ public final class HomeContent implements ComposableContent {
             long agendaColor = ColorUtils.fromArgb(4278630100L);
             Callback agenda = this.agendaAction;
             MenuItem2 agendaItem = new MenuItem2("Agenda", eventIcon, agendaColor, agenda, null, 432);
-            ImageVector inventoryIcon = BoxIcons.cached;
+            ImageVector inventoryIcon = PlaceholderIcon.cached;
             if (inventoryIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ThemeColors.defaultFillType;
                 long black = Colors.black;
-                Objects fill = new Objects(black);
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(20.0F, 2.0F);
                 path.horizontalLineTo(4.0F);
@@ -509,17 +509,17 @@ public final class HomeContent implements ComposableContent {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 inventoryIcon = builder.build();
-                BoxIcons.cached = inventoryIcon;
+                PlaceholderIcon.cached = inventoryIcon;
             }
             long stockColor = ColorUtils.fromArgb(4293870660L);
             Callback stock = this.stockAction;
             MenuItem2 stockItem = new MenuItem2("Estoque", inventoryIcon, stockColor, stock, null, 432);
-            ImageVector lanIcon = LanIcons.cached;
+            ImageVector lanIcon = ManageIcon.cached;
             if (lanIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lan", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ThemeColors.defaultFillType;
                 long black = Colors.black;
-                Objects fill = new Objects(black);
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(0);
                 path.moveTo(13.0F, 22.0F);
                 path.lineToRelative(8.0F, 0.0F);
@@ -548,7 +548,7 @@ public final class HomeContent implements ComposableContent {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 lanIcon = builder.build();
-                LanIcons.cached = lanIcon;
+                ManageIcon.cached = lanIcon;
             }
             long networkColor = ColorUtils.fromArgb(4293675161L);
             // The "Redes" item is gated by ADMIN, the only item in either list with that role.
@@ -560,8 +560,8 @@ public final class HomeContent implements ComposableContent {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ThemeColors.defaultFillType;
                 long black = Colors.black;
-                Objects fill = new Objects(black);
-                PathBuilder path = VectorHelpers.pathStart(19.14F, 12.94F);
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = PathFactory.startAt(19.14F, 12.94F);
                 path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                 path.lineToRelative(2.03F, -1.58F);
@@ -620,7 +620,7 @@ public final class HomeContent implements ComposableContent {
             // The grid row fills the width with 4 units of vertical padding, and its children are
             // aligned at the start.
             Modifier gridModifier = PaddingModifiers.symmetricPadding(fillWidth, 0.0F, 4.0F, 1);
-            RowMeasurePolicy gridPolicy = RowLayoutHelper.rememberLayout(spaced, ReceiptPrinterUtil.startBias, composer, 6);
+            RowMeasurePolicy gridPolicy = RowLayout.rowMeasurePolicy(spaced, ReceiptPrinterUtil.startBias, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap gridLocalMap = composer.currentCompositionLocalMap();
             Modifier gridMaterialized = TypeCodes.materialize(composer, gridModifier);
@@ -632,7 +632,7 @@ public final class HomeContent implements ComposableContent {
             }
             NodeUpdater.set(composer, setMeasurePolicy, gridPolicy);
             NodeUpdater.set(composer, setLocalMap, gridLocalMap);
-            VectorHelpers.updateKeyHash(gridKeyHash, composer, setKeyHash, composer, keyHashAction);
+            NodeUpdater.updateKeyHash(gridKeyHash, composer, setKeyHash, composer, keyHashAction);
             NodeUpdater.set(composer, setModifier, gridMaterialized);
             // This group wraps the tile loop and is closed by endFlag(false) right after it. That
             // keeps the remembered click handlers of the loop apart from the slots of the
@@ -662,7 +662,7 @@ public final class HomeContent implements ComposableContent {
                 }
                 // menuTile receives the item, the shared presenter, the freshly computed lock flag
                 // and the remembered handler.
-                ParkingComposablesKt.menuTile(item, this.presenter, isLocked, (Callback) itemRemembered, composer, 0);
+                ParkingComposablesKt.StatusChip(item, this.presenter, isLocked, (Callback) itemRemembered, composer, 0);
             }
 
             composer.endFlag(false);
@@ -671,11 +671,11 @@ public final class HomeContent implements ComposableContent {
             // showDialog drives visibility, and the toggle button flips it. The dialog enters with
             // expand plus fade and leaves with shrink plus fade. Its content gets the secondary
             // items together with the same plan, profile, presenter and states used by the grid.
-            AlertDialog.show(
+            AnimatedVisibility.show(
                     (Boolean) showDialog.getValue(),
                     null,
-                    ComposeSpacing.expandIn(null, 15).plus(ComposeSpacing.fadeIn(null, 3)),
-                    ComposeSpacing.shrinkOut(null, 15).plus(ComposeSpacing.fadeOut(null, 3)),
+                    Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3)),
+                    Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3)),
                     null,
                     ComposableLambdaFactory.create(
                             -1136697485,
@@ -701,6 +701,6 @@ public final class HomeContent implements ComposableContent {
             composer.skipToGroupEnd();
         }
         // The return value is always the unit instance, whether the body ran or was skipped.
-        return CoroutineUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

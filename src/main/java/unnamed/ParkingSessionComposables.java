@@ -26,7 +26,7 @@ public abstract class ParkingSessionComposables {
         int dirty = (composer.changed(plate) ? 32 : 16) | i | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The card background is the given color at 10% alpha.
-            CardLayouts.card(modifier, null, TextStyles.resolveSpanStyle(Colors.withAlpha(color, 0.1f), composer, 0), null, null, ComposableLambdaFactory.composableLambda(-1206404891, new PlateHeaderContentLambda(label, color, plate), composer), composer, (dirty >> 6) & 14 | 0x30000, 26);
+            Card.render(modifier, null, TextStyles.resolveSpanStyle(Colors.withAlpha(color, 0.1f), composer, 0), null, null, ComposableLambdaFactory.composableLambda(-1206404891, new PlateHeaderContentLambda(label, color, plate), composer), composer, (dirty >> 6) & 14 | 0x30000, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -45,7 +45,7 @@ public abstract class ParkingSessionComposables {
             // The date format gives strings such as "05/03 14:30", in the pt-BR locale.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM HH:mm", new Locale("pt", "BR"));
             boolean unpaid = parkingSession.getPaymentMethod() == PaymentMethod.UNPAID;
-            CardLayouts.clickableCard(callback, BaseModifier.INSTANCE, false, null, null, null, ComposableLambdaFactory.composableLambda(-98821847, new SessionItemContentLambda(parkingSession, simpleDateFormat, unpaid, 0), composer), composer, ((dirty >> 3) & 14) | 0x6000030);
+            Card.clickable(callback, BaseModifier.INSTANCE, false, null, null, null, ComposableLambdaFactory.composableLambda(-98821847, new SessionItemContentLambda(parkingSession, simpleDateFormat, unpaid, 0), composer), composer, ((dirty >> 3) & 14) | 0x6000030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -105,9 +105,9 @@ public abstract class ParkingSessionComposables {
                 composer.updateRememberedValue(rememberedDialog);
             }
             final SnapshotState showDatePicker = (SnapshotState) rememberedDialog;
-            PickerColors pickerColors = PickerDefaults.DEFAULT_COLORS;
-            ValueRange defaultRange = PickerConfig.defaultRange;
-            PickerMode defaultMode = PickerConfig.defaultMode;
+            DatePickerDefaults pickerColors = DatePickerDefaults.INSTANCE;
+            kotlin.ranges.IntRange defaultRange = DatePickerDefaults.YearRange;
+            DateSelectionRule defaultMode = DatePickerDefaults.AllDates;
             Locale locale = LocaleProvider.currentLocale(composer);
             Object[] inputs = new Object[0];
             StateSaver saver = SaverFactory.create(new SaveLambda(12), new RestoreLambda(defaultMode, locale, 1));
@@ -223,7 +223,7 @@ public abstract class ParkingSessionComposables {
                 }
                 Callback onDismiss = (Callback) rememberedDismiss;
                 DialogButtonLambda buttonContent = new DialogButtonLambda(showDatePicker, 17);
-                DialogHost.show(onDismiss, ComposableLambdaFactory.composableLambda(622353266, buttonContent, composer), null, ComposableLambdaFactory.composableLambda(-208300368, new ScreenContentLambda(11, dateRangeState, showDatePicker), composer), null, null, null, ComposableLambdaFactory.composableLambda(790713659, new DatePickerContentLambda(dateRangeState, 5), composer), composer, 100666422, 244);
+                DatePickers.datePickerDialog(onDismiss, ComposableLambdaFactory.composableLambda(622353266, buttonContent, composer), null, ComposableLambdaFactory.composableLambda(-208300368, new ScreenContentLambda(11, dateRangeState, showDatePicker), composer), null, null, null, ComposableLambdaFactory.composableLambda(790713659, new DatePickerContentLambda(dateRangeState, 5), composer), composer, 100666422, 244);
             } else {
                 composer.startReplaceGroup(1649888483);
             }

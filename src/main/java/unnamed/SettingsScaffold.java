@@ -12,4 +12,9 @@ public final class SettingsScaffold {
     public static void Content(ParkingSettings settings, Object content, Composer2 composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }
+
+    /** The same frame, under the name ParkingSessionComposables calls. */
+    public static void show(ParkingSettings settings, Object content, Composer2 composer, int changed) {
+        Content(settings, content, composer, changed);
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.parking.enterprise.data.model.UserProfile;
+
+import kotlin.Unit;
+
+/**
+ * A locked home tile's click (kind 0; StatusChip calls it instead of the tile's own click while the
+ * tile is locked): a role below the tile's opens "Acesso Restrito" (the first state), otherwise the
+ * plan lacks the feature and "Upgrade Necessário" opens (the second). Both states hold a Boolean.
+ */
+public final class MenuItemView implements Callback {
+    public final UserProfile profile;
+    public final MenuItem2 item;
+    public final MutableState restrictedState;
+    public final MutableState upgradeState;
+    public final int kind;
+
+    public MenuItemView(UserProfile profile, MenuItem2 item, MutableState restrictedState, MutableState upgradeState, int kind) {
+        this.profile = profile;
+        this.item = item;
+        this.restrictedState = restrictedState;
+        this.upgradeState = upgradeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (profile.getRole().getLevel() < item.requiredRole.getLevel()) {
+            restrictedState.setValue(Boolean.TRUE);
+        } else {
+            upgradeState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}
