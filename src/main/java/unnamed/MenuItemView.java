@@ -5,9 +5,10 @@ import com.parking.enterprise.data.model.UserProfile;
 import kotlin.Unit;
 
 /**
- * A locked home tile's click (kind 0; StatusChip calls it instead of the tile's own click while the
+ * A locked home tile's click (kind 0; the tile's click calls it instead of the tile's own while the
  * tile is locked): a role below the tile's opens "Acesso Restrito" (the first state), otherwise the
- * plan lacks the feature and "Upgrade Necessário" opens (the second). Both states hold a Boolean.
+ * plan lacks the feature and "Upgrade Necessário" opens (the second). Each state holds the message
+ * its dialog shows (null while closed); the message is the tile's label.
  */
 public final class MenuItemView implements Callback {
     public final UserProfile profile;
@@ -27,9 +28,9 @@ public final class MenuItemView implements Callback {
     @Override
     public final Object invoke() {
         if (profile.getRole().getLevel() < item.requiredRole.getLevel()) {
-            restrictedState.setValue(Boolean.TRUE);
+            restrictedState.setValue(item.label);
         } else {
-            upgradeState.setValue(Boolean.TRUE);
+            upgradeState.setValue(item.label);
         }
         return Unit.INSTANCE;
     }
