@@ -14,8 +14,9 @@ import kotlin.Unit;
  * Built with two values (ScreenContentLambda's buttons) the kind numbers are another set: 22 clears the
  * history's date range and closes its picker, 25 clears the support notice ("OK"), 29 opens the new
  * version's address.
- * With one value, kind 5 closes the history's date range dialog; kind 11 shows or hides the home's further tiles; kind 12 opens
- * the plate scanner ("Escanear") and kind 13 the cash closure confirmation ("Fechar Caixa").
+ * With one value, kind 5 closes the history's date range dialog; kind 11 shows or hides the home's
+ * further tiles; kind 12 opens the plate scanner ("Escanear") and kind 13 the cash closure
+ * confirmation ("Fechar Caixa").
  */
 public final class ActionLambda implements FilterOptions, Callback {
     public final Object state;
