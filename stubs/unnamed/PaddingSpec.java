@@ -1,9 +1,10 @@
 // Stands in for Compose foundation's PaddingValuesImpl: padding on each side in dp, start and end following the layout direction.
+// ProfileScreen takes the scaffold's inner padding as its Scope.
 package unnamed;
 
 import java.util.Objects;
 
-public class PaddingSpec implements PaddingValues {
+public class PaddingSpec implements PaddingValues, Scope {
     public final float start;
     public final float top;
     public final float end;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * composition that read it.
  */
 public final class SnapshotState implements MutableValue, MutableValueState, MutableObservableState, ModeState,
-        ObservedState, StateValue, ContentSource, FloatFieldState {
+        ObservedState, StateValue, ContentSource, FloatFieldState, IntValueStateImpl {
     private Object value;
 
     public SnapshotState(Object value) {

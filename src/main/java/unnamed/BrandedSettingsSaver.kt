@@ -44,7 +44,7 @@ class BrandedSettingsSaver(
     private val ownerPhone: String,
     private val ownerEmail: String,
     private val billingStrategy: BillingStrategy,
-    private val parkingAddress: String,
+    private val parkingAddress: String?,
 
     private val ownerCedula: String,
     private val contractSignedDate: String,
