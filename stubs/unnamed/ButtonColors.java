@@ -9,4 +9,14 @@ public final class ButtonColors {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    // ---- pcl23: the labels of the checkout card's three buttons (ParkingContentLambda2 0), read
+    // through this name; which labels they are is inferred from the buttons' colours ----
+
+    /** The big primary button: "CONFIRMAR E GERAR RECIBO". */
+    public static final FeatureFlag mainContent = new FeatureFlag(new ActionButtonContent(27), false, 1535290627);
+    /** The green one: "COPIAR PIX". */
+    public static final FeatureFlag secondContent = new FeatureFlag(new ReceiptScreenLambda(16), false, 1535290628);
+    /** The neutral one, in the warning colour: "LIBERAR SEM PAGAR". */
+    public static final FeatureFlag thirdContent = new FeatureFlag(new ReceiptScreenLambda(10), false, 1535290629);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Computes on every read, so the states it reads are read by whoever reads it. */
-public final class DerivedState implements ObservableState, ObservedState, StateValue {
+public final class DerivedState implements ObservableState, ObservedState, StateValue, Ref {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver handed to a row, column, box or button content lambda. Weight and align are plain modifiers here. */
-public final class LayoutScope implements ColumnLayoutScope, BoxScope, FlowScope, ColumnContentScope, ColumnContent, RowContentScope {
+public final class LayoutScope implements ColumnLayoutScope, BoxScope, FlowScope, ColumnContentScope, ColumnContent, RowContentScope, ChipGroupScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -14,4 +14,8 @@ public final class PaddingValuesFactory {
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
+
+    // ---- pcl23: CircleShape, as the home bar's avatar (ParkingContentLambda2 10) reads it ----
+
+    public static final RoundedShape defaultShape = Shapes.circle;
 }

@@ -219,4 +219,8 @@ public abstract class ComposeArrayUtilsKt {
     public static final CoroutineScope rememberScope(Composer composer) {
         return rememberCoroutineScope((CompositionComposer) composer);
     }
+
+    public static final void disposableEffect(Object obj, Function1 block, Composer composer) {
+        rememberCallback(obj, block, (CompositionComposer) composer);
+    }
 }

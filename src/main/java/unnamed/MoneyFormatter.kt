@@ -26,4 +26,8 @@ object MoneyFormatter {
     /** The same money text, under the name the receipts call. */
     @JvmStatic
     fun formatCurrency(amount: Double): String = formatAmount(amount)
+
+    /** A time parked in whole minutes: 90 is "1h 30min". */
+    @JvmStatic
+    fun formatMinutes(minutes: Int): String = "${minutes / 60}h ${minutes % 60}min"
 }

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Tag 0: a history item's click with its session id opens history_detail/{id}. Tags 6 and 12:
- * the back arrow of the yards and monthly subscribers screens.
+ * Tag 0: a history item's click with its session id opens history_detail/{id} (the history route
+ * hands it to SessionsSummary as an InputHandler). Tags 6 and 12: the back arrow of the yards and
+ * monthly subscribers screens.
  */
-public final class NavigatorLambda implements Function0, Function1 {
+public final class NavigatorLambda implements Function0, Function1, InputHandler {
     public final Navigator navigator;
     public final int tag;
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import coil.compose.SingletonAsyncImageKt;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.parking.enterprise.data.model.BodyType;
 import com.parking.enterprise.data.model.ParkingSession;
 import com.parking.enterprise.data.model.ParkingSettings;
@@ -21,16 +23,47 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable bodies shared by several screens; {@code selector} picks the one that runs.
  */
-public final class ParkingContentLambda2 implements Function3 {
+public final class ParkingContentLambda2 implements Function3, Function2 {
     public final int selector;
     public final Object captureFirst;
     public final Object captureSecond;
+
+    /**
+     * The login screen's submit (ParkingContentLambda3 3), invoked as a Function2 with the e-mail
+     * and password typed: the view model's loading is set while Firebase Auth signs in, then the
+     * account goes on to sync, or to verify_email while its address is unverified; an error is
+     * left in the view model's message.
+     */
+    public ParkingContentLambda2(ParkingViewModel viewModel, Navigator navigator, int i) {
+        this(i, viewModel, navigator);
+    }
+
+    @Override
+    public final Object invoke(Object email, Object password) {
+        ParkingViewModel viewModel = (ParkingViewModel) this.captureFirst;
+        Navigator navigator = (Navigator) this.captureSecond;
+        viewModel.loading.setValue(true);
+        viewModel.message.setValue(null);
+        new CredentialSubmitter(FirebaseAuth.getInstance()).submit((String) email, (String) password, () -> {
+            viewModel.loading.setValue(false);
+            FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+            new NavigationAction(navigator, user != null && user.isEmailVerified() ? 14 : 13).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            viewModel.loading.setValue(false);
+            viewModel.message.setValue((String) error);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
 
     /**
      * The selector chooses the invoke branch, and the two captured values are cast to that
@@ -469,7 +502,7 @@ public final class ParkingContentLambda2 implements Function3 {
                 // Not a composable: p1 is ignored, and the captured second value plus p2 go to the
                 // error handler.
                 Throwable error = (Throwable) p0;
-                ErrorHandler.handle(compiledExpression, imageUrl, (FlowState) p2);
+                ErrorHandler.handle(compiledExpression, imageUrl, (CoroutineContext) p2);
                 return coroutineUnit;
             }
             case 7: {
@@ -685,11 +718,11 @@ public final class ParkingContentLambda2 implements Function3 {
                 // The animator is seeded from the block's value at first composition only. Later
                 // changes reach it through the effect, not by rebuilding it.
                 if (durationNanos == sentinel) {
-                    TimestampValue current = (TimestampValue) scroll.getValue();
-                    long textDp = current.value;
+                    PackedOffset current = (PackedOffset) scroll.getValue();
+                    long textDp = current.getPackedValue();
                     AnimSpec fontWeightNormal = ColorConstants.defaultSpec;
                     long color = ColorConstants.threshold;
-                    TimestampValue constraints = new TimestampValue(color);
+                    PackedOffset constraints = new PackedOffset(color);
                     durationNanos = new AngleAnimator(current, fontWeightNormal, constraints, 8);
                     composer12.updateRememberedValue(durationNanos);
                 }
@@ -764,7 +797,7 @@ public final class ParkingContentLambda2 implements Function3 {
                 // A missing font style falls back to 0 (index), and a missing synthesis falls back
                 // to 65535, so the resolver always gets plain ints.
                 int offset2 = textSize != null ? textSize.value : index;
-                TextWeight textWeight = area.fontSynthesis;
+                FontSynthesis textWeight = area.fontSynthesis;
                 int synthesis = textWeight != null ? textWeight.value : 65535;
                 TextLayoutHolder layoutHolder = (TextLayoutHolder) resolver.owner;
                 TypefaceResolved resolvedTypeface = ((FontResolver) layoutHolder.fontResolver).resolve(fontFamily, textColors3, offset2, synthesis);

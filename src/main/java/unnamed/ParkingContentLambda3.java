@@ -8,6 +8,10 @@ import com.parking.enterprise.data.model.UserProfile;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Composable content for the parking screens; caseIndex selects which screen is composed
 // and how the four stored arguments are read.
 public final class ParkingContentLambda3 implements QuadFunction {
@@ -26,7 +30,7 @@ public final class ParkingContentLambda3 implements QuadFunction {
     public final Object invoke(Object receiver, Object argument, Object composerObject, Object flags) {
         int index = this.caseIndex;
         Navigator navigator = this.navigator;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         // The local names do not follow the fields: rememberedValue is primaryArg,
         // rememberedValue2 is quaternaryArg, rememberedValue3 is tertiaryArg and rememberedValue4
@@ -64,21 +68,21 @@ public final class ParkingContentLambda3 implements QuadFunction {
                     remembered = new ParkingContentLambda2(viewModel, navigator, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                SubmitHandler navigationContent = (SubmitHandler) remembered;
+                Function2 navigationContent = (Function2) remembered;
                 boolean callbacksChanged = composerImpl.changedInstance(actions) | composerImpl.changedInstance(callbacks);
                 Object callbackValue = composerImpl.rememberedValue();
                 if (callbacksChanged || callbackValue == empty) {
                     callbackValue = new ParkingCallbackLambda(actions, callbacks, 0);
                     composerImpl.updateRememberedValue(callbackValue);
                 }
-                EventHandler callbackHandler = (EventHandler) callbackValue;
+                Function0 callbackHandler = (Function0) callbackValue;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object navigationValue = composerImpl.rememberedValue();
                 if (navigatorChanged || navigationValue == empty) {
                     navigationValue = new NavigationAction(navigator, 4);
                     composerImpl.updateRememberedValue(navigationValue);
                 }
-                ParkingOverlayKt.ParkingOverlay(navigationContent, callbackHandler, (EventHandler) navigationValue, loading, message, logoUri, composerImpl, 0);
+                ParkingOverlayKt.ParkingOverlay(navigationContent, callbackHandler, (Function0) navigationValue, loading, message, logoUri, composerImpl, 0);
                 return unit;
             }
             case 2: {
@@ -100,12 +104,12 @@ public final class ParkingContentLambda3 implements QuadFunction {
                         | composerImpl.changedInstance(navigator) | composerImpl.changedInstance(context);
                 Object rememberedSession = composerImpl.rememberedValue();
                 if (invalid || rememberedSession == empty) {
-                    rememberedSession = new ParkingSessionLambda(viewModel, context, profileState, navigator, 8);
+                    rememberedSession = new PlanPurchaseLambda(viewModel, context, profileState, navigator, 8);
                     composerImpl.updateRememberedValue(rememberedSession);
                 }
                 InputHandler sessionHandler = (InputHandler) rememberedSession;
                 UserProfile currentProfile = (UserProfile) profileState.getValue();
-                EventHandler planAction = null;
+                Function0 planAction = null;
                 // A null profile or null plan gives null here, which equals neither NONE nor
                 // EXPIRED, so the action is built while the badge shows NONE.
                 if ((currentProfile != null ? currentProfile.getPlanLevel() : null) != UserPlan.NONE) {
@@ -121,7 +125,7 @@ public final class ParkingContentLambda3 implements QuadFunction {
                             rememberedAction = new ParkingLotRepository(navigator, 8);
                             composerImpl.updateRememberedValue(rememberedAction);
                         }
-                        planAction = (EventHandler) rememberedAction;
+                        planAction = (Function0) rememberedAction;
                     } else {
                         composerImpl.startReplaceGroup(1659502154);
                     }
@@ -151,21 +155,21 @@ public final class ParkingContentLambda3 implements QuadFunction {
                     reportValue = new ParkingReportLambda(viewModel, text, navigator, 8);
                     composerImpl.updateRememberedValue(reportValue);
                 }
-                FormHandler reportHandler = (FormHandler) reportValue;
+                Function3 reportHandler = (Function3) reportValue;
                 boolean lotChanged = composerImpl.changedInstance(navigator);
                 Object lotValue = composerImpl.rememberedValue();
                 if (lotChanged || lotValue == empty) {
                     lotValue = new ParkingLotRepository(navigator, 14);
                     composerImpl.updateRememberedValue(lotValue);
                 }
-                EventHandler lotHandler = (EventHandler) lotValue;
+                Function0 lotHandler = (Function0) lotValue;
                 boolean callbacksChanged = composerImpl.changedInstance(actions) | composerImpl.changedInstance(callbacks);
                 Object callbackValue = composerImpl.rememberedValue();
                 if (callbacksChanged || callbackValue == empty) {
                     callbackValue = new ParkingCallbackLambda(actions, callbacks, 1);
                     composerImpl.updateRememberedValue(callbackValue);
                 }
-                EventHandler callbackHandler = (EventHandler) callbackValue;
+                Function0 callbackHandler = (Function0) callbackValue;
                 // The navigator check is repeated for each handler because each remember takes the
                 // next slot. Merging the checks would change the slot sequence.
                 boolean firstNavigationChanged = composerImpl.changedInstance(navigator);
@@ -175,21 +179,21 @@ public final class ParkingContentLambda3 implements QuadFunction {
                     firstNavigationValue = new NavigationAction(navigator, 2);
                     composerImpl.updateRememberedValue(firstNavigationValue);
                 }
-                EventHandler firstNavigation = (EventHandler) firstNavigationValue;
+                Function0 firstNavigation = (Function0) firstNavigationValue;
                 boolean secondNavigationChanged = composerImpl.changedInstance(navigator);
                 Object secondNavigationValue = composerImpl.rememberedValue();
                 if (secondNavigationChanged || secondNavigationValue == empty) {
                     secondNavigationValue = new NavigationAction(navigator, 3);
                     composerImpl.updateRememberedValue(secondNavigationValue);
                 }
-                EventHandler secondNavigation = (EventHandler) secondNavigationValue;
+                Function0 secondNavigation = (Function0) secondNavigationValue;
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                 Object viewModelValue = composerImpl.rememberedValue();
                 if (viewModelChanged || viewModelValue == empty) {
                     viewModelValue = new ParkingViewModelAction(viewModel, 0);
                     composerImpl.updateRememberedValue(viewModelValue);
                 }
-                ParkingFilters.render(loading, message, reportHandler, lotHandler, callbackHandler, firstNavigation, secondNavigation, (EventHandler) viewModelValue, composerImpl, 0);
+                ParkingFilters.render(loading, message, reportHandler, lotHandler, callbackHandler, firstNavigation, secondNavigation, (Function0) viewModelValue, composerImpl, 0);
                 return unit;
             }
             case 0: {
@@ -218,7 +222,7 @@ public final class ParkingContentLambda3 implements QuadFunction {
                 }
                 // Settings is argument 2 (shift 3) and the profile argument 3 (shift 6), at 3 flag
                 // bits per argument.
-                SessionsScreenKt.SessionsSummary(primaryList, settings, currentUserProfile, secondaryList, onHomeClick, (EventHandler) actionValue, composerImpl, ParkingSettings.$stable << 3 | UserProfile.$stable << 6);
+                ParkingSessionComposables.SessionsSummary(primaryList, settings, currentUserProfile, secondaryList, onHomeClick, ((Function0) actionValue)::invoke, composerImpl, ParkingSettings.$stable << 3 | UserProfile.$stable << 6);
                 return unit;
             }
         }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A navigator action chosen by tag. Tag 9 is the privacy screen's back (SwitchAction 0). Tags 8
- * and 14 belong to the login screen (ParkingContentLambda3), whose callers do not show their
- * bodies yet: they do nothing here.
+ * A navigator action chosen by tag, each a screen's back arrow: tag 9 the privacy screen's
+ * (SwitchAction 0), tag 8 the plans screen's and tag 14 the signup screen's (ParkingContentLambda3
+ * 2 and 1).
  */
 public final class ParkingLotRepository implements Function0 {
     public final Navigator navigator;
@@ -19,7 +19,7 @@ public final class ParkingLotRepository implements Function0 {
 
     @Override
     public Object invoke() {
-        if (tag == 9) {
+        if (tag == 9 || tag == 8 || tag == 14) {
             navigator.reset();
         }
         return Unit.INSTANCE;

@@ -10,10 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Surface contents on the profile. Kind 1: the avatar (the chosen photo, or the name's initial).
- * Kind 4: the plan card (until when the subscription or the trial runs; it only shows them).
+ * Surface contents on the profile. Kind 1: the avatar (the chosen photo, or the name's initial);
+ * kind 0 is the same avatar in the home bar's round button (ParkingContentLambda2 10, as
+ * ProfileContent). Kind 4: the plan card (until when the subscription or the trial runs; it only
+ * shows them).
  */
-public final class ProfileContentLambda implements Function2 {
+public class ProfileContentLambda implements Function2 {
     public final UserProfile profile;
     public final int kind;
 
@@ -25,7 +27,7 @@ public final class ProfileContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer2 composer = (Composer2) composerArg;
-        if (kind == 1) {
+        if (kind == 0 || kind == 1) {
             String photo = profile != null ? profile.getPhotoUri() : null;
             if (photo != null && photo.length() > 0) {
                 coil.compose.SingletonAsyncImageKt.AsyncImage_gl8XCv8(photo, "Foto do perfil", ModifierFactory.FILL_MAX_SIZE, null, null,

@@ -1,0 +1,5 @@
+// Stands in for the value (the code does not name its type) that ScopeBuilder.render is handed with its entries.
+package unnamed;
+
+public interface Tooltip {
+}
