@@ -77,6 +77,13 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         SnapshotState closedSessions = FlowStates.collectAsState(entryViewModel.getClosedVehicles(), composer);
         SnapshotState subscribers = FlowStates.collectAsState(entryViewModel.getMonthlySubscribers(), composer);
         SnapshotState online = FlowStates.collectAsState(entryViewModel.isOnline(), composer);
+        SnapshotState updateRequired = FlowStates.collectAsState(entryViewModel.getBusy(), composer);
+        SnapshotState newVersion = FlowStates.collectAsState(entryViewModel.getSelectedPlate(), composer);
+        VersionInfo version = (VersionInfo) newVersion.getValue();
+        if ((Boolean) updateRequired.getValue()) {
+            new ScreenContentLambda(0, version != null ? version.getDownloadUrl() : "", activity).invoke(composer, 0);
+            return Unit.INSTANCE;
+        }
 
         // Google sign-in is not served: its launcher reports it unavailable through the callbacks.
         SessionManager signInCallbacks = new SessionManager(viewModel);
@@ -86,7 +93,12 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         AppNavGraph graph = new AppNavGraph(viewModel, navigator, signInClient, signInCallbacks, settings, signupText,
                 activity.getApplicationContext(), busy, scope, entryViewModel, online, profile, currentYardId, yards, openSessions,
                 entryForm, partners, providers, checkoutEvent, editedSession, closedSessions, subscribers);
+        LayoutNode.start(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), SizeModifiers.fillMaxSize);
+        if (version != null) {
+            new ParkingContentLambda2(3, version, activity).invoke(new BoxScope() { }, composer, 0);
+        }
         NavHost.render(navigator, navigator.backStack.get(0), graph, composer, 0);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

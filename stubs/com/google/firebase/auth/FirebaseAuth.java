@@ -1,5 +1,5 @@
 // Stand-in for Firebase Auth (the sign-in service): accounts live in the process, one user is
-// signed in at a time.
+// signed in at a time. They belong to the process's FirebaseApp.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -10,14 +10,12 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class FirebaseAuth {
-    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
-
     // e-mail -> {uid, password}
     private final Map<String, String[]> accounts = new HashMap<>();
     private volatile FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
-        return INSTANCE;
+        return com.google.firebase.FirebaseApp.getInstance().get(FirebaseAuth.class, app -> new FirebaseAuth());
     }
 
     public FirebaseUser getCurrentUser() {

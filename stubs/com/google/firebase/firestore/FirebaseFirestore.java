@@ -1,5 +1,5 @@
 // Stand-in for Cloud Firestore (the server): a document store kept in the process. Documents are
-// held by their full path ("users/u1/yards/5"); calls answer with completed gms Tasks.
+// held by their full path, for the process's FirebaseApp ("users/u1/yards/5"); calls answer with completed gms Tasks.
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
@@ -8,13 +8,11 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public final class FirebaseFirestore {
-    private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
-
     // Sorted by path, so a collection's documents come out in id order, as the server lists them.
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
 
     public static FirebaseFirestore getInstance() {
-        return INSTANCE;
+        return com.google.firebase.FirebaseApp.getInstance().get(FirebaseFirestore.class, app -> new FirebaseFirestore());
     }
 
     public CollectionReference collection(String collectionPath) {

@@ -7,8 +7,6 @@ import android.content.Context;
 import java.io.File;
 
 public final class FirebaseStorage {
-    private static FirebaseStorage instance;
-
     final Context context;
     final File root;
 
@@ -17,20 +15,8 @@ public final class FirebaseStorage {
         this.root = new File(context.getFilesDir(), "firebase_storage");
     }
 
-    /**
-     * The real library learns the app from its start-up provider; the stand-in asks the running
-     * process for its application.
-     */
-    public static synchronized FirebaseStorage getInstance() {
-        if (instance == null) {
-            try {
-                Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                instance = new FirebaseStorage(app);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("No application to keep storage files in", e);
-            }
-        }
-        return instance;
+    public static FirebaseStorage getInstance() {
+        return com.google.firebase.FirebaseApp.getInstance().get(FirebaseStorage.class, app -> new FirebaseStorage(app.getApplicationContext()));
     }
 
     public StorageReference getReference() {
