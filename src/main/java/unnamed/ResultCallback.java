@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The company registration's result (ParkingReportLambda 8): null when the account was made, or
- * the error's message. On success the sign-up screen is left for the one that opened it.
+ * the error's message. On success the new account goes where NavigationAction of the same kind
+ * goes (13: verify_email).
  */
 public final class ResultCallback implements Function1 {
     public final Navigator navigator;
@@ -19,7 +20,7 @@ public final class ResultCallback implements Function1 {
     @Override
     public Object invoke(Object error) {
         if (error == null) {
-            navigator.reset();
+            new NavigationAction(navigator, kind).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.parking.enterprise.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -20,6 +21,23 @@ internal fun showContent(content: (Composer2) -> Unit): ComposeHostView {
 }
 
 internal fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Starts MainActivity as Android would and lets its first screen settle; the activity's window. */
+internal fun startMain(): View {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    settle()
+    return activity.window.decorView
+}
+
+/** Lets the main looper and the app's background work run for about millis. */
+internal fun settle(millis: Long = 300) {
+    val end = System.currentTimeMillis() + millis
+    do {
+        idleMain()
+        Thread.sleep(20)
+    } while (System.currentTimeMillis() < end)
+    idleMain()
+}
 
 internal fun View.views(): Sequence<View> = sequence {
     yield(this@views)

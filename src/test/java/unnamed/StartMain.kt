@@ -18,7 +18,8 @@ import java.io.File
 /**
  * The start command's host (README, "Start"): starts MainActivity as Android would, prints what the
  * screen shows and saves it as target/screen-N.png, then runs the steps given in the system
- * property "steps" (separated by "; "): `type LABEL=TEXT`, `click TEXT`, `back`, `wait MILLIS`,
+ * property "steps" (separated by "; "): `type LABEL=TEXT`, `click TEXT`, `check N` (the N-th check box or
+ * switch on the screen), `back`, `wait MILLIS`,
  * printing the screen again after each. Not a test: surefire runs it only when named (-Dtest=StartMain).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,23 +39,14 @@ class StartMain {
             when (word) {
                 "type" -> root.fieldLabelled(rest.substringBefore('=')).setText(rest.substringAfter('='))
                 "click" -> root.clickText(rest)
+                "check" -> root.views().filter { it.isShown && it is CompoundButton }.elementAt(rest.toInt() - 1).performClick()
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "wait" -> settle(rest.toLong())
-                else -> error("unknown step \"$step\": type LABEL=TEXT, click TEXT, back or wait MILLIS")
+                else -> error("unknown step \"$step\": type LABEL=TEXT, click TEXT, check N, back or wait MILLIS")
             }
             settle()
             show(root, i + 1, step)
         }
-    }
-
-    /** Lets the main looper and the app's background work run for about millis. */
-    private fun settle(millis: Long = 300) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            idleMain()
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-        idleMain()
     }
 
     private fun show(root: View, n: Int, step: String) {
