@@ -67,3 +67,24 @@ private fun clickAround(view: View) {
 /** The text field under its label: the label's column holds the row with the EditText. */
 internal fun View.fieldLabelled(label: String): EditText =
     (findText(label)?.parent as? View ?: error("no field \"$label\"")).views().filterIsInstance<EditText>().first()
+
+/**
+ * Starts MainActivity for a verified company account with the given plan and role (the test's own
+ * call gives the plan; nothing in the app grants one) and creates its first yard from the yard
+ * selection, which opens home.
+ */
+internal fun startHome(plan: String = "ENTERPRISE", role: String = "ADMIN", email: String = "dono@patio.com.br"): View {
+    val auth = com.google.firebase.auth.FirebaseAuth.getInstance()
+    auth.createUserWithEmailAndPassword(email, "segredo1")
+    auth.currentUser!!.sendEmailVerification()
+    auth.currentUser!!.reload()
+    com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("profiles").document(auth.currentUser!!.uid)
+        .set(mapOf("uid" to auth.currentUser!!.uid, "email" to email, "role" to role, "planLevel" to plan, "status" to "APPROVED", "name" to "Dono"))
+    val root = startMain()
+    root.clickText("Ou criar novo p\u00e1tio")
+    root.fieldLabelled("Nome").setText("P\u00e1tio Centro")
+    settle()
+    root.clickText("CRIAR P\u00c1TIO")
+    settle()
+    return root
+}
