@@ -85,6 +85,10 @@ class ParkingEntryViewModel(
     private val _selectedPlate = MutableStateFlow<VersionInfo?>(null)
     val selectedPlate: MutableStateFlow<VersionInfo?> = _selectedPlate
 
+    /** Set when the installed build is older than the oldest one the cloud still accepts (declared before
+     * init, whose update check sets it). */
+    val busy = MutableStateFlow(false)
+
     private val _entrySaving = MutableStateFlow(false)
     val entrySaving: StateFlow<Boolean> = _entrySaving.asStateFlow()
 
@@ -412,8 +416,6 @@ class ParkingEntryViewModel(
     /** The message the screen shows next ("Fechado", "Aprovado!"...). */
     val selectedSubscription: MutableStateFlow<String?> get() = _message
 
-    /** Set when the installed build is older than the oldest one the cloud still accepts. */
-    val busy = MutableStateFlow(false)
 
     /** What checkout shows for the session being closed: breakdown and total. */
     val checkoutEvent = MutableStateFlow<SessionClosedEvent?>(null)
