@@ -108,6 +108,15 @@ public final class ParkingContentLambda5 implements Function4<Object, Object, Ob
         SnapshotState creating = remembered(composer, Boolean.FALSE);
         SnapshotState name = remembered(composer, "");
         SnapshotState address = remembered(composer, "");
+        // The view model restores the last yard (or the only one) once the yards load, which may be
+        // after sync chose this route: the restored yard opens home.
+        Long restored = (Long) FlowStates.collectAsState(entryViewModel.getCurrentYardId(), composer).getValue();
+        ComposeArrayUtilsKt.rememberEffect((CompositionComposer) composer, (Function2) (effectScope, continuation) -> {
+            if (restored != null && restored != 0L) {
+                navigator.route("home", new RouteCallback(21));
+            }
+            return Unit.INSTANCE;
+        }, restored);
         LayoutNode.start(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, null), Alignments.CENTER_HORIZONTALLY, composer, 0),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 24.0f));
         List yards = (List) yardState.getValue();

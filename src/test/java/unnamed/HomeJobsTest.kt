@@ -28,10 +28,10 @@ class HomeJobsTest {
         settle()
     }
 
-    /** Job 1: the first yard made from yard_selection, a unit added on manage_yards ("Redes") and the first one deleted. */
+    /** Job 1: the first yard made from yard_selection, a unit added on manage_yards ("Redes"), a switch from home's title, kept after a restart, and a unit deleted. */
     @Test
-    fun yardsAreCreatedAddedAndDeleted() {
-        val root = startHome()
+    fun yardsAreCreatedSwitchedRestoredAndManaged() {
+        var root = startHome()
         assertEquals(listOf("Pátio Centro"), yardNames())
         root.clickText("▼")
         root.clickText("Redes")
@@ -41,17 +41,42 @@ class HomeJobsTest {
         root.clickText("ADICIONAR UNIDADE")
         settle()
         assertEquals(listOf("Pátio Centro", "Pátio Sul"), yardNames())
+        root.back()
+        root.clickText("Pátio Centro")
+        settle()
+        root.clickText("Pátio Sul")
+        settle()
+        assertEquals(listOf("Pátio Sul", "Pátio Sul"), root.texts().take(2))
+
+        root = startMain()
+        assertEquals(listOf("Pátio Sul", "Pátio Sul"), root.texts().take(2))
+        root.clickText("▼")
+        root.clickText("Redes")
+        settle()
         root.clickDescribed("Excluir")
         settle()
         assertEquals(listOf("Pátio Sul"), yardNames())
         assertNull(root.views().firstOrNull { it.contentDescription == "Excluir" })
     }
 
-    /** Job 2: occupancy against the slots, a role lock and a plan lock, the shift closed from home, the support notice cleared by OK. */
+    /** Job 2: an entry counted against the slots and listed with its minutes, the type filter, a role lock and a plan lock, the shift closed from home, the support notice cleared by OK. */
     @Test
-    fun homeShowsOccupancyLocksClosesTheShiftAndClearsTheNotice() {
+    fun homeListsAndFiltersVehiclesLocksTilesClosesTheShiftAndClearsTheNotice() {
         var root = startHome(plan = "PARKING_PRO", role = "OPERATOR")
-        assertNotNull(root.findText("0 / 15"))
+        root.clickText("NOVA ENTRADA")
+        settle()
+        root.fieldLabelled("Placa do Veículo").setText("ABC1D23")
+        settle()
+        root.clickText("SALVAR")
+        settle()
+        assertNotNull(root.findText("1 / 15"))
+        assertNotNull(root.findText("0 min"))
+        root.clickText("Motos")
+        settle()
+        assertNull(root.findText("ABC1D23"))
+        root.clickText("Motos")
+        settle()
+        assertNotNull(root.findText("ABC1D23"))
         root.clickText("Financeiro")
         settle()
         assertNotNull(root.findText("Acesso Restrito"))
@@ -113,4 +138,5 @@ class HomeJobsTest {
         assertNotNull(root.findText("Atualização Obrigatória"))
         assertNull(root.findText("GESTÃO ATIVA"))
     }
+
 }
