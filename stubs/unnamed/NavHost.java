@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class NavHost {
     private static final int KEY = 0x4e61764f;
     private static final int ENTRY_KEY = 0x456e7472;
+    /** The routes' content receiver (the AnimatedContentScope), which SwitchAction checks is there. */
+    private static final ActionScope SCOPE = new ActionScope() {
+    };
 
     private NavHost() {
     }
@@ -28,7 +31,7 @@ public final class NavHost {
                 }
             }
             composer.startMovableGroup(ENTRY_KEY, entry);
-            content.invoke(null, entry, composer, 0);
+            content.invoke(SCOPE, entry, composer, 0);
             composer.endMovableGroup();
         }
         composer.endRestartGroup();

@@ -63,6 +63,8 @@ public final class SubmitTask extends SuspendLambdaBase implements Function2<Obj
             FirebaseUser user = created.getResult().getUser();
             boolean employee = companyCode != null && !TextChecks.isBlank(companyCode);
             Map<String, Object> profile = new HashMap<>();
+            // The uid too, as saveProfile writes the whole profile: the owner's team reads it back.
+            profile.put("uid", user.getUid());
             profile.put("email", email);
             profile.put("role", (employee ? UserRole.OPERATOR : UserRole.ADMIN).name());
             profile.put("status", (employee ? UserStatus.PENDING : UserStatus.APPROVED).name());

@@ -12,6 +12,8 @@ import java.util.UUID;
 public final class FirebaseAuth {
     // e-mail -> {uid, password}
     private final Map<String, String[]> accounts = new HashMap<>();
+    // e-mail -> the account's user, so a verified address stays verified on the next sign-in
+    private final Map<String, FirebaseUser> users = new HashMap<>();
     private volatile FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
@@ -29,6 +31,7 @@ public final class FirebaseAuth {
         String uid = UUID.randomUUID().toString().replace("-", "");
         accounts.put(email, new String[] {uid, password});
         currentUser = new FirebaseUser(uid, email);
+        users.put(email, currentUser);
         return Tasks.forResult(new AuthResult(currentUser));
     }
 
@@ -37,7 +40,7 @@ public final class FirebaseAuth {
         if (account == null || !account[1].equals(password)) {
             return Tasks.forException(new IllegalArgumentException("The email address or password is wrong."));
         }
-        currentUser = new FirebaseUser(account[0], email);
+        currentUser = users.get(email);
         return Tasks.forResult(new AuthResult(currentUser));
     }
 
