@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The reset dialog's confirm button: it closes the dialog and runs the reset. */
+/** The account deletion dialog's confirm button, "SIM, EXCLUIR TUDO": it closes the dialog and runs the deletion. */
 public final class DialogConfirmContent implements Function2 {
     public final Function0 onConfirm;
     public final MutableState shown;
@@ -23,7 +23,7 @@ public final class DialogConfirmContent implements Function2 {
             shown.setValue(Boolean.FALSE);
             onConfirm.invoke();
             return Unit.INSTANCE;
-        }, null, false, null, null, null, new StaticContent.Label("Confirmar"), composer, 805306368, 510);
+        }, null, false, null, null, null, new AccountActionsLambda(27), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

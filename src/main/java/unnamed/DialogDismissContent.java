@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The reset dialog's dismiss button: it only closes the dialog. */
+/** The account deletion dialog's dismiss button, "CANCELAR": it only closes the dialog. */
 public final class DialogDismissContent implements Function2 {
     public final MutableState shown;
     public final int kind;
@@ -19,7 +19,7 @@ public final class DialogDismissContent implements Function2 {
         Buttons.textButton(() -> {
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, null, false, null, null, null, new StaticContent.Label("Cancelar"), composer, 805306368, 510);
+        }, null, false, null, null, null, new AccountActionsLambda(23), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -830,7 +830,7 @@ public final class ParkingUiContent implements Function3 {
             boolean settingsChanged = composer.changedReference(settings) | composer.changedReference(context);
             Object saveAction = composer.rememberedValue();
             if (settingsChanged || saveAction == empty) {
-               saveAction = new SaveSettingsAction(paperWidth, printerAddress, compactMode, context, settings);
+               saveAction = new PrintTaskRunner((IntValueState) paperWidth, (MutableValueState) printerAddress, (MutableValueState) compactMode, context, settings);
                composer.updateRememberedValue(saveAction);
             }
             // Save is enabled only once a printer address has been chosen, that is, while it is

@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 /**
- * settings: the company settings (CompanySettingsScreen) under a top bar with back and "SALVAR",
- * and "TESTAR IMPRESSÃO" below. The form's states start from the yard's settings, and start again
+ * settings: the company settings (CompanySettingsScreen) under a top bar with back and "SALVAR"
+ * (the printer section holds its own "TESTAR IMPRESSÃO"). The form's states start from the yard's settings, and start again
  * when other settings arrive. "SALVAR" writes them all through BrandedSettingsSaver and goes back;
  * the online payment keys' own save writes the same form with the keys it is handed. An
  * administrator's team is the profiles linked to the owner, loaded on opening and again after
@@ -173,14 +173,7 @@ public final class SettingsContentLambda implements Function4<Object, Object, Ob
                     TOP_BAR_DEFAULTS);
             return Unit.INSTANCE;
         };
-        // The test page takes the printer choices on screen, saved or not.
-        Function0 testPrint = new PrintTaskRunner(form[PAPER_WIDTH], form[PRINTER], form[COMPACT], context, settings);
-        Function2 bottomBar = (barComposer, barChanged) -> {
-            Buttons.outlined(testPrint, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f), true, null, null, null, null, null,
-                    new ActionButtonContent2(4), (Composer2) barComposer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        ScaffoldLayout.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, SCAFFOLD_DEFAULTS);
+        ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, SCAFFOLD_DEFAULTS);
         return Unit.INSTANCE;
     }
 

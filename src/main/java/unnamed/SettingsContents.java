@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Labels of the settings sections: the online payment keys and the printer. */
+/** Labels of the settings sections: the online payment keys and the printer's test button ("TESTAR IMPRESSÃO"). */
 public final class SettingsContents {
     public static final FeatureFlag helpButton = new FeatureFlag(new LabelContent("ACESSAR DASHBOARD STRIPE", 0), false, 884120117);
     public static final FeatureFlag firstKeyLabel = new FeatureFlag(new LabelContent("Chave Publicável (pk_...)", 0), false, 884120118);
     public static final FeatureFlag secondKeyLabel = new FeatureFlag(new LabelContent("Chave Secreta (sk_...)", 0), false, 884120119);
     public static final FeatureFlag thirdKeyLabel = new FeatureFlag(new LabelContent("Webhook Secret (whsec_...)", 0), false, 884120120);
-    public static final FeatureFlag printerSaveButton = new FeatureFlag(new LabelContent("SALVAR IMPRESSORA", 0), false, 884120121);
+    public static final ActionButtonContent2 printerSaveButton = new ActionButtonContent2(4);
 
     private SettingsContents() {
     }

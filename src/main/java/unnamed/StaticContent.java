@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 /** The fixed texts ParkingReportLambda's buttons, dialog and number fields show (Compose's ComposableSingletons). */
 public final class StaticContent {
-    // The texts are not in the first commit: they stay blank.
-    public static final Label adminButton = new Label("");
-    public static final Label resetButton = new Label("");
+    // The account section's buttons and its deletion dialog's warning are AccountActionsLambda's
+    // ENCERRAR SESSÃO (25), EXCLUIR MINHA CONTA (26) and warning line (22); the title is not in the first commit.
+    public static final Object adminButton = new AccountActionsLambda(25);
+    public static final Object resetButton = new AccountActionsLambda(26);
     public static final Label dialogTitle = new Label("");
-    public static final Label dialogText = new Label("");
+    public static final Function2 dialogText = (composer, changed) -> new AccountActionsLambda(22).invoke(null, composer, 0);
     public static final Label firstFieldLabel = new Label("");
     public static final Label secondFieldLabel = new Label("");
     public static final Label thirdFieldLabel = new Label("");
