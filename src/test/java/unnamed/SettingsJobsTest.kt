@@ -8,6 +8,7 @@ import android.content.pm.ShortcutManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
+import android.widget.TextView
 import com.dantsu.escposprinter.EscPosPrinter
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -123,6 +124,15 @@ class SettingsJobsTest {
         if (root.findText("PROMOVER") == null) root.clickText("\u25bc")
         root.clickText("PROMOVER")
         until("the member was not promoted") { runBlocking { member.get().await().getString("role") } == "MANAGER" }
+        // The unit button under "Vínculo de Unidade" opens the company's yards; choosing one links the member to it.
+        settle()
+        if (root.findText("V\u00ednculo de Unidade") == null) root.clickText("\u25bc")
+        val unitLabel = root.findText("V\u00ednculo de Unidade")!!
+        val card = unitLabel.parent as ViewGroup
+        buttonAround(card.getChildAt(card.indexOfChild(unitLabel) + 1)).performClick()
+        settle()
+        buttonAround(root.views().filterIsInstance<TextView>().last { it.text.toString() == "P\u00e1tio Centro" }).performClick()
+        until("the member was not linked to the yard") { (runBlocking { member.get().await().data?.get("assignedYardId") } as? Number)?.toLong() == 1L }
     }
 
     @Test
