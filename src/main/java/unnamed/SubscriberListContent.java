@@ -145,6 +145,8 @@ public final class SubscriberListContent implements Function2, Function3 {
                 SizeModifiers.fillMaxWidth);
         PaymentDialogParts.button("EDITAR", onEdit, composer);
         PaymentDialogParts.button("PAGAR", onPay, composer);
+        // The card's own click asks for the charge; this small label (ActionButtonContent 28) says so.
+        new ActionButtonContent(28).invoke(null, composer, 0);
         composer.endNode();
         composer.endNode();
     }

@@ -53,7 +53,8 @@ public final class SubscriberListParts implements Function0, Function1, Function
     @Override
     public final Object invoke() {
         if (kind == 2) {
-            ((Function1) target).invoke(state.getValue());
+            // removeMonthlySubscriber takes the plate.
+            ((Function1) target).invoke(((MonthlySubscriber) state.getValue()).getPlate());
             state.setValue(null);
         } else {
             ((Function0) target).invoke();

@@ -42,7 +42,7 @@ class SubscriberSaveCallback(
             }
             // Update the subscriber being edited; missing photos keep their current values
             else -> {
-                val onEditSave = target as CompiledExpression
+                val onEditSave = target as (MonthlySubscriber) -> Any?
                 val subscriber = subscriberState.value as MonthlySubscriber
                 onEditSave.invoke(
                     subscriber.copy(
