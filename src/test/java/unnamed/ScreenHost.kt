@@ -60,7 +60,10 @@ internal fun View.clickDescribed(description: String) =
 private fun clickAround(view: View) {
     var target: View? = view
     while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-    (target ?: error("nothing clickable around $view")).performClick()
+    target ?: error("nothing clickable around $view")
+    // A finger can't press a disabled button; performClick would.
+    check(target.isEnabled) { "$view is in a disabled view" }
+    target.performClick()
     idleMain()
 }
 
@@ -81,10 +84,17 @@ internal fun startHome(plan: String = "ENTERPRISE", role: String = "ADMIN", emai
     com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("profiles").document(auth.currentUser!!.uid)
         .set(mapOf("uid" to auth.currentUser!!.uid, "email" to email, "role" to role, "planLevel" to plan, "status" to "APPROVED", "name" to "Dono"))
     val root = startMain()
+    root.awaitText("Ou criar novo p\u00e1tio")
     root.clickText("Ou criar novo p\u00e1tio")
     root.fieldLabelled("Nome").setText("P\u00e1tio Centro")
     settle()
     root.clickText("CRIAR P\u00c1TIO")
-    settle()
+    root.awaitText("NOVA ENTRADA")
     return root
+}
+
+/** Lets the app run until text shows (background work and the cloud's answers may take a while), at most about 5 s. */
+internal fun View.awaitText(text: String) {
+    repeat(50) { if (findText(text) == null) settle(100) }
+    findText(text) ?: error("no text \"$text\" in ${texts()}")
 }
