@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home's "Escanear" dialog. A code the camera reads goes to onScanned (the ticket's checkout);
- * "DIGITAR MANUALMENTE" opens a plate field whose "CONFIRMAR" hands the plate to onPlate (a new
- * entry). The camera is not served here, so nothing is scanned and the dialog offers the typing.
+ * "DIGITAR MANUALMENTE" opens a plate field whose "CONFIRMAR" hands the text to onScanned and,
+ * when that opened no checkout, to onPlate (a new entry). The camera is not served here, so nothing is scanned and the dialog offers the typing.
  */
 public final class EntryDialog {
     private static final int TYPING_KEY = 1608840093;
@@ -45,7 +45,8 @@ public final class EntryDialog {
                 }, SizeModifiers.fillMaxWidth, true, false, null, new LabelContent("Placa do Veículo", 0), null, null, null, null, false, null,
                         null, null, true, 1, 1, null, null, inner, 0, 0, 0);
                 Button.render(() -> {
-                    onPlate.invoke(plate);
+                    // Typed text is read as a scanned code first: a ticket's code or a plate in the yard opens checkout.
+                    if (!Boolean.TRUE.equals(onScanned.invoke(plate))) onPlate.invoke(plate);
                     return Unit.INSTANCE;
                 }, SizeModifiers.fillMaxWidth, !plate.isEmpty(), null, null, null, new ActionButtonContent(21), inner, 0, 504);
             }

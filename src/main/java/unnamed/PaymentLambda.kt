@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * The checkout's payment (ScreenContentLambda 20; kind 5): closes the session with the chosen
  * method and details (the justification of a release without payment), then lowers the view
- * model's processing flag. On success onDone runs (the state that shows "Pagamento Confirmado!");
+ * model's processing flag. On success the closed session replaces the event's and onDone runs (the state that shows "Pagamento Confirmado!");
  * on failure ("Erro na nuvem." when the cloud refused it) the error is the screen's next message.
  */
 class PaymentLambda(
@@ -23,6 +23,7 @@ class PaymentLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.checkoutSession(charge.session.id, method, details)
         viewModel.processing.value = false
-        result.onSuccess { onDone() }.onFailure { viewModel.selectedSubscription.value = it.message }
+        // The receipt buttons read the event: it now holds the closed session (exit, total, method).
+        result.onSuccess { viewModel.checkoutEvent.value = charge.copy(session = it); onDone() }.onFailure { viewModel.selectedSubscription.value = it.message }
     }
 }

@@ -4,7 +4,6 @@ import com.parking.enterprise.data.model.ParkingSession;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -51,6 +50,7 @@ public final class ViewModelStateAction implements Callback2 {
             showDialog.setValue(Boolean.FALSE);
             onCheckout.invoke(sessionId);
         }
-        return Unit.INSTANCE;
+        // Whether checkout opened: the typed plate of the dialog goes on to a new entry otherwise.
+        return sessionId != null;
     }
 }

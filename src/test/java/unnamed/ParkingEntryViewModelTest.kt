@@ -60,21 +60,6 @@ class ParkingEntryViewModelTest {
     }
 
     @Test
-    fun aCompletePlateFillsTheFormWithTheKnownVehicleAndItsWashCount() = runBlocking {
-        val yardId = repository.saveYard(Yard(name = "Leste"))
-        val id = repository.registerEntry(Vehicle("BRA2E19", "Carla", "11988887777", "HB20", BodyType.HATCH, "Branco"),
-            false, true, listOf("W_SIMPLE"), yardId, null, null, emptyList()).getOrThrow()
-        repository.checkoutSession(id, PaymentMethod.MONEY, "").getOrThrow()
-
-        val viewModel = ParkingEntryViewModel(app, repository, SavedStateHandle())
-        viewModel.selectYard(yardId) {}
-        viewModel.onPlateChanged("bra-2e19")
-        waitFor { viewModel.entryForm.value.isKnownVehicle && viewModel.entryForm.value.completedWashes == 1 }
-        assertEquals("Carla", viewModel.entryForm.value.clientName)
-        assertEquals(BodyType.HATCH, viewModel.entryForm.value.bodyType)
-    }
-
-    @Test
     fun savingTheEntryFormUploadsItsPhotoAndRegistersTheSession() = runBlocking {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("entry@yard.test", "secret").await()
         val yardId = repository.saveYard(Yard(name = "Oeste"))

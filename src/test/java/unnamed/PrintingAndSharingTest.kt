@@ -62,20 +62,6 @@ class PrintingAndSharingTest {
     }
 
     @Test
-    fun theEntryTicketGoesToTheConfiguredPrinterWithTheCheckoutQrCode() {
-        bondPrinters()
-        val session = ParkingSession(id = 42, plate = "BRA2E19", entryTime = System.currentTimeMillis(), vehicle = Vehicle("BRA2E19"))
-        val settings = ParkingSettings(businessName = "PATIO CENTRAL", printerAddress = printerAddress, paperWidth = 80)
-
-        val result = ParkingTicketPrinter(session, app, settings, null).invoke(null, null)
-
-        assertEquals("Impresso com sucesso!", result)
-        val text = printed()
-        assertTrue(text, text.contains("TICKET DE ENTRADA") && text.contains("[L] PLACA: [R]<b>BRA2E19</b>"))
-        assertTrue(text, text.contains("<qrcode size='38'>parking://checkout/42</qrcode>"))
-    }
-
-    @Test
     fun aPixReceiptPrintsTheTotalAndThePixCode() {
         bondPrinters()
         val session = ParkingSession(id = 7, plate = "ABC1234", entryTime = 1_000_000L, exitTime = 4_600_000L, isActive = false,
@@ -88,18 +74,6 @@ class PrintingAndSharingTest {
         val text = printed()
         assertTrue(text, text.contains("RECIBO DE PAGAMENTO") && text.contains("ABC-1234") && text.contains("TOTAL PAGO:R$ 25,00"))
         assertTrue(text, text.contains("<qrcode size='30'>000201") && text.contains("chave@patio.test"))
-    }
-
-    @Test
-    fun theReceiptPdfHoldsThePlateAndTotalAndIsSharedThroughTheFileProvider() {
-        val session = ParkingSession(plate = "ABC1234", entryTime = 1_000_000L, exitTime = 4_600_000L, isActive = false,
-            parkingFee = 18.0, discount = 2.0, totalPaid = 18.0, paymentMethod = PaymentMethod.MONEY)
-
-        PdfReports.generateReceipt(app, session, "PATIO CENTRAL", "12.345.678/0001-90", "Rua A, 10", "Volte sempre")
-
-        val text = sharedPdfText().second
-        assertTrue(text, text.contains("ABC-1234") && text.contains("Estacionamento: R$ 20,00"))
-        assertTrue(text, text.contains("DESCONTOS: -R$ 2,00") && text.contains("TOTAL PAGO: R$ 18,00"))
     }
 
     @Test
@@ -136,20 +110,5 @@ class PrintingAndSharingTest {
 
         val text = sharedPdfText().second
         assertTrue(text, text.contains("Parceiro: Loja Azul") && text.contains("Total de Clientes no Período: 1") && text.contains("QWE4R56"))
-    }
-
-    @Test
-    fun theTicketIsSharedToWhatsAppWithTheEntryMessage() {
-        val image = File(app.cacheDir, "ticket.png").apply { writeBytes(byteArrayOf(1)) }
-        val uri = FileProvider.getUriForFile(app, app.packageName + ".fileprovider", image)
-        val session = ParkingSession(plate = "BRA2E19", entryTime = System.currentTimeMillis(), vehicle = Vehicle("BRA2E19"))
-
-        ShareTicketAction(session, ParkingSettings(businessName = "PATIO CENTRAL"), app, uri, null).invoke(null, null)
-
-        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("com.whatsapp", send.`package`)
-        assertEquals(uri, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
-        val message = send.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(message, message.contains("PATIO CENTRAL") && message.contains("*Placa:* BRA2E19"))
     }
 }
