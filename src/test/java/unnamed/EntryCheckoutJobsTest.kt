@@ -1,13 +1,16 @@
 package unnamed
 
 import android.Manifest
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.dantsu.escposprinter.EscPosPrinter
 import com.lowagie.text.pdf.PdfReader
@@ -107,13 +110,21 @@ class EntryCheckoutJobsTest {
         settle()
         root.clickText("SUV")
         root.clickText("Lavagem Simples (45 min)")
+        // The camera icon beside SALVAR opens the picker; it hands back a photo.
+        val clickable = root.views().filter { it.isShown && it.hasOnClickListeners() }.toList()
+        clickable[clickable.indexOfFirst { it.views().any { v -> v is TextView && v.text.toString() == "SALVAR" } } - 1].performClick()
+        val photo = File(app.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val activity = root.views().flatMap { v -> generateSequence(v.context) { (it as? ContextWrapper)?.baseContext } }.filterIsInstance<Activity>().first()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settle()
+        assertNotNull(root.views().firstOrNull { it.contentDescription == "Excluir" })
         root.clickText("SALVAR")
         settle(600)
 
         val saved = runBlocking { repository.getSessionWithVehicle(2L)!! }
         assertEquals(listOf("BRA2E19", BodyType.SUV, "Maria", true, true, 0.0),
             listOf(saved.plate, saved.vehicle?.bodyType, saved.vehicle?.ownerName, saved.includesWash, saved.isLoyaltyGift, saved.washPrice))
+        assertEquals(listOf<Byte>(1, 2, 3), File(Uri.parse(saved.photos.single()).path!!).readBytes().toList())
         assertNotNull(root.findText("Gol (Prata)"))
 
         root.clickDescribed("Imprimir")
