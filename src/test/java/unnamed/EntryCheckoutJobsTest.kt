@@ -183,6 +183,12 @@ class EntryCheckoutJobsTest {
         val text = PdfTextExtractor(reader).getTextFromPage(1)
         assertTrue(text, text.contains("ABC-1234") && text.contains("FORMA DE PAGAMENTO: Crédito"))
 
+        root.clickText("COMPARTILHAR RECIBO WHATSAPP")
+        settle(600)
+        val shared = shadowOf(app).nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
+        assertEquals("com.whatsapp", shared.`package`)
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("*Placa:* ABC-1234"))
+
         root.clickText("VOLTAR AO INÍCIO")
         settle(600)
         assertNotNull(root.findText("NOVA ENTRADA"))
