@@ -25,14 +25,14 @@ public final class PartnerStoreDialog {
         MutableState discountValue = remember(composer, String.valueOf(store.getDiscountValue()));
         MutableState settlementDay = remember(composer, String.valueOf(store.getSettlementDay()));
         MutableState commissionRate = remember(composer, String.valueOf(store.getCommissionRate()));
+        MutableState menuExpanded = remember(composer, Boolean.FALSE);
         Dialogs.dialog(onDismiss, null, (Function2) (inner, flags) -> {
             Composer2 c = (Composer2) inner;
             LayoutNode.start(c, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, null), ReceiptPrinterUtil.start, c, 0),
                     SizeModifiers.fillMaxWidth);
-            field(c, "Nome", name);
-            field(c, discountType.getValue().toString(), discountValue);
-            field(c, "Dia do Acerto", settlementDay);
-            field(c, "Comiss\u00e3o (%)", commissionRate);
+            // The first commit's form (ParkingScreenContent2 1): "Nome da Loja", the "Tipo de Desconto" menu, the
+            // discount's value, "Dia do Acerto" and "Taxa de Comissão (%)".
+            new ParkingScreenContent2(name, discountType, menuExpanded, discountValue, settlementDay, commissionRate, 1).invoke(c, 0);
             new ComposableScreenLambda(onSave, store, name, discountType, discountValue, settlementDay, commissionRate, 2).invoke(c, 0);
             c.endNode();
             return Unit.INSTANCE;
@@ -50,8 +50,9 @@ public final class PartnerStoreDialog {
         return (MutableState) state;
     }
 
-    static void field(Composer2 composer, String label, MutableState state) {
+    /** WashProviderDialog's fields, labelled by the first commit's label lambdas (ContentLambda2). */
+    static void field(Composer2 composer, Object label, MutableState state) {
         TextFields.outlinedTextField((String) state.getValue(), new StateSetter(state, 0), SizeModifiers.fillMaxWidth, true, false, null,
-                new LabelContent(label, 0), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                label, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

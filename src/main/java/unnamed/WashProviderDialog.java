@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The wash provider form, shown in a dialog (ParkingContentLambda's default case restarts it):
  * name, contact, commission and settlement day, filled from the provider being edited; its save
  * button (ComposableScreenLambda's default kind) builds the provider and hands it to onSave. The
- * provider's services are kept as they are. Laid out as PartnerStoreDialog lays the partner form.
+ * provider's services are kept as they are. Labelled by the first commit's ContentLambda2 17, 18, 11 and 12.
  */
 public final class WashProviderDialog {
     private static final int KEY = 424677902;
@@ -37,10 +37,10 @@ public final class WashProviderDialog {
             Composer2 c = (Composer2) inner;
             LayoutNode.start(c, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, null), ReceiptPrinterUtil.start, c, 0),
                     SizeModifiers.fillMaxWidth);
-            PartnerStoreDialog.field(c, "Nome", name);
-            PartnerStoreDialog.field(c, "Contato", contact);
-            PartnerStoreDialog.field(c, "Comiss\u00e3o (%)", commission);
-            PartnerStoreDialog.field(c, "Dia do Acerto", settlementDay);
+            PartnerStoreDialog.field(c, new ContentLambda2(17), name);
+            PartnerStoreDialog.field(c, new ContentLambda2(18), contact);
+            PartnerStoreDialog.field(c, new ContentLambda2(11), commission);
+            PartnerStoreDialog.field(c, new ContentLambda2(12), settlementDay);
             new ComposableScreenLambda(onSave, provider, washOptions, name, contact, commission, settlementDay, 3).invoke(c, 0);
             c.endNode();
             return Unit.INSTANCE;
