@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,12 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs K 42-45 from home's "▼" tiles (an ENTERPRISE admin): partner stores, wash providers, the wash agenda. */
 @RunWith(RobolectricTestRunner::class)
 class PartnersStockJobsTest {
+    @Before
+    fun forgetTheFileProvidersRoots() {
+        // FileProvider keeps its roots in a static cache; each test has its own data folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     private fun open(tile: String): View = startHome().also { it.clickText("\u25bc"); it.clickText(tile); settle() }
 
     /** The current yard's documents of a collection in the Firestore stand-in. */
