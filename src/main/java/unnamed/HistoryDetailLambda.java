@@ -2,26 +2,34 @@ package unnamed;
 
 import android.content.Context;
 
+import com.parking.enterprise.data.model.InventoryItem;
+import com.parking.enterprise.data.model.InventoryMovement;
+import com.parking.enterprise.data.model.MovementType;
 import com.parking.enterprise.data.model.ParkingSession;
 import com.parking.enterprise.data.model.ParkingSettings;
 
 import java.util.List;
+import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Two routes under one lambda. kind 0 is history_detail/{sessionId}: the stay with that id,
  * looked up in the closed sessions and then in the open ones, shown as "Detalhes da Estadia"
  * (ParkingUiContent 0) under a top bar whose arrow goes back. kind 1 is inventory: the stock
- * screen (ComposableScreenLambda 1) over the current yard's items.
+ * screen (ComposableScreenLambda 1) over the current yard's items, with its new item and movement dialogs.
  */
 public final class HistoryDetailLambda implements Function4<Object, Object, Object, Object, Object> {
     private static final int HISTORY_DETAIL = 0;
     private static final int INVENTORY = 1;
+    private static final int NEW_ITEM = 1119360805;
+    private static final int MOVEMENT = 1119360806;
+    private static final int NO_DIALOG = 1119360807;
     /** Scaffold and top bar parameters left at their defaults (modifier, colours, actions). */
     private static final int SCAFFOLD_DEFAULTS = 1 | 1 << 6 | 1 << 7;
     private static final int TOP_BAR_DEFAULTS = 1 << 1 | 1 << 3 | 1 << 6;
@@ -116,6 +124,88 @@ public final class HistoryDetailLambda implements Function4<Object, Object, Obje
             return Unit.INSTANCE;
         };
         new ComposableScreenLambda(back, states[0], (List) items.getValue(), states[1], onItemClick, selected, states[3]).invoke(composer, 0);
+        // The dialogs over the list, from the first commit's parts (the composable holding them is not in it):
+        // "Novo Insumo" (DialogTextContent 14, 16-18, SALVAR) and "Lançar Movimentação" (DialogTextContent 19,
+        // InventoryFormContent 1, ActionButtonContent 20) with the item's "Log de Movimentações" (DialogTextContent 24).
+        InventoryItem item = (InventoryItem) selected.getValue();
+        if (Boolean.TRUE.equals(states[0].getValue())) {
+            composer.startReplaceGroup(NEW_ITEM);
+            MutableState name = PartnerStoreDialog.remember(composer, "");
+            MutableState unit = PartnerStoreDialog.remember(composer, "");
+            MutableState minimum = PartnerStoreDialog.remember(composer, "");
+            Function0 dismiss = () -> {
+                states[0].setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2 save = (c, ch) -> {
+                Buttons.button(() -> {
+                    viewModel.saveInventoryItem(new InventoryItem(0L, UUID.randomUUID().toString(), (String) name.getValue(), 0.0,
+                            (String) unit.getValue(), number(minimum), 0L));
+                    return dismiss.invoke();
+                }, null, true, null, null, null, null, null, new ActionButtonContent(19), (Composer2) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(dismiss, save, null, null, new DialogTextContent(14), (Function2) (c, ch) -> {
+                Composer2 inner = (Composer2) c;
+                LayoutNode.start(inner, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, null), ReceiptPrinterUtil.start, inner, 0),
+                        SizeModifiers.fillMaxWidth);
+                PartnerStoreDialog.field(inner, new DialogTextContent(16), name);
+                PartnerStoreDialog.field(inner, new DialogTextContent(17), unit);
+                PartnerStoreDialog.field(inner, new DialogTextContent(18), minimum);
+                inner.endNode();
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        } else if (Boolean.TRUE.equals(states[3].getValue()) && item != null) {
+            composer.startReplaceGroup(MOVEMENT);
+            MutableState type = PartnerStoreDialog.remember(composer, MovementType.ENTRY);
+            MutableState quantity = PartnerStoreDialog.remember(composer, "");
+            MutableState note = PartnerStoreDialog.remember(composer, "");
+            Object movements = composer.rememberedValue();
+            if (movements == Composer2.Empty) {
+                movements = viewModel.getRepository().movements.observeMovements(item.getId());
+                composer.updateRememberedValue(movements);
+            }
+            SnapshotState log = FlowStates.collectAsState((Flow) movements, composer);
+            Function0 dismiss = () -> {
+                states[3].setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2 record = (c, ch) -> {
+                Buttons.button(() -> {
+                    viewModel.recordInventoryMovement(item, number(quantity), (MovementType) type.getValue(), (String) note.getValue());
+                    return dismiss.invoke();
+                }, null, true, null, null, null, null, null, new ActionButtonContent(20), (Composer2) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(dismiss, record, null, null, new DialogTextContent(19), (Function2) (c, ch) -> {
+                Composer2 inner = (Composer2) c;
+                LayoutNode.start(inner, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, null), ReceiptPrinterUtil.start, inner, 0),
+                        SizeModifiers.fillMaxWidth);
+                new InventoryFormContent(item, type, quantity, note).invoke(inner, 0);
+                new DialogTextContent(24).invoke(inner, 0);
+                if (log.getValue() != null) {
+                    for (Object entry : (List) log.getValue()) {
+                        InventoryMovement movement = (InventoryMovement) entry;
+                        Text.render(movement.getType() + " " + movement.getQuantity() + " " + movement.getDescription(), null, 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                    }
+                }
+                inner.endNode();
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(NO_DIALOG);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A typed number (comma or point); what does not read as one counts as zero. */
+    private static double number(MutableState state) {
+        try {
+            return Double.parseDouble(((String) state.getValue()).trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     private static ParkingSession find(List sessions, long id) {

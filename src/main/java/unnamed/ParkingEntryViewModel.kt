@@ -602,6 +602,13 @@ class ParkingEntryViewModel(
         .map { list -> list.map { com.parking.enterprise.data.model.InventoryItemKt.toItem(it) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    // ---- Added for the inventory route's dialogs: a new item and a movement of the current yard ----
+    fun saveInventoryItem(item: com.parking.enterprise.data.model.InventoryItem): Job =
+        viewModelScope.launch { repository.saveInventoryItem(item.copy(yardId = _currentYardId.value)) }
+
+    fun recordInventoryMovement(item: com.parking.enterprise.data.model.InventoryItem, quantity: Double, type: com.parking.enterprise.data.model.MovementType, reason: String): Job =
+        viewModelScope.launch { repository.recordInventoryMovement(item.id, quantity, type, reason, _currentYardId.value) }
+
     // ---- Added by start: the yard selection's "CRIAR PÁTIO", a new yard of the owner ----
     /** Saves a new yard (locally and to the cloud) and hands its id to onSaved. */
     fun createYard(name: String, address: String, onSaved: (Long) -> Unit) {

@@ -9,8 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.auth.FirebaseAuth
 import com.parking.enterprise.ParkingApp
-import com.parking.enterprise.data.model.InventoryItem
-import com.parking.enterprise.data.model.MovementType
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -36,23 +34,6 @@ class InventoryFormContentTest {
         return host
     }
 
-    /** Job 45: the movement form picks an exit and takes the quantity typed. */
-    @Test
-    fun theMovementFormTakesTheTypeAndQuantity() {
-        val movement = StateFactory.mutableStateOf(MovementType.ENTRY) as MutableState
-        val quantity = StateFactory.mutableStateOf("") as MutableState
-        val note = StateFactory.mutableStateOf("") as MutableState
-        val host = show(InventoryFormContent(InventoryItem(name = "Cera"), movement, quantity, note))
-
-        assertNotNull(findText(host, "Cera"))
-        (findText(host, "SAÍDA")!!.parent as View).performClick()
-        find(findText(host, "Quantidade")!!.parent as View, EditText::class.java)!!.setText("3")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(MovementType.EXIT, movement.value)
-        assertEquals("3", quantity.value)
-    }
-
     /** Job 39: a Boleto charge from the billing service stays unpaid and its card has no PDF to open. */
     @Test
     fun aBoletoChargeStaysUnpaidAndItsCardSendsTheCode() = runBlocking {
@@ -72,12 +53,6 @@ class InventoryFormContentTest {
         assertEquals("", copied[0])
         val sent: Intent = shadowOf(activity).nextStartedActivity
         assertTrue(sent.dataString!!.startsWith("https://wa.me/?text="))
-    }
-
-    private fun <T : View> find(view: View, type: Class<T>): T? {
-        if (type.isInstance(view)) return type.cast(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
-        return null
     }
 
     private fun findText(view: View, text: String): TextView? {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs K 42-45 from home's "▼" tiles (an ENTERPRISE admin): partner stores, wash providers, the wash agenda. */
+/** Jobs K 42-45 from home's "▼" tiles (an ENTERPRISE admin): partner stores, wash providers, the wash agenda, the stock. */
 @RunWith(RobolectricTestRunner::class)
 class PartnersStockJobsTest {
     @Before
@@ -145,5 +145,33 @@ class PartnersStockJobsTest {
         settle()
         assertNull(root.findText("Cliente: Rui"))
         assertTrue(cloud("wash_appointments").isEmpty())
+    }
+
+    @Test
+    fun stockItemsTakeEntriesAndExitsAndTheLowOnesAreCritical() {
+        val root = open("Estoque")
+        root.clickDescribed("Novo Insumo")
+        root.type("Nome do Produto", "Shampoo")
+        root.type("Unidade (Ex: LITROS, KG, UN)", "L")
+        root.type("Estoque M\u00ednimo", "5")
+        root.clickText("SALVAR")
+        settle()
+        assertEquals(1, root.texts().count { it == "BAIXO" })
+
+        root.clickText("MOVIMENTAR")
+        root.type("Quantidade", "10")
+        root.type("Observa\u00e7\u00e3o", "Compra")
+        root.clickText("REGISTRAR MOVIMENTA\u00c7\u00c3O")
+        settle()
+        root.clickText("MOVIMENTAR")
+        assertNotNull(root.findText("ENTRY 10.0 Compra"))
+        root.clickText("SA\u00cdDA")
+        root.type("Quantidade", "6")
+        root.clickText("REGISTRAR MOVIMENTA\u00c7\u00c3O")
+        settle()
+        assertNotNull(root.findText("Estoque: 4 L"))
+        root.clickText("CR\u00cdTICOS")
+        assertEquals(listOf("Shampoo", "BAIXO"), root.texts().filter { it == "Shampoo" || it == "BAIXO" })
+        assertEquals("Shampoo", cloud("inventory").single().getString("name"))
     }
 }
