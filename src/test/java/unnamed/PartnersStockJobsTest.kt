@@ -163,7 +163,12 @@ class PartnersStockJobsTest {
         root.type("Observa\u00e7\u00e3o", "Compra")
         root.clickText("REGISTRAR MOVIMENTA\u00c7\u00c3O")
         settle()
+        // 10 L is above the minimum: not critical.
+        root.clickText("CR\u00cdTICOS")
+        assertNull(root.findText("Shampoo"))
+        root.clickText("TODOS")
         root.clickText("MOVIMENTAR")
+        settle(600)
         assertNotNull(root.findText("ENTRY 10.0 Compra"))
         root.clickText("SA\u00cdDA")
         root.type("Quantidade", "6")
