@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.widget.Toast;
 
 import com.parking.enterprise.data.model.MonthlySubscriber;
 import com.parking.enterprise.data.model.ParkingSettings;
@@ -17,17 +15,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The parts of the subscriber screens' dialogs (job 38 and the form's contract date):
- * 0 the payment's "CONFIRMAR" button; 1 the payment dialog's body (reference month chips and
+ * The parts of the subscriber screens' dialogs (job 38 and the form's contract date; the payment's
+ * "CONFIRMAR" is ParkingScreenContent2 6): 1 the payment dialog's body (reference month chips and
  * "Data do Recebimento"); 2 the message dialog's body; 3 a date picker's "OK" button; 4 the date
  * picker itself; 5 a date picker's "CANCELAR" button.
  */
 public final class PaymentDialogParts implements Function2, Function3 {
     private final int part;
-    private Function3 onRegisterPayment;
     private Function2 onSendMessage;
     private MonthlySubscriber subscriber;
-    private Context context;
     private MutableState selectedMonth;
     private LongState date;
     private MutableState closeState;
@@ -36,17 +32,6 @@ public final class PaymentDialogParts implements Function2, Function3 {
     private List subscribers;
     private String target;
     private DatePickerState picker;
-
-    public PaymentDialogParts(Function3 onRegisterPayment, MonthlySubscriber subscriber, Context context, MutableState selectedMonth,
-            LongState date, MutableState paymentSubscriber, int kind) {
-        this.part = 0;
-        this.onRegisterPayment = onRegisterPayment;
-        this.subscriber = subscriber;
-        this.context = context;
-        this.selectedMonth = selectedMonth;
-        this.date = date;
-        this.closeState = paymentSubscriber;
-    }
 
     public PaymentDialogParts(MonthlySubscriber subscriber, MutableState selectedMonth, List months, LongState date,
             MutableState showPicker) {
@@ -92,14 +77,6 @@ public final class PaymentDialogParts implements Function2, Function3 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
         switch (part) {
-            case 0:
-                button("CONFIRMAR", () -> {
-                    onRegisterPayment.invoke(subscriber, selectedMonth.getValue(), date.getLongValue());
-                    Toast.makeText(context, "Pagamento registrado!", Toast.LENGTH_SHORT).show();
-                    closeState.setValue(null);
-                    return Unit.INSTANCE;
-                }, composer);
-                break;
             case 1:
                 paymentBody(composer);
                 break;

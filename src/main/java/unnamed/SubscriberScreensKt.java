@@ -190,7 +190,7 @@ public abstract class SubscriberScreensKt {
                     composer1.updateRememberedValue(dismissPaymentSlot);
                 }
                 Function0 onDismissPayment = (Function0) dismissPaymentSlot;
-                FeatureFlag confirmButton = ComposableLambdaFactory.create(-1386733188, new PaymentDialogParts(onRegisterPayment, payingSubscriber, context,
+                FeatureFlag confirmButton = ComposableLambdaFactory.create(-1386733188, new ParkingScreenContent2(onRegisterPayment, payingSubscriber, context,
                         selectedMonth, paymentDate, paymentSubscriber, 6), composer1);
                 FeatureFlag dialogContent = ComposableLambdaFactory.create(-256808255, new PaymentDialogParts(payingSubscriber, selectedMonth, referenceMonths,
                         paymentDate, showPaymentDatePicker), composer1);
