@@ -3,7 +3,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 public final class BoxMeasurePolicy extends MeasurePolicy implements BoxPolicy {
     public final Object alignment;
@@ -16,12 +15,12 @@ public final class BoxMeasurePolicy extends MeasurePolicy implements BoxPolicy {
 
     @Override
     View createView(Context context) {
-        return new FrameLayout(context);
+        return new BoxNodeView(context);
     }
 
     @Override
     boolean canShow(View view) {
-        return view.getClass() == FrameLayout.class;
+        return view.getClass() == BoxNodeView.class;
     }
 
     @Override

@@ -24,7 +24,7 @@ final class ButtonPolicy extends MeasurePolicy {
     }
 
     /** The view of a button, told apart from a row's LinearLayout. */
-    static final class ButtonLayout extends LinearLayout {
+    static final class ButtonLayout extends LinearNodeView {
         ButtonLayout(Context context) {
             super(context);
         }

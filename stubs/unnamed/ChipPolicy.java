@@ -24,7 +24,7 @@ final class ChipPolicy extends MeasurePolicy {
     }
 
     /** The view of a chip or tab, told apart from a row's LinearLayout. */
-    static final class ChipView extends LinearLayout {
+    static final class ChipView extends LinearNodeView {
         ChipView(Context context) {
             super(context);
         }

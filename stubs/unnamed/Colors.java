@@ -63,8 +63,11 @@ public final class Colors {
         return withAlpha(color, alpha);
     }
 
-    /** Container colour of the monthly subscribers' top bar, whose icons are white (the app's value is not in the code). */
-    public static final long defaultToken = fromArgb(0xFF0F172AL);
+    /**
+     * Container colour of the monthly subscribers' top bar (the app's value is not in the code): its
+     * icons are white and its title TEXT_PRIMARY, so a mid tone that shows both.
+     */
+    public static final long defaultToken = fromArgb(0xFF94A3B8L);
 
     // ---- home ----
 

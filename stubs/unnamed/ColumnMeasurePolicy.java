@@ -16,14 +16,14 @@ public final class ColumnMeasurePolicy extends MeasurePolicy implements ColumnPo
 
     @Override
     View createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new LinearNodeView(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     }
 
     @Override
     boolean canShow(View view) {
-        return view.getClass() == LinearLayout.class && ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL;
+        return view.getClass() == LinearNodeView.class && ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL;
     }
 
     @Override

@@ -71,6 +71,12 @@ public class ComposeHostView extends FrameLayout {
         removeAllViews();
     }
 
+    /** The host grows with content that fills, as the nodes' own layouts do. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(MeasurePolicy.fillingSpec(this, widthSpec, true), MeasurePolicy.fillingSpec(this, heightSpec, false));
+    }
+
     /** A state the last pass read has changed: one pass runs on the main looper. */
     final void scheduleRecompose() {
         if (!scheduled && content != null && isAttachedToWindow()) {

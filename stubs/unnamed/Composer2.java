@@ -144,19 +144,31 @@ public abstract class Composer2 {
     final void applyNodes(ViewGroup hostView) {
         ArrayList<Group> top = new ArrayList<>();
         collectNodeGroups(root, top);
-        LayoutNode.place(hostView, nodesOf(top));
+        // A dialog shows over the screen: its panel is one of the host's last children, wherever it is composed.
+        ArrayList<Group> dialogs = new ArrayList<>();
+        top.removeIf(group -> isDialog(group, dialogs));
         for (Group group : top) {
-            applyNode(group);
+            applyNode(group, dialogs);
+        }
+        for (int i = 0; i < dialogs.size(); i++) {
+            applyNode(dialogs.get(i), dialogs);
+        }
+        top.addAll(dialogs);
+        LayoutNode.place(hostView, nodesOf(top));
+    }
+
+    private void applyNode(Group group, ArrayList<Group> dialogs) {
+        ArrayList<Group> children = new ArrayList<>();
+        collectNodeGroups(group, children);
+        children.removeIf(child -> isDialog(child, dialogs));
+        group.node.placeChildren(nodesOf(children));
+        for (Group child : children) {
+            applyNode(child, dialogs);
         }
     }
 
-    private void applyNode(Group group) {
-        ArrayList<Group> children = new ArrayList<>();
-        collectNodeGroups(group, children);
-        group.node.placeChildren(nodesOf(children));
-        for (Group child : children) {
-            applyNode(child);
-        }
+    private static boolean isDialog(Group group, ArrayList<Group> dialogs) {
+        return group.node.policy instanceof DialogPolicy && dialogs.add(group);
     }
 
     /** The nearest node groups below group: a node's children are these, whatever groups lie between. */

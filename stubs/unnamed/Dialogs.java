@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog(onDismissRequest, properties, content). There is no window here: the panel is a node
- * where the dialog is composed, and it goes when the caller stops composing it.
+ * composed where the dialog is, shown over the screen, and it goes when the caller stops composing it.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -34,7 +34,11 @@ public final class Dialogs {
                 ((Function2) title).invoke(inner, 0);
             }
             if (text != null) {
+                // The text takes what the title and the buttons leave, as Material's weight(1f, fill = false):
+                // a long one scrolls there and the buttons stay in sight.
+                LayoutNode.start(inner, new BoxMeasurePolicy(Alignments.topStart, false), new WeightElement(1.0f, false));
                 ((Function2) text).invoke(inner, 0);
+                inner.endNode();
             }
             LayoutNode.start(inner, RowLayout.rowPolicy(Arrangements.spaceBetween, ReceiptPrinterUtil.centerVertically, inner, 0),
                     SizeModifiers.fillMaxWidth);

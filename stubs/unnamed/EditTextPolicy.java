@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -17,6 +18,10 @@ import kotlin.jvm.functions.Function1;
  * with, so a caller that refuses or rewrites the text has the last word.
  */
 final class EditTextPolicy extends MeasurePolicy {
+    /** Material 3's outline colour: the line around a field, so that an empty one shows where to type. */
+    private static final int OUTLINE = 0xFF79747E;
+    private static final float[] PADDING = {8.0f, 8.0f, 8.0f, 8.0f};
+
     private final String value;
     private final Function1 onValueChange;
     private final boolean enabled;
@@ -80,7 +85,11 @@ final class EditTextPolicy extends MeasurePolicy {
 
     @Override
     View createView(Context context) {
-        return new FieldView(context);
+        FieldView field = new FieldView(context);
+        GradientDrawable outline = new GradientDrawable();
+        outline.setStroke(px(field, 1.0f), OUTLINE);
+        field.setBackground(outline);
+        return field;
     }
 
     @Override
@@ -107,6 +116,16 @@ final class EditTextPolicy extends MeasurePolicy {
         field.setFocusable(enabled && !readOnly);
         field.setFocusableInTouchMode(enabled && !readOnly);
         field.setCursorVisible(!readOnly);
+    }
+
+    @Override
+    boolean drawsBackground() {
+        return true;
+    }
+
+    @Override
+    float[] contentPadding() {
+        return PADDING;
     }
 
     private int inputType() {

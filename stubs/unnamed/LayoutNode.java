@@ -127,12 +127,15 @@ public final class LayoutNode {
         if (container instanceof LinearLayout) {
             LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(width, height);
             if (spec.weight > 0.0f) {
-                // A weighted child takes its share of the main axis, as Compose's weight(fill = true).
+                // A weighted child takes its share of the main axis. One that fills asks for the whole axis,
+                // so that its row or column takes all its parent allows, as in Compose; one that doesn't
+                // is measured at its content's size and shrinks to what the others leave.
                 linear.weight = spec.weight;
+                int share = spec.weightFill ? ViewGroup.LayoutParams.MATCH_PARENT : 0;
                 if (((LinearLayout) container).getOrientation() == LinearLayout.HORIZONTAL) {
-                    linear.width = 0;
+                    linear.width = share;
                 } else {
-                    linear.height = 0;
+                    linear.height = share;
                 }
             }
             if (spec.alignGravity >= 0) {

@@ -5,8 +5,11 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,6 +55,84 @@ public abstract class MeasurePolicy {
         return null;
     }
 
+    /**
+     * Compose measures a node that fills at the most its parent allows, and a parent that only wraps
+     * its content grows with it; Android caps a MATCH_PARENT child at the size of a wrap_content
+     * parent's content. So a layout here takes the most its parent allows along an axis where a
+     * child fills.
+     */
+    static int fillingSpec(ViewGroup layout, int spec, boolean horizontal) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (child.getVisibility() != View.GONE && params != null
+                    && (horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
+    /** The view of a column or row (and of the buttons, chips and menus laid out as one). */
+    static class LinearNodeView extends LinearLayout {
+        /** The arrangement's placement (SpacedArrangement); a Space* one shares out the free space. */
+        int placement;
+
+        LinearNodeView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fillingSpec(this, widthSpec, true), fillingSpec(this, heightSpec, false));
+        }
+
+        /** Android has laid the children out from the start; a Space* placement moves them apart. */
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            boolean vertical = getOrientation() == VERTICAL;
+            List<View> shown = new ArrayList<>();
+            int free = vertical ? getHeight() - getPaddingTop() - getPaddingBottom() : getWidth() - getPaddingLeft() - getPaddingRight();
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() != GONE) {
+                    shown.add(child);
+                    free -= vertical ? child.getHeight() : child.getWidth();
+                }
+            }
+            int n = shown.size();
+            if (placement < SpacedArrangement.SPACE_BETWEEN || free <= 0 || n == 0) {
+                return;
+            }
+            for (int i = 0; i < n; i++) {
+                float before = placement == SpacedArrangement.SPACE_BETWEEN ? (n == 1 ? 0.0f : free * i / (float) (n - 1))
+                        : placement == SpacedArrangement.SPACE_AROUND ? free * (2 * i + 1) / (2.0f * n)
+                        : free * (i + 1) / (float) (n + 1);
+                if (vertical) {
+                    shown.get(i).offsetTopAndBottom(Math.round(before));
+                } else {
+                    shown.get(i).offsetLeftAndRight(Math.round(before));
+                }
+            }
+        }
+    }
+
+    /** The view of a box (and of a dialog's panel). */
+    static class BoxNodeView extends FrameLayout {
+        BoxNodeView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fillingSpec(this, widthSpec, true), fillingSpec(this, heightSpec, false));
+        }
+    }
+
     static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
@@ -79,8 +160,13 @@ public abstract class MeasurePolicy {
         return vertical ? Gravity.TOP : Gravity.START;
     }
 
-    /** A spacedBy gap shows as an empty divider of that size between the children. */
+    /** A spacedBy gap shows as an empty divider of that size between the children; a Space* placement is kept for the layout. */
     static void setSpacing(LinearLayout layout, Object arrangement) {
+        int placement = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).placement : SpacedArrangement.START;
+        if (layout instanceof LinearNodeView && ((LinearNodeView) layout).placement != placement) {
+            ((LinearNodeView) layout).placement = placement;
+            layout.requestLayout();
+        }
         float space = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0.0f;
         if (space > 0.0f) {
             GradientDrawable gap = new GradientDrawable();

@@ -11,7 +11,7 @@ final class PopupPolicy extends MeasurePolicy {
     private static final float[] PADDING = {0.0f, 8.0f, 0.0f, 8.0f};
 
     /** The view of a menu, told apart from a column's LinearLayout. */
-    static final class PopupView extends LinearLayout {
+    static final class PopupView extends LinearNodeView {
         PopupView(Context context) {
             super(context);
         }

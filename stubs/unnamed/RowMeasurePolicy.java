@@ -16,14 +16,14 @@ public final class RowMeasurePolicy extends MeasurePolicy implements RowPolicy, 
 
     @Override
     View createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new LinearNodeView(context);
         layout.setOrientation(LinearLayout.HORIZONTAL);
         return layout;
     }
 
     @Override
     boolean canShow(View view) {
-        return view.getClass() == LinearLayout.class && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+        return view.getClass() == LinearNodeView.class && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
     }
 
     @Override

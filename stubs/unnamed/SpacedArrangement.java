@@ -7,8 +7,8 @@ import java.util.Objects;
 
 /**
  * One arrangement: a fixed gap between children (spacedBy) or a named placement. A LinearLayout
- * shows the gap as a divider and the placement as gravity; the Space* placements keep the
- * children at the start, since a LinearLayout has no free space to share out.
+ * shows the gap as a divider and the placement as gravity; the Space* placements share the free
+ * space out once the children are laid out (MeasurePolicy.LinearNodeView).
  */
 public class SpacedArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, SpaceBetweenArrangement {
     static final int START = 0;

@@ -15,6 +15,8 @@ final class ViewSpec {
     boolean fillWidth;
     boolean fillHeight;
     float weight;
+    /** Whether a weighted child takes its whole share, as Compose's weight(fill = true). */
+    boolean weightFill;
     /** Background colour as ARGB, null when the chain sets none. */
     Integer background;
     Function0 onClick;

@@ -13,6 +13,7 @@ public class WeightElement extends ModifierElement {
     @Override
     void addTo(ViewSpec spec) {
         spec.weight = weight;
+        spec.weightFill = fill;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Rect
 import android.view.View
 import androidx.activity.ComponentActivity
 import com.google.firebase.auth.FirebaseAuth
@@ -8,12 +9,14 @@ import com.parking.enterprise.ParkingApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 12: yards, home, plans and the update screens, each from MainActivity as a user goes there. */
@@ -61,8 +64,14 @@ class HomeJobsTest {
 
     /** Job 2: an entry counted against the slots and listed with its minutes, the type filter, a role lock and a plan lock, the shift closed from home, the support notice cleared by OK. */
     @Test
+    @Config(qualifiers = "w400dp-h800dp")
     fun homeListsAndFiltersVehiclesLocksTilesClosesTheShiftAndClearsTheNotice() {
         var root = startHome(plan = "PARKING_PRO", role = "OPERATOR")
+        // The floating button sits at the bottom end, clear of the tiles.
+        val newEntry = root.pressableAround("NOVA ENTRADA").boundsInWindow()
+        listOf("Escanear", "Mensais", "Financeiro", "Hist\u00f3rico", "Fechar Caixa").forEach { tile ->
+            assertFalse(tile, Rect.intersects(newEntry, root.pressableAround(tile).boundsInWindow()))
+        }
         root.clickText("NOVA ENTRADA")
         settle()
         root.fieldLabelled("Placa do Veículo").setText("ABC1D23")

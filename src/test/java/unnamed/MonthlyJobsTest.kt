@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.graphics.Rect
 import android.view.View
 import com.parking.enterprise.ParkingApp
 import com.parking.enterprise.data.model.CashEventType
@@ -73,6 +74,9 @@ class MonthlyJobsTest {
         settle(500)
         root.tap("Mensais")
         root.tap("NOVO MENSALISTA")
+        // The long form scrolls inside the dialog; its buttons stay in the window.
+        val save = root.pressableAround("SALVAR").boundsInWindow()
+        assertTrue("$save", save.height() > 0 && Rect(0, 0, root.width, root.height).contains(save))
         root.fieldLabelled("Placa").setText("abc1d23")
         root.fieldLabelled("Nome Completo").setText("Ana Souza")
         root.fieldLabelled("Valor Mensal").setText("150")

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -66,6 +67,13 @@ private fun clickAround(view: View) {
     target.performClick()
     idleMain()
 }
+
+/** Where the view lies in its window. */
+internal fun View.boundsInWindow(): Rect = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+/** The nearest view around text that a finger presses (a button, tile, chip...). */
+internal fun View.pressableAround(text: String): View =
+    generateSequence<View>(findText(text) ?: error("no text \"$text\"")) { it.parent as? View }.first { it.hasOnClickListeners() }
 
 /** The text field under its label: the label's column holds the row with the EditText. */
 internal fun View.fieldLabelled(label: String): EditText =

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Rect
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
@@ -16,8 +17,13 @@ class StartTest {
     @Test
     fun aNewCompanySignsUpFromTheLoginAndIsAskedToVerifyItsAddress() {
         val root = startMain()
-        assertNotNull(root.findText("E-mail"))
-        assertNotNull(root.findText("Senha"))
+        // The login lies in the window, in reach: its fields and ENTRAR across it, and the sign-up link.
+        val window = Rect(0, 0, root.width, root.height)
+        val wide = listOf(root.fieldLabelled("E-mail"), root.fieldLabelled("Senha"), root.pressableAround("ENTRAR"))
+        (wide + root.pressableAround("N\u00e3o tem conta? Cadastre sua empresa")).forEach { part ->
+            val bounds = part.boundsInWindow()
+            assertTrue("$bounds in $window", window.contains(bounds) && bounds.height() > 0 && (part !in wide || bounds.width() > root.width / 2))
+        }
         root.clickText("N\u00e3o tem conta? Cadastre sua empresa")
         root.fieldLabelled("E-mail Profissional").setText("dono@patio.com.br")
         root.fieldLabelled("Senha de Acesso").setText("segredo1")
