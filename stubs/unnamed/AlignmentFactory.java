@@ -9,7 +9,7 @@ public final class AlignmentFactory {
         return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    // ---- plans: the rowMeasurePolicy factory under the name rowPolicy ----
+    // ---- the rowMeasurePolicy factory under the name rowPolicy ----
     public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
         return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

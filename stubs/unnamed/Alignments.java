@@ -22,7 +22,7 @@ public final class Alignments {
     private Alignments() {
     }
 
-    // ---- The same alignments under the names the screens ui1 brought in read ----
+    // ---- The same alignments under the names SessionReportContent and SummaryContent read ----
     public static final HorizontalBias HORIZONTAL_START = start;
     public static final HorizontalBias HORIZONTAL_CENTER = CenterHorizontally;
     public static final VerticalBias VERTICAL_CENTER = centerVertically;
@@ -33,7 +33,7 @@ public final class Alignments {
     /** A box's default alignment (TopStart). */
     public static final CornerAlignment boxAlignment = new CornerAlignment(-1.0f, -1.0f);
 
-    // ---- pck: BoxScopeInstance under this name: a box child's own alignment ----
+    // ---- BoxScopeInstance under this name: a box child's own alignment ----
     public static final Alignments BoxScope = new Alignments();
 
     public Modifier align(Modifier then, Object alignment) {

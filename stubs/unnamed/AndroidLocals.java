@@ -10,14 +10,14 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    // ---- auth ----
+    // ---- LocalContext ----
 
     /** LocalContext as a node reads it (SwitchFunction 24); the views' host gives the activity through LocalContext. */
     public static final LocalKey CONTEXT = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    // ---- Added for SubscriberScreensKt (subs2) ----
+    // ---- the clipboard SubscriberScreensKt copies to ----
     /** LocalClipboardManager (ws0.e in the compiled code): copies plain text to the system clipboard. */
     public static final CompositionLocal LocalClipboardManager = new StaticValueLocal(() -> (ReceiptPrinter) text -> {
         try {

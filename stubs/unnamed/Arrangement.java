@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Arrangement {
 
-    // ---- pck ----
+    // ---- the arrangement the home screen (ParkingComposablesKt) reads ----
     /** Arrangement.Top. */
     Arrangement Top = Arrangements.top;
 }

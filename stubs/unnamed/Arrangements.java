@@ -13,11 +13,11 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    // ---- Names InventoryFormContent uses (subs) ----
+    // ---- Names InventoryFormContent uses ----
     /** Arrangement.Start, a row's default. */
     public static final SpacedArrangement rowDefault = TOP;
 
-    // ---- home ----
+    // ---- a Row's default arrangement, as the home's dialogs read it ----
 
     /** Arrangement.Start, a Row's default. */
     public static final SpacedArrangement DEFAULT = START;

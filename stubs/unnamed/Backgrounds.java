@@ -9,7 +9,7 @@ public final class Backgrounds {
         return SizeModifiers.chain(modifier, new BackgroundElement(color, shape));
     }
 
-    // ---- auth ----
+    // ---- the same background under the name the registration form calls ----
 
     public static Modifier fill(UiModifier modifier, long color, Object shape) {
         return background(modifier, color, shape);

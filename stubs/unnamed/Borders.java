@@ -10,7 +10,7 @@ public final class Borders {
         return new BorderStroke(color, width);
     }
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static BorderStroke stroke(long color, float width) {
         return border(color, width);
     }

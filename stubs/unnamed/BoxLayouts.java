@@ -9,7 +9,7 @@ public final class BoxLayouts {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

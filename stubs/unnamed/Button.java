@@ -32,13 +32,13 @@ public final class Button {
         render(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 
-    // Added for ProfileScreen (profile): TextButton, drawn like the other buttons.
+    // For ProfileScreen: TextButton, drawn like the other buttons.
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         render(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static void filled(FilterOptions onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
         render(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

@@ -10,7 +10,7 @@ public final class ButtonColors {
         this.contentColor = contentColor;
     }
 
-    // ---- pcl23: the labels of the checkout card's three buttons (ParkingContentLambda2 0), read
+    // ---- the labels of the checkout card's three buttons (ParkingContentLambda2 0), read
     // through this name; which labels they are is inferred from the buttons' colours ----
 
     /** The big primary button: "CONFIRMAR E GERAR RECIBO". */

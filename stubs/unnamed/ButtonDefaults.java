@@ -13,7 +13,7 @@ public final class ButtonDefaults {
         return new ButtonColors(containerColor, contentColor);
     }
 
-    // ---- plans2: buttonColors under the name the plans screen calls, and the object itself ----
+    // ---- buttonColors under the name the plans screen calls, and the object itself ----
 
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 

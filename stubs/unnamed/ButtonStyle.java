@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonStyle {
-    // ---- report ----
+    // ---- the button colours of ParkingReportLambda's logout button ----
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
     public static ButtonColors colors(long containerColor, long contentColor, Composer2 composer, int changed) {
         return ButtonDefaults.buttonColors(containerColor, contentColor, composer, changed);

@@ -24,7 +24,7 @@ public final class Buttons {
         Button.render(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 
-    // ---- auth ----
+    // ---- the buttons as the registration form calls them ----
 
     /** Button (filled) with every parameter before the content. */
     public static void filled(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -38,7 +38,7 @@ public final class Buttons {
         outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
-    // ---- Names InventoryFormContent uses (subs) ----
+    // ---- Names InventoryFormContent uses ----
     /** TextButton with every parameter before the content. */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer2 composer, int changed, int defaults) {
@@ -51,7 +51,7 @@ public final class Buttons {
         Button.render(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
 
-    // ---- report ----
+    // ---- text buttons ----
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer2 composer, int changed, int defaults) {

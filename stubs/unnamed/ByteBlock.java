@@ -4,6 +4,6 @@ package unnamed;
 
 public interface ByteBlock {
 
-    // ---- comp2: the HPACK writer reads a string's length ----
+    // ---- the HPACK writer reads a string's length ----
     int size();
 }

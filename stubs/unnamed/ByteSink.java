@@ -6,7 +6,7 @@ import java.io.IOException;
 public abstract class ByteSink {
     public abstract void write(byte[] bytes, int offset, int length) throws IOException;
 
-    // ---- comp2: the HPACK writer's byte and string writes (an in-memory sink does not fail) ----
+    // ---- the HPACK writer's byte and string writes (an in-memory sink does not fail) ----
     public void writeByte(int b) {
         try {
             write(new byte[] {(byte) b}, 0, 1);

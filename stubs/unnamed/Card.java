@@ -26,7 +26,7 @@ public final class Card {
         composer.endNode();
     }
 
-    // ---- history ----
+    // ---- the history list's clickable card ----
     /**
      * Card(onClick, modifier, ..., content) as ParkingSessionComposables.SessionItem calls it: the call
      * keeps placeholders (false, null) for the parameters left at their defaults, so the card is

@@ -9,13 +9,13 @@ public final class CardStyles {
         return new CardColors(containerColor);
     }
 
-    // ---- Added for SubscriberScreensKt (subs2) ----
+    // ---- the card elevation SubscriberScreensKt passes ----
     /** CardDefaults.cardElevation() with every level at its default (eib.b); null lets Card keep its own. */
     public static Object cardElevation(int defaults) {
         return null;
     }
 
-    // ---- pck ----
+    // ---- the card colours and elevation the home screen (ParkingComposablesKt) reads ----
     /** CardDefaults.cardColors(containerColor). */
     public static CardColors colors(long containerColor, Composer2 composer, int changed) {
         return cardColors(containerColor, composer, changed);

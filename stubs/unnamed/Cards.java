@@ -10,7 +10,7 @@ public final class Cards {
         Card.render(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     /** Card(onClick, modifier, enabled, shape, containerColor, contentColor, ..., border, ..., content): a clickable bordered surface. */
     public static void outlined(FilterOptions onClick, UiModifier modifier, boolean enabled, Object shape, long containerColor, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer2 composer,

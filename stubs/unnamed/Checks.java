@@ -28,7 +28,7 @@ public final class Checks {
         }
     }
 
-    // ---- Added by ui1: Dagger's Preconditions failure, which ComposeHelpers' null checks report through ----
+    // ---- Dagger's Preconditions failure, which ComposeHelpers' null checks report through ----
     public static void failNull(String message) {
         throw new NullPointerException(message);
     }

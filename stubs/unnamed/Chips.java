@@ -29,13 +29,13 @@ public final class Chips {
         filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
     }
 
-    // ---- settings ----
+    // ---- the billing strategy chips, under this name ----
     public static void selectable(boolean selected, Function0 onClick, Object label, UiModifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer2 composer, int changed, int defaults) {
         filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
     }
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static void choice(boolean selected, FilterOptions onClick, Object label, UiModifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Composer2 composer, int changed, int defaults) {
         filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);

@@ -11,7 +11,7 @@ public final class ClickableModifiers {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
-    // ---- surface: Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) ----
+    // ---- Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) ----
     public static Modifier clickable(UiModifier modifier, boolean selected, InteractionState interactionSource, Indication indication,
             boolean enabled, Object role, Function0 onClick) {
         return ClickModifiers.clickable(modifier, enabled, null, onClick, 0);

@@ -18,7 +18,7 @@ class ClockFaceState(val view: TimePickerValues) {
         return result
     }
 
-    // ---- surface: what the time picker's touch node reads ----
+    // ---- what the time picker's touch node reads ----
     /** The dial's offset from the node's centre, in dp. */
     @JvmField
     val offsetState = SnapshotState(Length(0f))

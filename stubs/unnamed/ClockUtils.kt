@@ -6,7 +6,7 @@ object ClockUtils {
     @JvmStatic
     fun isPm(clock: ClockFaceState): Boolean = clock.view.hour >= 12
 
-    // ---- surface: the time picker's touch node ----
+    // ---- the time picker's touch node ----
     /** Material 3's furthest touch distance from the centre that still picks a value. */
     @JvmField
     val baseValue = Length(74f)

@@ -18,7 +18,7 @@ public final class CollectionUtils {
         return list;
     }
 
-    // ---- entry2: the CollectionsKt helpers KeyActionDispatcher calls ----
+    // ---- the CollectionsKt helpers KeyActionDispatcher calls ----
 
     /** Kotlin's list - item: a copy without the item's first occurrence. */
     public static ArrayList without(Object item, Iterable items) {

@@ -9,7 +9,7 @@ public final class ColorConstants {
     private ColorConstants() {
     }
 
-    // ---- pcl23: the text magnifier's animation (ParkingContentLambda2 12) reads these through this name ----
+    // ---- the text magnifier's animation (ParkingContentLambda2 12) reads these through this name ----
 
     /** The offset converter that keeps an unspecified offset unspecified (UnspecifiedSafeOffsetVectorConverter). */
     public static final AnimSpec defaultSpec = new AnimSpec() {

@@ -10,7 +10,7 @@ public final class ColorFactory {
         return Colors.fromArgb(argb);
     }
 
-    // ---- ui2: the same factory under the names FormFieldContent and ComposableContentLambda call ----
+    // ---- the same factory under the names FormFieldContent and ComposableContentLambda call ----
 
     public static long fromArgb(long argb) {
         return Colors.fromArgb(argb);

@@ -7,6 +7,6 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     public static final LocalKey LOCAL_COLORS = CURRENT;
 }

@@ -15,7 +15,7 @@ public class ColorPalette {
         this.surfaceTint = surfaceTint;
     }
 
-    // ---- settings ----
+    // ---- the account section's colours (AccountActionsLambda) ----
 
     /** The red of the account deletion texts. */
     public static final long deleteColor = Colors.fromArgb(0xFFEF4444L);

@@ -19,21 +19,21 @@ public final class ColorScheme extends ThemeColors {
         this.primaryContainer = primaryContainer;
     }
 
-    // ---- ui2 ----
+    // ---- the delete icons' red ----
 
     /** Material 3's baseline error colour. */
     public final long error = Colors.fromArgb(0xFFB3261EL);
 
-    // ---- entry ----
+    // ---- the wash provider settlement card's background ----
 
     /** Material 3's baseline secondaryContainer. */
     public final long secondaryContainer = Colors.fromArgb(0xFFE8DEF8L);
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     /** Material 3's baseline tertiary colour. */
     public final long tertiary = Colors.fromArgb(0xFF7D5260L);
 
-    // ---- report ----
+    // ---- the administrator section's logout button ----
     /** The colour of the administrator section's logout button: the scheme's error red. */
     public final long highlight = error;
 }

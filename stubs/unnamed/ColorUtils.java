@@ -9,7 +9,7 @@ public final class ColorUtils {
         return Colors.fromArgb(argb);
     }
 
-    // ---- report ----
+    // ---- the colours ParkingReportLambda reads ----
     public static final long red = Colors.fromArgb(0xFFF44336L);
     public static final long gray = Colors.fromArgb(0xFF888888L);
     public static final long black = Colors.fromArgb(0xFF000000L);

@@ -14,7 +14,7 @@ public final class ColorValues {
         return Colors.withAlpha(color, alpha);
     }
 
-    // ---- auth: the registration screen's colours ----
+    // ---- the registration screen's colours ----
 
     /** Color.White: the header's text and logo plate. */
     public static final long light = Colors.fromArgb(0xFFFFFFFFL);
@@ -28,13 +28,13 @@ public final class ColorValues {
     public static final long subtle = Colors.fromArgb(0xFF888888L);
     /** Material 3's outline colour. */
     public static final long outline = Colors.fromArgb(0xFF79747EL);
-    // ---- Names InventoryFormContent uses (subs) ----
+    // ---- Names InventoryFormContent uses ----
     /** Color(argb). */
     public static long of(long argb) {
         return Colors.fromArgb(argb);
     }
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     public static long fromArgb(long argb) {
         return Colors.fromArgb(argb);
     }

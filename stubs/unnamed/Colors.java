@@ -30,7 +30,7 @@ public final class Colors {
         return color != 0L && color != 16L;
     }
 
-    // ---- The app's fixed colours and Color.Gray, read by the screens ui1 brought in ----
+    // ---- The app's fixed colours and Color.Gray, read by the screens ----
     /** Color.Gray (zm0.d in the compiled code). */
     public static final long GRAY = fromArgb(0xFF888888L);
     public static final long black = fromArgb(0xFF000000L);
@@ -44,7 +44,7 @@ public final class Colors {
     public static final long surfaceDefault = fromArgb(0xFFFFFFFFL);
     public static final long WARNING = fromArgb(0xFFF59E0BL);
 
-    // ---- ui2: Color.Companion constants and the app's colours the compiled code reads here ----
+    // ---- Color.Companion constants and the app's colours the compiled code reads here ----
 
     public static final long WHITE = fromArgb(0xFFFFFFFFL);
     /** Color.White as HomeContent reads it. */
@@ -66,17 +66,17 @@ public final class Colors {
     /** Container colour of the monthly subscribers' top bar, whose icons are white (the app's value is not in the code). */
     public static final long defaultToken = fromArgb(0xFF0F172AL);
 
-    // ---- home ----
+    // ---- icons drawn in their own colours ----
 
     /** Color.Unspecified: an icon drawn in its own colours. */
     public static final long UNSPECIFIED = 16L;
 
-    // ---- auth ----
+    // ---- the checkout buttons' colours ----
 
     /** The warning orange of "LIBERAR SEM PAGAR". */
     public static final long accent = WARNING;
 
-    // ---- Added for ProfileScreen (profile): Color.Transparent, and a boxed colour in a gradient's list ----
+    // ---- for ProfileScreen: Color.Transparent, and a boxed colour in a gradient's list ----
     public static final long TRANSPARENT = fromArgb(0x00000000L);
 
     /** The boxed colour value (Color as an object). */
@@ -86,13 +86,13 @@ public final class Colors {
         this.value = value;
     }
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static final long clear = TRANSPARENT;
     public static final long neutral = GRAY;
     public static final long warning = WARNING;
     public static final long normal = GRAY;
 
-    // ---- pck: the names the home screen (ParkingComposablesKt) reads ----
+    // ---- the names the home screen (ParkingComposablesKt) reads ----
     public static final long White = WHITE;
     public static final long Black = BLACK;
     public static final long Transparent = TRANSPARENT;

@@ -9,7 +9,7 @@ public final class ColumnLayouts {
         return ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    // ---- auth ----
+    // ---- the same policy under the name the registration form calls ----
 
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
         return ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);

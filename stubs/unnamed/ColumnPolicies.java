@@ -9,7 +9,7 @@ public final class ColumnPolicies {
         return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    // ---- report ----
+    // ---- the same policy under the name ParkingReportLambda and the plan rows call ----
     public static ColumnMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
         return create(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -9,7 +9,7 @@ public final class Composables {
         return ComposableLambdaFactory.create(key, block, composer);
     }
 
-    // ---- Added for ProfileScreen (profile): ComposeUiNode's constructor, setters and key hash action ----
+    // ---- for ProfileScreen: ComposeUiNode's constructor, setters and key hash action ----
     public static final NodeConstructor CONSTRUCTOR = NodeOps.CONSTRUCTOR;
     public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeOps.SET_LOCALS;

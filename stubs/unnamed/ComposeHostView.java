@@ -94,7 +94,7 @@ public class ComposeHostView extends FrameLayout {
         // LocalContext is the host's context: the activity.
         CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(
                 new ProvidedValue[]{AndroidLocals.LocalContext.provides(getContext())});
-        // Added for ProfileScreen (profile): LocalClipboardManager is the system clipboard.
+        // For ProfileScreen: LocalClipboardManager is the system clipboard.
         locals = locals.plus(new ProvidedValue[]{CompositionLocals.CLIPBOARD.provides(Clipboard.system(getContext()))});
         composer.compose(content, locals);
         composer.applyNodes(this);

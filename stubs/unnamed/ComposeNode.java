@@ -13,10 +13,10 @@ public final class ComposeNode {
     private ComposeNode() {
     }
 
-    // ---- surface: the compiled code touches the companion before reading the constructor ----
+    // ---- the compiled code touches the companion before reading the constructor ----
     public static final ComposeNode companion = new ComposeNode();
 
-    // ---- pck: the same constructor and setters under the names ParkingComposablesKt reads ----
+    // ---- the same constructor and setters under the names ParkingComposablesKt reads ----
     public static final NodeOps Constructor = NodeOps.CONSTRUCTOR;
     public static final NodeOps SetMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
     public static final NodeOps SetLocalScope = NodeOps.SET_LOCALS;

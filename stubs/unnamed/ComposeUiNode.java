@@ -7,7 +7,7 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    // ---- ui2: the same companion as ScreenLambda reads it ----
+    // ---- the same companion as ScreenLambda reads it ----
 
     public static final ComposeUiNodeCompanion Companion = companion;
 }

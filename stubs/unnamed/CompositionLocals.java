@@ -3,14 +3,14 @@ package unnamed;
 
 public interface CompositionLocals {
 
-    // Added for ProfileScreen (profile): LocalClipboardManager; the host provides the system clipboard.
+    // For ProfileScreen: LocalClipboardManager; the host provides the system clipboard.
     StaticValueLocal CLIPBOARD = new StaticValueLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
     });
 
-    // ---- surface: LocalDensity; the host display's density ----
+    // ---- LocalDensity; the host display's density ----
     StaticValueLocal localDensity = new StaticValueLocal(() -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 
-    // ---- home: LocalHapticFeedback, the tiles' click feedback (see ItemPresenter) ----
+    // ---- LocalHapticFeedback, the tiles' click feedback (see ItemPresenter) ----
     StaticValueLocal LocalItemPresenter = new StaticValueLocal(() -> ItemPresenter.NONE);
 }

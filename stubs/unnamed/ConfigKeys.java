@@ -7,7 +7,7 @@ public final class ConfigKeys {
     private ConfigKeys() {
     }
 
-    // ---- Added by start: the stored "initialise on a background thread" setting MainActivity reads ----
+    // ---- the stored "initialise on a background thread" setting MainActivity reads ----
     public static final IntConfigKey backgroundInitKey = new IntConfigKey("init_on_bg_thread", Boolean.FALSE);
 
     /** Loads the stored keys: nothing is stored, so every key reads its default. */

@@ -8,6 +8,6 @@ public final class ContentScales {
     private ContentScales() {
     }
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static final Object crop = CROP;
 }

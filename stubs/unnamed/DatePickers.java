@@ -72,7 +72,7 @@ public final class DatePickers {
                 null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    // ---- history: DateRangePicker(state) ----
+    // ---- DateRangePicker(state) ----
     /** Two fields holding the start and end dates as dd/MM/yyyy; a complete date sets that end of the state's selection. */
     public static void dateRangePicker(DateRangeState state, Composer2 composer) {
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());

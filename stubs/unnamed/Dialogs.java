@@ -18,7 +18,7 @@ public final class Dialogs {
         composer.endNode();
     }
 
-    // ---- Added for SubscriberScreensKt (subs2) ----
+    // ---- the alert dialog SubscriberScreensKt shows ----
     /**
      * Material's AlertDialog (r5b.a in the compiled code): the title, the text, then the dismiss and
      * confirm buttons in a row, on the dialog panel. A null slot is left out.

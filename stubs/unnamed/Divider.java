@@ -9,12 +9,12 @@ public final class Divider {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static void draw(UiModifier modifier, float thickness, long color, Composer2 composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // ---- plans2: the same divider under the name the plans screen calls ----
+    // ---- the same divider under the name the plans screen calls ----
     public static void render(UiModifier modifier, float thickness, long color, Composer2 composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }

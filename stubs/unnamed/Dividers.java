@@ -13,7 +13,7 @@ public final class Dividers {
         Spacer.render(composer, Backgrounds.background(SizeModifiers.height(modifier, height), color, null));
     }
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     public static void divider(UiModifier modifier, float thickness, long color, Composer2 composer, int changed, int defaults) {
         line(modifier, thickness, color, composer, changed, defaults);
     }

@@ -4,6 +4,6 @@ package unnamed;
 public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    // ---- settings ----
+    // ---- the same modifier under the name AccountActionsLambda reads ----
     public static final EmptyModifier instance = INSTANCE;
 }

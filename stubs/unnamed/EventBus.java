@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class EventBus {
-    // Added by lib2 for ConsumerDispatcher: CameraX posts tracker tasks to the main thread.
+    // For ConsumerDispatcher: CameraX posts tracker tasks to the main thread.
 
     public static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);

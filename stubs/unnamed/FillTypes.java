@@ -7,6 +7,6 @@ public final class FillTypes {
     private FillTypes() {
     }
 
-    // ---- auth ----
+    // ---- the same default under the name ReceiptScreenLambda's icons read ----
     public static final int defaultType = DEFAULT;
 }

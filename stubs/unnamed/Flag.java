@@ -23,7 +23,7 @@ public final class Flag implements FlagKey {
         return defaultValue;
     }
 
-    // ---- Added by start: MainActivity reads the initialisation flags through the process's flag store ----
+    // ---- MainActivity reads the initialisation flags through the process's flag store ----
     public Object read() {
         return GlobalSettings.instance.flagStore.read(this);
     }

@@ -28,14 +28,14 @@ public class FontWeight implements TextWeight {
     /** FontWeight.Bold (n42.f in the compiled code). */
     public static final FontWeight bold = new FontWeight(700);
 
-    // ---- home ----
+    // ---- FontWeight.Medium and FontWeight.ExtraBold under these names ----
 
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight extraBold = new FontWeight(800);
 
-    // ---- plans2: FontWeight.Normal ----
+    // ---- FontWeight.Normal ----
     public static final FontWeight normal = new FontWeight(400);
 
-    // ---- pck ----
+    // ---- FontWeight.Bold under the name the home screen (ParkingComposablesKt) reads ----
     public static final FontWeight Bold = bold;
 }

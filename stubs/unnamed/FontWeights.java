@@ -10,20 +10,20 @@ public final class FontWeights {
 
     public static final FontWeight SECTION_TITLE = new FontWeight(600);
 
-    // ---- ui2 ----
+    // ---- FontWeight.Bold under the names the screens' lambdas read ----
 
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight strong = BOLD;
     public static final FontWeight EMPHASIZED = BOLD;
 
-    // ---- home ----
+    // ---- the bold of the home's dialog texts (DialogTextContent) ----
 
     public static final FontWeight EMPHASIS = BOLD;
     public static final FontWeight BANNER = BOLD;
 
-    // ---- settings ----
+    // ---- the same bold under the name AccountActionsLambda and WashOrderScreenLambda read ----
     public static final FontWeight bold = BOLD;
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static final FontWeight semiBold = SECTION_TITLE;
 }

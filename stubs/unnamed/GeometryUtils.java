@@ -9,7 +9,7 @@ public final class GeometryUtils {
         return new ShapeData(radius);
     }
 
-    // Added for ScaledTransformFunction (comp): the handle image for a radius.
+    // For ScaledTransformFunction: the handle image for a radius.
     public static Vector2 createWithRadius(RenderContext context, float radius) {
         return new Vector2(radius);
     }

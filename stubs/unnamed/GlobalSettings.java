@@ -6,6 +6,6 @@ public final class GlobalSettings {
 
     public final FlagStore flagStore = FlagStore.INSTANCE;
 
-    // ---- Added by start: MainActivity reads the stored config keys through store ----
+    // ---- MainActivity reads the stored config keys through store ----
     public final FlagStore store = FlagStore.INSTANCE;
 }

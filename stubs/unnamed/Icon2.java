@@ -30,7 +30,7 @@ public final class Icon2 {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // ---- home ----
+    // ---- the same icon with every parameter given ----
 
     /** Icon(painter, contentDescription, modifier, tint): every parameter given. */
     public static void render(Object painter, String contentDescription, UiModifier modifier, long tint, Composer2 composer, int changed) {

@@ -7,6 +7,6 @@ public final class IconCache {
     private IconCache() {
     }
 
-    // ---- auth: R8 merged the Filled.Remove cache into this name ----
+    // ---- R8 merged the Filled.Remove cache into this name ----
     public static VectorIcon cached;
 }

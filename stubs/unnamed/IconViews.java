@@ -10,7 +10,7 @@ public final class IconViews {
         Icon2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     public static void icon(Object image, String contentDescription, UiModifier modifier, long tint, Composer2 composer, int changed,
             int defaults) {
         Icon2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);

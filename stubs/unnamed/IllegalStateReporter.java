@@ -8,7 +8,7 @@ public final class IllegalStateReporter {
         this.kind = kind;
     }
 
-    // ---- comp2: the outlined check failure (Kotlin's error()) the id generator calls ----
+    // ---- the outlined check failure (Kotlin's error()) the id generator calls ----
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

@@ -8,6 +8,6 @@ public final class ImageVectors {
     private ImageVectors() {
     }
 
-    // ---- pck: Icons.Filled.HourglassEmpty, built on first use by the pending approval screen ----
+    // ---- Icons.Filled.HourglassEmpty, built on first use by the pending approval screen ----
     public static ImageVector hourglassEmpty;
 }

@@ -6,7 +6,7 @@ public final class Insets extends PaddingSpec {
         super(start, top, end, bottom);
     }
 
-    // ---- plans: window insets padding, as the plans screen names it ----
+    // ---- window insets padding, as the plans screen names it ----
     /** The window's insets: none, as the stand-in views already sit inside the activity's content area. */
     public static Insets current(Composer2 composer) {
         return new Insets(0.0f, 0.0f, 0.0f, 0.0f);

@@ -7,7 +7,7 @@ public final class LocalTheme {
     private LocalTheme() {
     }
 
-    // ---- auth ----
+    // ---- the same local under the name the registration form reads ----
 
     public static final StaticValueLocal CURRENT = DEFAULT;
 }

@@ -27,7 +27,7 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
-    // ---- auth: R8 merged the alignment lambda Arrangement.spacedBy takes into this name ----
+    // ---- R8 merged the alignment lambda Arrangement.spacedBy takes into this name ----
 
     public int tag;
 

@@ -9,7 +9,7 @@ public final class MathUtil {
         return !Double.isNaN(x) && !Double.isInfinite(x) && x == Math.rint(x);
     }
 
-    // Added by lib2 for ConsumerDispatcher: CameraX's rotation in degrees brought into [0, 360).
+    // For ConsumerDispatcher: CameraX's rotation in degrees brought into [0, 360).
 
     public static int normalize(int degrees) {
         return (degrees % 360 + 360) % 360;

@@ -13,7 +13,7 @@ public abstract class ModifierElement implements Modifier {
         // the view: its node only keeps its values.
     }
 
-    // Added for the Compose internals written against the node API (comp): Compose's
+    // For the Compose internals written against the node API: Compose's
     // ModifierNodeElement members. The stand-in makes no node from an element by itself.
 
     /** Makes this element's node. */
@@ -29,7 +29,7 @@ public abstract class ModifierElement implements Modifier {
     public void inspectableProperties(InspectorInfo info) {
     }
 
-    // ---- surface: Material 3's minimumInteractiveComponentSize element; it asks nothing of the view ----
+    // ---- Material 3's minimumInteractiveComponentSize element; it asks nothing of the view ----
     public static final ModifierElement INSTANCE = new ModifierElement() {
     };
 }

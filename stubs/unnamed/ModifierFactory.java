@@ -15,11 +15,11 @@ public final class ModifierFactory {
         return SizeModifiers.height(modifier, height);
     }
 
-    // ---- Added for ProfileScreen (profile) ----
+    // ---- the fill elements ProfileScreen reads ----
     public static final FillElement FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
     public static final FillElement FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static Modifier materialize(Composer2 composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

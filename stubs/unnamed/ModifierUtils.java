@@ -9,7 +9,7 @@ public final class ModifierUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    // ---- plans: the same under the name materialize ----
+    // ---- the same under the name materialize ----
     public static Modifier materialize(Composer2 composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -16,7 +16,7 @@ public final class ModuleChecks {
         return builder.toString();
     }
 
-    // Added by lib1: a step of a firebase-encoders field descriptor chain, the field number of
+    // A step of a firebase-encoders field descriptor chain, the field number of
     // the next field (see Reflect).
     public static Check tag(int index, Object previous) {
         return Check.at(index, previous);

@@ -12,12 +12,12 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    // ---- settings ----
+    // ---- the node setters under the names the pricing settings read ----
     public static final NodeOps SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
     public static final NodeOps SET_LOCAL_MAP = NodeOps.SET_LOCALS;
     public static final NodeOps ON_ATTACH = NodeOps.INIT;
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     public static final NodeOps constructor = NodeOps.CONSTRUCTOR;
     public static final NodeOps setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
     public static final NodeOps setLocalMap = NodeOps.SET_LOCALS;
@@ -25,7 +25,7 @@ public final class NodeSetters {
     public static final NodeOps onAttach = NodeOps.INIT;
     public static final NodeOps setModifier = NodeOps.SET_MODIFIER;
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static final NodeFactory factory = NodeOps.CONSTRUCTOR;
     public static final NodeSetter measurePolicySetter = NodeOps.SET_MEASURE_POLICY;
     public static final NodeSetter localsSetter = NodeOps.SET_LOCALS;
@@ -34,6 +34,6 @@ public final class NodeSetters {
     /** Names the attach action (NodeOps.INIT), which Updaters.reconcile runs. */
     public static final NodeUpdater reuseHandler = null;
 
-    // ---- surface ----
+    // ---- the key hash setter as ParkingMapContent reads it ----
     public static final NodeOps setKeyHash = NodeOps.SET_KEY_HASH;
 }

@@ -45,7 +45,7 @@ public final class NodeUpdater {
         apply(actionComposer, action);
     }
 
-    // ---- pcl23: a string template the compiled code reads through this name (ParkingContentLambda2 8) ----
+    // ---- a string template the compiled code reads through this name (ParkingContentLambda2 8) ----
 
     /** "$prefix$first$separator$second", e.g. "Lavagens: 3 / 10". */
     public static String concatCount(String prefix, int first, int second, String separator) {

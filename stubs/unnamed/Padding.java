@@ -13,7 +13,7 @@ public final class Padding {
         return PaddingModifiers.padding((Modifier) modifier, horizontal, vertical);
     }
 
-    // ---- Added for ProfileScreen (profile): the avatar's modifier element argument, kept by its kind ----
+    // ---- for ProfileScreen: the avatar's modifier element argument, kept by its kind ----
     public int kind;
 
     public Padding(int kind) {

@@ -9,13 +9,13 @@ public final class PaddingValuesFactory {
         return Shapes.rounded(radius);
     }
 
-    // ---- plans2: the same shape under the name the plans screen calls ----
+    // ---- the same shape under the name the plans screen calls ----
 
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
 
-    // ---- pcl23: CircleShape, as the home bar's avatar (ParkingContentLambda2 10) reads it ----
+    // ---- CircleShape, as the home bar's avatar (ParkingContentLambda2 10) reads it ----
 
     public static final RoundedShape defaultShape = Shapes.circle;
 }

@@ -15,13 +15,13 @@ public final class Paddings {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    // ---- Names InventoryFormContent uses (subs) ----
+    // ---- Names InventoryFormContent uses ----
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name. */
     public static ColumnMeasurePolicy remember(Object verticalArrangement, Object horizontalAlignment, Composer2 composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** Modifier.padding(all) under the name SubscriberDetailScreen calls (subs). */
+    /** Modifier.padding(all) under the name SubscriberDetailScreen calls. */
     public static Modifier padding(Modifier modifier, float all) {
         return paddingAll(modifier, all);
     }

@@ -9,7 +9,7 @@ public final class PainterResources {
         return new Painter(id);
     }
 
-    // ---- auth ----
+    // ---- the registration header's logo ----
 
     public static Painter load(int id, int changed, Composer2 composer) {
         return painterResource(id, changed, composer);

@@ -8,9 +8,9 @@ public final class PaletteLocals {
     private PaletteLocals() {
     }
 
-    // ---- report ----
+    // ---- the colour scheme local under the name ParkingReportLambda reads ----
     public static final LocalKey palette = ColorSchemes.localColorScheme;
 
-    // Added for ProfileScreen (profile).
+    // The same local under the name ProfileScreen reads.
     public static final LocalKey LOCAL = ColorSchemes.localColorScheme;
 }

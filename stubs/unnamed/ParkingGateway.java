@@ -17,7 +17,7 @@ public class ParkingGateway {
         return reverseDirection ? -value : value;
     }
 
-    // ---- comp2: the calls a scrollable node's merged suspend lambdas make ----
+    // ---- the calls a scrollable node's merged suspend lambdas make ----
     /** scroll(priority, block): runs the block with this logic as its scope. */
     public Object awaitInput(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(this, continuation);

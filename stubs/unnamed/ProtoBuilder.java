@@ -6,7 +6,7 @@ public final class ProtoBuilder extends MessageBuilder {
         super(defaultInstance);
     }
 
-    // Added by lib2: the builder of the ads SDK's device id message.
+    // The builder of the ads SDK's device id message.
 
     public ProtoBuilder(DeviceIdProto defaultInstance) {
         super(defaultInstance);

@@ -15,7 +15,7 @@ public final class RenderContext {
         return block;
     }
 
-    // Added for ScaledTransformFunction (comp): onDrawWithContent; the block is only kept.
+    // For ScaledTransformFunction: onDrawWithContent; the block is only kept.
     public Object draw(Effect effect) {
         return onDraw(effect);
     }

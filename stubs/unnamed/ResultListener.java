@@ -4,7 +4,7 @@ package unnamed;
 
 public class ResultListener extends Completer {
 
-    // Added by lib2 for ConsumerDispatcher: CameraX hands a surface request's result to its completer.
+    // For ConsumerDispatcher: CameraX hands a surface request's result to its completer.
 
     public final void onResult(SurfaceResult result) {
         FutureWithWeakResolver completed = future;

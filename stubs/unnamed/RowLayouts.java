@@ -9,13 +9,13 @@ public final class RowLayouts {
         return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    // ---- auth ----
+    // ---- the same policy under the name the registration form calls ----
 
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
         return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    // ---- Added for ProfileScreen (profile): Arrangement.spacedBy(space) as an object; RowHelper reads it ----
+    // ---- for ProfileScreen: Arrangement.spacedBy(space) as an object; RowHelper reads it ----
     public SpacedArrangement arrangement;
 
     public RowLayouts(float space, Object alignment) {

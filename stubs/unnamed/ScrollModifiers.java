@@ -26,12 +26,12 @@ public final class ScrollModifiers {
         return verticalScroll(modifier, state);
     }
 
-    // ---- history ----
+    // ---- the history screen's yard filter row ----
     public static Modifier horizontalScroll(UiModifier modifier, ScrollState state) {
         return SizeModifiers.chain(modifier, new ScrollElement(state, false));
     }
 
-    // ---- Names InventoryFormContent uses (subs) ----
+    // ---- Names InventoryFormContent uses ----
     public static Modifier scroll(UiModifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }

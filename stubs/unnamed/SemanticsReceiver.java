@@ -4,7 +4,7 @@ package unnamed;
 public interface SemanticsReceiver {
     void set(SemanticsKey key, Object value);
 
-    // Added for FocusSemanticsNode (comp): the focus properties a node sets.
+    // For FocusSemanticsNode: the focus properties a node sets.
     SemanticsKey FOCUSED = new SemanticsKey("Focused");
     SemanticsKey FOCUS_RECT = new SemanticsKey("FocusRect");
 

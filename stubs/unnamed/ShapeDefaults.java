@@ -7,6 +7,6 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
-    // ---- Names WashOrderScreenLambda uses (wash) ----
+    // ---- Names WashOrderScreenLambda uses ----
     public static final Object rectangle = Shapes.rectangle();
 }

@@ -15,14 +15,14 @@ public final class Shapes {
         return RECTANGLE;
     }
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     /** CircleShape: corners rounded past any size the views here take. */
     public static final RoundedShape CIRCLE = new RoundedShape(1000.0f);
 
-    // ---- report ----
+    // ---- CircleShape under this name ----
     public static final RoundedShape circle = CIRCLE;
 
-    // ---- pck ----
+    // ---- the home screen's (ParkingComposablesKt) shape ----
     /** RectangleShape. */
     public static final RoundedShape Rectangle = RECTANGLE;
 }

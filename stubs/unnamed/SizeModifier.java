@@ -35,7 +35,7 @@ public final class SizeModifier extends ModifierElement {
         return Objects.hash(width, height);
     }
 
-    // Added for ProfileScreen (profile): the avatar's element, which asks no size of its own.
+    // For ProfileScreen: the avatar's element, which asks no size of its own.
     public SizeModifier(Padding padding) {
         this(Float.NaN, Float.NaN);
     }

@@ -42,7 +42,7 @@ public final class SizeModifiers {
         return modifier == null ? element : ((Modifier) modifier).then(element);
     }
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     public static Modifier fillWidth(UiModifier modifier) {
         return modifier instanceof Modifier ? ((Modifier) modifier).then(fillMaxWidth) : fillMaxWidth;
     }

@@ -9,7 +9,7 @@ public final class Sizes {
         return WeightModifiers.weight(weight);
     }
 
-    // ---- pck: the size modifiers under this name (see SizeModifiers) ----
+    // ---- the size modifiers under this name (see SizeModifiers) ----
     public static final FillElement FillMaxWidth = SizeModifiers.fillMaxWidth;
     public static final FillElement FillMaxSize = SizeModifiers.fillMaxSize;
 

@@ -54,7 +54,7 @@ public final class SnapshotState implements MutableValue, MutableValueState, Mut
         return "MutableState(value=" + value + ")";
     }
 
-    // ---- settings ----
+    // ---- the float state the pricing fields read ----
 
     /** MutableFloatState.floatValue. */
     @Override

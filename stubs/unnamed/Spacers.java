@@ -9,7 +9,7 @@ public final class Spacers {
         Spacer.render(composer, modifier);
     }
 
-    // ---- settings ----
+    // ---- the same spacer under the name AccountActionsLambda's buttons call ----
     public static void render(Composer2 composer, UiModifier modifier) {
         Spacer.render(composer, modifier);
     }

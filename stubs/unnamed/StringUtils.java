@@ -73,7 +73,7 @@ public final class StringUtils {
         return s.toString().lastIndexOf(c, (mask & 2) != 0 ? s.length() - 1 : startIndex);
     }
 
-    // Added for the ads timing code (lib2): an outlined string concatenation.
+    // For the ads timing code: an outlined string concatenation.
 
     /** The text followed by the number, e.g. "s." and 250 give "s.250". */
     public static String concat(String text, long value) {

@@ -17,7 +17,7 @@ public final class Strings {
         return first + second + third + fourth + fifth;
     }
 
-    // ---- entry ----
+    // ---- the wash provider settlement card's three-part texts ----
 
     public static String concat3(String first, String second, String third) {
         return first + second + third;

@@ -23,7 +23,7 @@ public final class Surfaces {
         composer.endNode();
     }
 
-    // ---- Names InventoryFormContent uses (subs) ----
+    // ---- Names InventoryFormContent uses ----
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void surface(UiModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer2 composer, int changed, int defaults) {
@@ -31,7 +31,7 @@ public final class Surfaces {
                 content, composer, changed, defaults);
     }
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     /** Surface(modifier, shape, color, contentColor, tonalElevation, border, content): the content on a coloured box. */
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
             Object content, Composer2 composer, int changed, int defaults) {

@@ -11,7 +11,7 @@ public final class TextChecks {
         return StringsKt.isBlank(text);
     }
 
-    // ---- Added by subs: InventoryFormContent passes a CharSequence ----
+    // ---- InventoryFormContent passes a CharSequence ----
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

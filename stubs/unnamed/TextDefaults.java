@@ -12,7 +12,7 @@ public final class TextDefaults {
         return SizeModifiers.chain(modifier, new SemanticsElement(mergeDescendants, properties));
     }
 
-    // ---- settings ----
+    // ---- the text sizes AccountActionsLambda's labels use ----
 
     /** n.sp. */
     public static long fontSize(int value) {

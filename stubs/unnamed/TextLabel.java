@@ -12,7 +12,7 @@ public final class TextLabel {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    // ---- auth ----
+    // ---- the same Text under the name ReceiptScreenLambda's labels call ----
 
     public static void show(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

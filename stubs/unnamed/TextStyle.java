@@ -17,6 +17,6 @@ public final class TextStyle {
         return token;
     }
 
-    // ---- pck ----
+    // ---- the home screen's label style (see TextStyleHolder) ----
     public static final TextStyle LabelSmall = new TextStyle("LabelSmall");
 }

@@ -15,11 +15,11 @@ public class TextStyles extends TypeScale {
         return new CardColors(containerColor);
     }
 
-    // ---- ui2: the bold weight ComposableLambda's titles pass as fontWeight ----
+    // ---- the bold weight ComposableLambda's titles pass as fontWeight ----
 
     public static final FontWeight DEFAULT = FontWeights.BOLD;
 
-    // ---- auth ----
+    // ---- the card colours the registration form reads under this name ----
 
     public static CardColors colors(long containerColor, Composer2 composer, int changed) {
         return resolveSpanStyle(containerColor, composer, changed);

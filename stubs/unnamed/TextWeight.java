@@ -6,13 +6,13 @@ public interface TextWeight {
     TextWeight AMOUNT = new FontWeight(700);
     TextWeight bold = new FontWeight(700);
 
-    // ---- ui2 ----
+    // ---- the bold of ContentLambda2's titles ----
 
     TextWeight emphasized = new FontWeight(700);
 
-    // ---- settings ----
+    // ---- the pricing settings' medium weight ----
     TextWeight MEDIUM = new FontWeight(500);
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     TextWeight semiBold = new FontWeight(600);
 }

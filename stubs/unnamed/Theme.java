@@ -11,11 +11,11 @@ public final class Theme {
         this.color = color;
     }
 
-    // ---- auth: the typography's body style, as the registration header reads it ----
+    // ---- the typography's body style, as the registration header reads it ----
 
     public final TypographyStyle body = TypographyStyle.DEFAULT;
 
-    // ---- plans2: the colour scheme local, read under this name ----
+    // ---- the colour scheme local, read under this name ----
 
     public static final LocalKey localValues = ColorSchemes.localColorScheme;
 }

@@ -10,6 +10,6 @@ public class ThemeColors extends ThemeValues {
         this.content = content;
     }
 
-    // ---- home: the vector icons' DefaultFillType, read here by HomeContent ----
+    // ---- the vector icons' DefaultFillType, read here by HomeContent ----
     public static final int defaultFillType = PathDefaults.fillType;
 }

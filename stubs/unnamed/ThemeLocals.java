@@ -7,11 +7,11 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    // ---- home ----
+    // ---- the colour scheme local as the home's dialogs (DialogTextContent) read it ----
 
     public static final LocalKey COLORS = colors;
 
-    // ---- auth ----
+    // ---- the registration form's outline colour ----
 
     /** MaterialTheme.colorScheme's colour for a token (only Outline is read). */
     public static long color(ColorTokens token, Composer2 composer) {

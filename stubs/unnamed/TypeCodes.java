@@ -11,7 +11,7 @@ public final class TypeCodes {
         context.setSize(previousSize);
     }
 
-    // Added by lib1: R8's enum unboxing stores an enum as its ordinal plus one (0 is null); these
+    // R8's enum unboxing stores an enum as its ordinal plus one (0 is null); these
     // give the ordinal back, under the names the unboxed switches call.
     public static int ordinal(int unboxed) {
         return unboxed - 1;
@@ -25,7 +25,7 @@ public final class TypeCodes {
         return unboxed - 1;
     }
 
-    // ---- ui2: a vector path's start, merged here ----
+    // ---- a vector path's start, merged here ----
 
     /** A new path with moveTo(x, y) and lineTo(lineX, lineY). */
     public static PathBuilder startWithLine(float x, float y, float lineX, float lineY) {
@@ -34,7 +34,7 @@ public final class TypeCodes {
         return path;
     }
 
-    // ---- settings ----
+    // ---- the icon paths AccountActionsLambda builds ----
 
     /** A new path with moveTo(x, y) and lineTo(lineX, lineY). */
     public static PathCommands pathWithLine(float x, float y, float lineX, float lineY) {
@@ -44,17 +44,17 @@ public final class TypeCodes {
         return path;
     }
 
-    // ---- comp2: the id generator's outlined concatenation, prefix then id ----
+    // ---- the id generator's outlined concatenation, prefix then id ----
     public static String join(int id, String prefix) {
         return prefix + id;
     }
 
-    // ---- surface: Updater.set of the compound key hash, remembered and written to the node ----
+    // ---- Updater.set of the compound key hash, remembered and written to the node ----
     public static void applyKeyHash(int keyHash, Composer2 composer, int value, NodeSetter setter) {
         Updater.set(composer, setter, value);
     }
 
-    // ---- home: materializeModifier, as HomeContent calls it (see ModifierMaterializer) ----
+    // ---- materializeModifier, as HomeContent calls it (see ModifierMaterializer) ----
     public static Modifier materialize(Composer2 composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -8,11 +8,11 @@ public class TypeScale extends TextStyleHolder {
     TypeScale() {
     }
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     /** titleSmall. */
     public final TextStyleSpec titleSmall = new TextStyleSpec(TextUnits.sp(14), new FontWeight(500));
 
-    // ---- report ----
+    // ---- the styles ParkingReportLambda reads ----
     /** bodyMedium. */
     public final TextStyleSpec body = new TextStyleSpec(TextUnits.sp(14), new FontWeight(400));
     /** titleMedium. */

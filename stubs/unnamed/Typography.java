@@ -10,7 +10,7 @@ public final class Typography extends TypographySet {
     private Typography() {
     }
 
-    // ---- pck ----
+    // ---- the typography local as the home screen (ParkingComposablesKt) reads it ----
     /** LocalTypography (see TypographyLocals). */
     public static final LocalKey LocalTypography = TypographyLocals.TYPOGRAPHY;
 }

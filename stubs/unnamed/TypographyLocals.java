@@ -9,9 +9,9 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    // ---- settings ----
+    // ---- the same local under the name the pricing settings read ----
     public static final LocalKey CURRENT = TYPOGRAPHY;
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     public static final LocalKey LOCAL_TYPOGRAPHY = TYPOGRAPHY;
 }

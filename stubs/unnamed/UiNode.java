@@ -7,6 +7,6 @@ public final class UiNode {
     private UiNode() {
     }
 
-    // ---- plans: the Companion under the name COMPANION ----
+    // ---- the Companion under the name COMPANION ----
     public static final UiNodeCompanion COMPANION = Companion;
 }

@@ -18,7 +18,7 @@ public final class Unreachable {
         throw new KotlinNothingValueException();
     }
 
-    // Added for the Compose and collections internals (comp).
+    // For the Compose and collections internals.
 
     /** An iterator read past its end. */
     public static void noSuchElement() {

@@ -90,6 +90,6 @@ public final class ValueEquality {
         return value.typeCode() == ExprValue.DOUBLE && Double.isNaN(value.doubleValue());
     }
 
-    // ---- entry2: the instance KeyActionDispatcher's path case reads ----
+    // ---- the instance KeyActionDispatcher's path case reads ----
     public static final ValueEquality INSTANCE = new ValueEquality();
 }

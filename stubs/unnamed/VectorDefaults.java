@@ -8,9 +8,9 @@ public final class VectorDefaults {
     private VectorDefaults() {
     }
 
-    // Added for TextStyleConfig (comp): read there only to load the vector defaults.
+    // TextStyleConfig reads it only to load the vector defaults.
     public static final int defaultValue = FILL_TYPE;
 
-    // Added for ProfileScreen (profile).
+    // The same fill type under the name ProfileScreen reads.
     public static final int DEFAULT_FILL_TYPE = FILL_TYPE;
 }

@@ -7,7 +7,7 @@ public final class Weights {
     private Weights() {
     }
 
-    // ---- Names SubscriberDetailScreen uses (subs) ----
+    // ---- Names SubscriberDetailScreen uses ----
     /** Modifier.weight(weight) in a row or column. */
     public static Modifier weight(float weight) {
         return WeightModifiers.weight(weight);

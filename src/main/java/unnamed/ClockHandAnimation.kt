@@ -26,7 +26,7 @@ class ClockHandAnimation(private val clock: ClockFaceState, private val angle: F
         }
     }
 
-    // Added for AimUpdateCoroutine, which passes the compiled continuation too.
+    // AimUpdateCoroutine passes the compiled continuation too.
     constructor(clock: ClockFaceState, angle: Float, animated: Boolean, animationSpec: AnimationSpec, continuation: kotlin.coroutines.Continuation<*>?) :
         this(clock, angle, animated, animationSpec)
 }

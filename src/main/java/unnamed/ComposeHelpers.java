@@ -76,19 +76,19 @@ public abstract class ComposeHelpers {
 		return new PathBuilder(0).moveTo(x, y);
 	}
 
-    // ---- auth ----
+    // ---- the node's key hash update, under the names the screens call ----
 
     /** The key hash setter and the node's update action in one call (cd0.u in the compiled code). */
     public static void updateCompositeKey(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer,
             kotlin.jvm.functions.Function1 action) {
         NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
     }
-	// The same key hash update under the name InventoryFormContent calls (subs).
+	// The same key hash update under the name InventoryFormContent calls.
 	public static void updateNode(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
 		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
 	}
 
-	// The same key hash update under the name SubscriberDetailScreen calls (subs).
+	// The same key hash update under the name SubscriberDetailScreen calls.
 	public static void setKeyHash(int keyHash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 actionComposer, kotlin.jvm.functions.Function1 action) {
 		NodeUpdater.updateKeyHash(keyHash, composer, setter, actionComposer, action);
 	}

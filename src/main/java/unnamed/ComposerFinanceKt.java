@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dashboard route's screen (jobs 31-35): under a top bar ("Dashboard Financeiro", back, sync
+ * The dashboard route's screen: under a top bar ("Dashboard Financeiro", back, sync
  * and export), RevenueDashboardScreen with the shift balance, the revenue tiles, the per-yard and
  * monthly summaries, the management actions and the last closures; and the three dialogs those
  * open: a cash movement ("Reforço" / "Sangria"), the cash closure and the export.

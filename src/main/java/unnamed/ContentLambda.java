@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // ---- settings ----
+    // ---- the billing strategy chips' labels ----
 
     /** The label of an option chip: kind 25, a billing strategy by its label. */
     public Object option;

@@ -62,7 +62,7 @@ public final class ContextLambda implements Function0, FilterOptions, Callback {
         return Unit.INSTANCE;
     }
 
-    // ---- Kind 18 (subs): a generated charge's "COPIAR CÓDIGO" puts its barcode on the clipboard ----
+    // ---- Kind 18: a generated charge's "COPIAR CÓDIGO" puts its barcode on the clipboard ----
     public final Object clipboard;
     public final Object values;
 
@@ -79,13 +79,13 @@ public final class ContextLambda implements Function0, FilterOptions, Callback {
 
     public final Object third;
 
-    // ---- Kind 7 (history): rememberDateRangePickerState's first value, nothing selected; built with
+    // ---- Kind 7: rememberDateRangePickerState's first value, nothing selected; built with
     // (yearRange, selectableDates, locale) and the picker display mode (0) ----
     private Object newDateRangeState() {
         return new DateRangeState(null, null, (kotlin.ranges.IntRange) item, 0, (DateSelectionRule) values, (java.util.Locale) third);
     }
 
-    // ---- Kind 13 (home): the "Presente" tile, built with (context, userProfile, viewModel). The tree holds
+    // ---- Kind 13: the "Presente" tile, built with (context, userProfile, viewModel). The tree holds
     // no body for it; from what it captures and the view model's otherwise uncalled grantTrialBonus (one more
     // hour of trial) it reads as a rewarded ad's bonus. The ad stand-in loads no ad (every load reports no
     // fill), so the click only says that none is available and grants nothing (the message is a guess) ----

@@ -14,6 +14,6 @@ public abstract class DefaultsHolder {
         LAZY_VALUE = new LazyValue(1, supplier);
     }
 
-    // ---- surface: ParkingMapContent reads the default local under this name ----
+    // ---- ParkingMapContent reads the default local under this name ----
     public static final StaticValueLocal DEFAULT_VALUE = STATIC_LOCAL;
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The entry route's screen, "REGISTRO DE ENTRADA" (jobs 20-22): the plate (with the notices its
+ * The entry route's screen, "REGISTRO DE ENTRADA": the plate (with the notices its
  * lookups raise: a vehicle already registered, the next wash free), model, colour, owner and
  * WhatsApp, the body type chips, ServiceSelectionContent's parking / wash switches, services,
  * partner store and washer, the inspection photos with a picker for more, the form's error and

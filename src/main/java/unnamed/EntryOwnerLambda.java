@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 2: the entry form's "SALVAR" (job 20). The view model uploads the photos and registers the
+ * Kind 2: the entry form's "SALVAR". The view model uploads the photos and registers the
  * entry; once it is registered, the form is left for the screen under it (the home).
  */
 public final class EntryOwnerLambda implements Function0 {

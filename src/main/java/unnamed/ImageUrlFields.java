@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A visual identity image URL field (jobs.md 47): a full-width outlined field under its label. */
+/** A visual identity image URL field: a full-width outlined field under its label. */
 public final class ImageUrlFields {
     private ImageUrlFields() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dashboard's "Ações de Gestão" card (jobs 32 and 36): "Reforço" and "Sangria" open the cash
+ * The dashboard's "Ações de Gestão" card: "Reforço" and "Sangria" open the cash
  * movement dialog for that type (its state holds the type, null while closed), and "DESPESAS DA
  * UNIDADE" opens the expenses. The labels are ReceiptScreenLambda's button contents 20, 21 and 19.
  */

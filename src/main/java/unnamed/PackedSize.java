@@ -33,7 +33,7 @@ public final class PackedSize {
         return format(this.packed);
     }
 
-    // Added for AimUpdateCoroutine, which reads the packed value under this name.
+    // AimUpdateCoroutine reads the packed value under this name.
     public final long getPackedValue() {
         return this.packed;
     }

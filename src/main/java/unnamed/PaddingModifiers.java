@@ -94,14 +94,14 @@ public abstract class PaddingModifiers {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    // ---- auth ----
+    // ---- the registration form's content padding ----
 
     /** Modifier.padding(paddingValues). */
     public static Modifier contentPadding(Modifier modifier, PaddingSource padding) {
         return paddingValues(modifier, padding);
     }
 
-    // ---- report: the paddings under the names ParkingReportLambda calls ----
+    // ---- the paddings under the names ParkingReportLambda calls ----
     public static Modifier all(Modifier modifier, float f) {
         return padding(modifier, f);
     }
@@ -114,7 +114,7 @@ public abstract class PaddingModifiers {
         return paddingFromValues(modifier, padding);
     }
 
-    // ---- Added for ProfileScreen (profile) ----
+    // ---- the paddings ProfileScreen calls ----
     /** Modifier.padding(innerPadding): the scaffold's inner padding, given to the content as its scope. */
     public static Modifier padding(Modifier modifier, Scope scope) {
         return scope instanceof PaddingSource ? paddingFromValues(modifier, (PaddingSource) scope) : modifier;

@@ -550,7 +550,7 @@ class ParkingEntryViewModel(
         }
     }
 
-    // ---- entry: the entry form's service, partner and washer choices ----
+    // ---- the entry form's service, partner and washer choices ----
 
     fun updateEntryIncludesParking(parking: Boolean) {
         _entryForm.update { it.copy(parking = parking) }
@@ -571,7 +571,7 @@ class ParkingEntryViewModel(
         _entryForm.update { it.copy(washProviderId = washProviderId) }
     }
 
-    // ---- entry2: the name KeyActionDispatcher's entry form cases save the form under ----
+    // ---- the name KeyActionDispatcher's entry form cases save the form under ----
 
     /** The SavedStateHandle the entry form is restored from (`entry_*` keys). */
     @JvmField val savedState: SavedStateHandle = savedEntry
@@ -597,21 +597,21 @@ class ParkingEntryViewModel(
         }
     }
 
-    // ---- Added by start: the inventory route's list, the current yard's stock items ----
+    // ---- the inventory route's list, the current yard's stock items ----
     @JvmField
     val inventoryItems: StateFlow<List<com.parking.enterprise.data.model.InventoryItem>> = _currentYardId
         .flatMapLatest { yardId -> repository.inventoryDao.observeItems(yardId) }
         .map { list -> list.map { com.parking.enterprise.data.model.InventoryItemKt.toItem(it) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    // ---- Added for the inventory route's dialogs: a new item and a movement of the current yard ----
+    // ---- the inventory route's dialogs: a new item and a movement of the current yard ----
     fun saveInventoryItem(item: com.parking.enterprise.data.model.InventoryItem): Job =
         viewModelScope.launch { repository.saveInventoryItem(item.copy(yardId = _currentYardId.value)) }
 
     fun recordInventoryMovement(item: com.parking.enterprise.data.model.InventoryItem, quantity: Double, type: com.parking.enterprise.data.model.MovementType, reason: String): Job =
         viewModelScope.launch { repository.recordInventoryMovement(item.id, quantity, type, reason, _currentYardId.value) }
 
-    // ---- Added by start: the yard selection's "CRIAR PÁTIO", a new yard of the owner ----
+    // ---- the yard selection's "CRIAR PÁTIO", a new yard of the owner ----
     /** Saves a new yard (locally and to the cloud) and hands its id to onSaved. */
     fun createYard(name: String, address: String, onSaved: (Long) -> Unit) {
         viewModelScope.launch {
@@ -620,7 +620,7 @@ class ParkingEntryViewModel(
         }
     }
 
-    // ---- pck: the dashboard's sync and export buttons (ViewModelAction kinds 8 to 10) ----
+    // ---- the dashboard's sync and export buttons (ViewModelAction kinds 8 to 10) ----
     /** The cloud pull restoreFromCloud runs, with its report in the message. */
     fun forceSync() = restoreFromCloud()
 

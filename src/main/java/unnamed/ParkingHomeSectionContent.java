@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The home's body (jobs 9 to 19): the header with the logo and the business name that opens the
+ * The home's body: the header with the logo and the business name that opens the
  * yard menu, and the profile button; a bar while the view model is busy; the "Carros", "Motos"
  * and "Bikes" occupancy cards, which filter the list; the tiles; the open sessions, a card each
  * with the minutes parked; and "NOVA ENTRADA". The view model's messages show as a toast. Each

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
 
 /**
- * The edit_session route's screen, "Editar Ticket" (job 28): the plate, the entry date and time,
+ * The edit_session route's screen, "Editar Ticket": the plate, the entry date and time,
  * the wash form (WashOrderScreenLambda 0: wash switch, status, services, washer, partner store),
  * the inspection photos with a picker for more, and "SALVAR". Nothing shows under the top bar
  * until the session has loaded. The profile is not read.

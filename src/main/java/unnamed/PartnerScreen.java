@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * partner_stores ("Convênios / Lojas Parceiras"): the bar with the back arrow, the stores list
  * with its edit sheet (ServiceSelectionContent 1: each card's Editar, Excluir, Contrato and
  * Relatório) and the "Novo Convênio" button, which opens the sheet empty. The closed sessions
- * (history) are what the report job reads; the list shows none of them.
+ * (the history) are what the report job reads; the list shows none of them.
  */
 public final class PartnerScreen {
     private static final int KEY = 709174700;

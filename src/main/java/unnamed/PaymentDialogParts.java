@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The parts of the subscriber screens' dialogs (job 38 and the form's contract date; the payment's
+ * The parts of the subscriber screens' dialogs (a month's payment and the form's contract date; the payment's
  * "CONFIRMAR" is ParkingScreenContent2 6): 1 the payment dialog's body (reference month chips and
  * "Data do Recebimento"); 2 the message dialog's body; 3 a date picker's "OK" button; 4 the date
  * picker itself; 5 a date picker's "CANCELAR" button.

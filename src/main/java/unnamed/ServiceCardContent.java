@@ -30,7 +30,7 @@ public final class ServiceCardContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // ---- The edit ticket's wash form (wash) ----
+    // ---- The edit ticket's wash form ----
     public ServiceCardContent(boolean selected, AestheticService service, double price, SelectionSet selection) {
         this(selected, price, service);
     }

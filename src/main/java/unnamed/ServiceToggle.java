@@ -33,7 +33,7 @@ public final class ServiceToggle implements Function0, FilterOptions {
         return Unit.INSTANCE;
     }
 
-    // ---- The edit ticket's wash form (wash) ----
+    // ---- The edit ticket's wash form ----
     public boolean selected;
     public SelectionSet selection;
 

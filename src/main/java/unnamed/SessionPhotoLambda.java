@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function8;
 
 /**
- * The edit ticket's save (job 28): with the form's plate, entry time, wash switch, wash status,
+ * The edit ticket's save: with the form's plate, entry time, wash switch, wash status,
  * services, washer, partner store and photos, it uploads the new photos, saves the session
  * (repriced) and pushes it to the cloud, in the view model's scope, then goes back.
  */

@@ -3,7 +3,7 @@ package unnamed;
 /** What NavigationAction case 1 returns: a new, empty session state. */
 public final class SessionState {
 
-    // ---- entry2: a text field session, as PhotoUploadCoroutine variant 2 reads it ----
+    // ---- a text field session, as PhotoUploadCoroutine variant 2 reads it ----
 
     private final kotlinx.coroutines.flow.MutableStateFlow<FieldValue> value =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FieldValue("", 0L));

@@ -24,7 +24,7 @@ public final class StateAction implements Function0, Callback2 {
         return Unit.INSTANCE;
     }
 
-    // ---- settings ----
+    // ---- the pricing settings' loyalty switch ----
 
     /** Kind 26, the loyalty switch: the state follows the switch. */
     @Override

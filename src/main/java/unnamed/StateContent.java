@@ -28,7 +28,7 @@ public final class StateContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // ---- Kinds 1 and 27 (subs): the subscriber form's photo avatar and its start date icon ----
+    // ---- Kinds 1 and 27: the subscriber form's photo avatar and its start date icon ----
     private Object subscriberFormContent(Composer2 composer) {
         if (kind == 1) {
             // The subscriber's photo fills the avatar; without one a person icon shows.

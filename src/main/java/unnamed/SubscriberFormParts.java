@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * The subscriber form's dialog slots (job 37): 1 the title; the "SALVAR" button, enabled only
+ * The subscriber form's dialog slots: 1 the title; the "SALVAR" button, enabled only
  * when the form can be saved, handing the fields to onSave; 0 "EXCLUIR" when the form edits a
  * subscriber (onDelete given), "CANCELAR" otherwise.
  */

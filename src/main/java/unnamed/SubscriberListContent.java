@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The monthly subscribers screen's body (jobs 37-41): the top bar with the paid and full totals,
+ * The monthly subscribers screen's body: the top bar with the paid and full totals,
  * the paid/overdue counts, the search field, "NOVO MENSALISTA" and "IMPORTAR", then one card per
  * subscriber that matches the search. Built with a subscriber, it is that card's content.
  */

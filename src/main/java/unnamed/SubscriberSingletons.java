@@ -21,11 +21,11 @@ public final class SubscriberSingletons {
     private SubscriberSingletons() {
     }
 
-    // ---- Added for SubscriberScreensKt (subs2): the list screen's dialog titles ----
+    // ---- SubscriberScreensKt: the list screen's dialog titles ----
     public static final FeatureFlag paymentTitle = new FeatureFlag(new FormFieldContent(12), false, -1203445131);
     public static final FeatureFlag messageTitle = new FeatureFlag(new LabelContent("Enviar Mensagem", 0), false, 1911312170);
     public static final FeatureFlag chargeTitle = new FeatureFlag(new ComposableContentLambda(2), false, 1342409457);
 
-    // ---- Added for ParkingScreenContent2 (psc2): the payment dialog's confirm button ----
+    // ---- ParkingScreenContent2: the payment dialog's confirm button ----
     public static final FeatureFlag paymentConfirm = new FeatureFlag(new ReceiptScreenLambda(15), false, -1386733187);
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument reference to a view model function (same shape as KeyActionDispatcher). Kind 2
- * is addCashEvent(type, amount, note), the dashboard's "Reforço" / "Sangria" (job 32): a cash
+ * is addCashEvent(type, amount, note), the dashboard's "Reforço" / "Sangria": a cash
  * event of that type, now, in the selected yard (the view model sets the yard).
  */
 public final class ViewModelCashAction extends ReceiverFunctionReference implements Function3 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A one-argument reference to a view model function (same shape as KeyActionDispatcher). Kind 8
  * is selectYard(yardId) with its onDone left at its default, which does nothing: the home's yard
- * switch (job 9).
+ * switch.
  */
 public final class YardSelectLambda extends ReceiverFunctionReference implements Function1 {
     public final int kind;

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 13: scan or type, the entry, checkout, the receipt after payment and the ticket's edit, from MainActivity. */
+/** Scan or type, the entry, checkout, the receipt after payment and the ticket's edit, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class EntryCheckoutJobsTest {
     private val app = RuntimeEnvironment.getApplication() as ParkingApp

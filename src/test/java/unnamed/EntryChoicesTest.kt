@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 20-22 (the entry form's services and washer) and 43 (the wash provider's settlement card). */
+/** The entry form's services and washer, and the wash provider's settlement card. */
 @RunWith(RobolectricTestRunner::class)
 class EntryChoicesTest {
     private fun show(content: Any): View {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14's jobs (jobs.md 2 G, H, I) from MainActivity: history, finance dashboard, cash, export, expenses. */
+/** From MainActivity: history, finance dashboard, cash, export, expenses. */
 @RunWith(RobolectricTestRunner::class)
 class FinanceJobsTest {
     /** NOVA ENTRADA with the plate, SALVAR, then its card's FINALIZAR paid in cash, back home. */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30 through the routes: a history item opens history_detail/{id} with its stay, and system back returns to the list. */
+/** The history through the routes: a history item opens history_detail/{id} with its stay, and system back returns to the list. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryNavigationTest {
     @Test

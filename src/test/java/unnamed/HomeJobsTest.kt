@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: yards, home, plans and the update screens, each from MainActivity as a user goes there. */
+/** Yards, home, plans and the update screens, each from MainActivity as a user goes there. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val repository get() = (RuntimeEnvironment.getApplication() as ParkingApp).lazyRepository.value as ParkingRepository
@@ -28,7 +28,7 @@ class HomeJobsTest {
         settle()
     }
 
-    /** Job 1: the first yard made from yard_selection, a unit added on manage_yards ("Redes"), a switch from home's title, kept after a restart, and a unit deleted. */
+    /** The first yard made from yard_selection, a unit added on manage_yards ("Redes"), a switch from home's title, kept after a restart, and a unit deleted. */
     @Test
     fun yardsAreCreatedSwitchedRestoredAndManaged() {
         var root = startHome()
@@ -59,7 +59,7 @@ class HomeJobsTest {
         assertNull(root.views().firstOrNull { it.contentDescription == "Excluir" })
     }
 
-    /** Job 2: an entry counted against the slots and listed with its minutes, the type filter, a role lock and a plan lock, the shift closed from home, the support notice cleared by OK. */
+    /** An entry counted against the slots and listed with its minutes, the type filter, a role lock and a plan lock, the shift closed from home, the support notice cleared by OK. */
     @Test
     fun homeListsAndFiltersVehiclesLocksTilesClosesTheShiftAndClearsTheNotice() {
         var root = startHome(plan = "PARKING_PRO", role = "OPERATOR")
@@ -103,7 +103,7 @@ class HomeJobsTest {
         assertNull(profile()["remoteNotice"])
     }
 
-    /** Job 3: "Presente" finds no rewarded ad and grants nothing; without a plan the user stays on plans, whose purchase is unpaid. */
+    /** "Presente" finds no rewarded ad and grants nothing; without a plan the user stays on plans, whose purchase is unpaid. */
     @Test
     fun giftGrantsNothingAndPlansStayUnpaid() {
         var root = startHome()
@@ -124,7 +124,7 @@ class HomeJobsTest {
         assertEquals("NONE", profile()["planLevel"])
     }
 
-    /** Job 4: global_config/app_update newer than build 44 shows the banner; a minimum above it, the forced-update screen. */
+    /** global_config/app_update newer than build 44 shows the banner; a minimum above it, the forced-update screen. */
     @Test
     fun updateBannerAndForcedUpdate() {
         val update = FirebaseFirestore.getInstance().collection("global_config").document("app_update")

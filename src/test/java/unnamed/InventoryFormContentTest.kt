@@ -34,7 +34,7 @@ class InventoryFormContentTest {
         return host
     }
 
-    /** Job 39: a Boleto charge from the billing service stays unpaid and its card has no PDF to open. */
+    /** A Boleto charge from the billing service stays unpaid and its card has no PDF to open. */
     @Test
     fun aBoletoChargeStaysUnpaidAndItsCardSendsTheCode() = runBlocking {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("boleto@yard.test", "secret").await()

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Monthly subscribers from the home tile "Mensais" (jobs J 37-41) and their plates at checkout (E 23). */
+/** Monthly subscribers from the home tile "Mensais" and their plates at checkout. */
 @RunWith(RobolectricTestRunner::class)
 class MonthlyJobsTest {
     private val repository get() = (RuntimeEnvironment.getApplication() as ParkingApp).lazyRepository.value as ParkingRepository

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Job 37: a new subscriber's photo goes to the yard's monthly folder and the subscriber is saved. */
+/** A new subscriber's photo goes to the yard's monthly folder and the subscriber is saved. */
 @RunWith(RobolectricTestRunner::class)
 class MonthlySubscriberSaverTest {
     private val app = RuntimeEnvironment.getApplication() as ParkingApp

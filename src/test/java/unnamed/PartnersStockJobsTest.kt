@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs K 42-45 from home's "▼" tiles (an ENTERPRISE admin): partner stores, wash providers, the wash agenda, the stock. */
+/** From home's "▼" tiles (an ENTERPRISE admin): partner stores, wash providers, the wash agenda, the stock. */
 @RunWith(RobolectricTestRunner::class)
 class PartnersStockJobsTest {
     @Before

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 17: settings, printer, payment keys, team, account and profile, each from MainActivity as a user goes there. */
+/** Settings, printer, payment keys, team, account and profile, each from MainActivity as a user goes there. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication() as ParkingApp

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-in and onboarding (issue 11, jobs A 1-7), each from MainActivity as a user goes. */
+/** Sign-in and onboarding, each from MainActivity as a user goes. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     private val auth get() = FirebaseAuth.getInstance()

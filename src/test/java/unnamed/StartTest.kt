@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The program's start: MainActivity opens on the login; a new company signs up from it (jobs A 1, 3). */
+/** The program's start: MainActivity opens on the login; a new company signs up from it. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

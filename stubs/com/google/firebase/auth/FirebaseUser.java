@@ -18,7 +18,7 @@ public final class FirebaseUser {
         return email;
     }
 
-    // ---- auth: e-mail verification (there is no mail: sending the verification marks the address verified) ----
+    // ---- e-mail verification (there is no mail: sending the verification marks the address verified) ----
 
     private volatile boolean emailVerified;
     private volatile boolean verificationSent;
