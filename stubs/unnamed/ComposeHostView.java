@@ -5,7 +5,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -15,7 +20,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Runs its content while attached to a window: a pass on attach, then one pass on the main
  * looper after each state write that changes a value the last pass read. Owns the effects'
- * coroutine scope (main dispatcher) and disposes the composition when detached.
+ * coroutine scope (main dispatcher) and disposes the composition when detached. While a dialog or an
+ * expanded menu is composed, back and a touch outside it go to the onDismissRequest of the last one.
  */
 public class ComposeHostView extends FrameLayout {
     private final ComposerImpl composer = new ComposerImpl(this);
@@ -24,6 +30,15 @@ public class ComposeHostView extends FrameLayout {
     private FeatureFlag content;
     private CoroutineScope effectScope;
     private boolean scheduled;
+    /** Ahead of the navigator's while a dialog or menu is open. */
+    private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            dismissLast();
+        }
+    };
+    /** A gesture that began outside the open dialog or menu: it dismissed that and reaches nothing else. */
+    private boolean dismissing;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -56,6 +71,7 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        back.remove();
         disposeComposition();
     }
 
@@ -75,6 +91,42 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         super.onMeasure(MeasurePolicy.fillingSpec(this, widthSpec, true), MeasurePolicy.fillingSpec(this, heightSpec, false));
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            dismissing = !composer.dismissible.isEmpty() && !inside(lastDismissible().outerView(), event);
+            if (dismissing) {
+                dismissLast();
+            }
+        }
+        if (dismissing) {
+            dismissing = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
+            return true;
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
+    private boolean inside(View view, MotionEvent event) {
+        int[] at = new int[2];
+        int[] hostAt = new int[2];
+        view.getLocationInWindow(at);
+        getLocationInWindow(hostAt);
+        float x = event.getX() + hostAt[0] - at[0];
+        float y = event.getY() + hostAt[1] - at[1];
+        return x >= 0 && y >= 0 && x < view.getWidth() && y < view.getHeight();
+    }
+
+    private LayoutNode lastDismissible() {
+        return composer.dismissible.get(composer.dismissible.size() - 1);
+    }
+
+    private void dismissLast() {
+        if (!composer.dismissible.isEmpty()) {
+            lastDismissible().onDismissRequest.invoke();
+        }
     }
 
     /** A state the last pass read has changed: one pass runs on the main looper. */
@@ -104,6 +156,11 @@ public class ComposeHostView extends FrameLayout {
         locals = locals.plus(new ProvidedValue[]{CompositionLocals.CLIPBOARD.provides(Clipboard.system(getContext()))});
         composer.compose(content, locals);
         composer.applyNodes(this);
+        // Back goes to the last dialog or menu while one is open: the callback is put ahead of the others again.
+        back.remove();
+        if (!composer.dismissible.isEmpty() && getContext() instanceof OnBackPressedDispatcherOwner) {
+            ((OnBackPressedDispatcherOwner) getContext()).getOnBackPressedDispatcher().addCallback(back);
+        }
         composer.dispatchEffects();
     }
 }

@@ -58,6 +58,8 @@ public abstract class Composer2 {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    /** The dialogs and expanded menus of the last pass, in the order composed; back or a tap outside dismisses the last. */
+    final ArrayList<LayoutNode> dismissible = new ArrayList<>();
 
     /** One group of the composition. */
     static final class Group {
@@ -113,6 +115,7 @@ public abstract class Composer2 {
         Composer2 outer = composing;
         composing = this;
         reads.clear();
+        dismissible.clear();
         boolean isNew = root == null;
         if (isNew) {
             root = new Group(ROOT_KEY, null, false);
@@ -217,6 +220,7 @@ public abstract class Composer2 {
         }
         active.remove(this);
         reads.clear();
+        dismissible.clear();
         remembering.clear();
         sideEffects.clear();
         dispatchEffects();
@@ -257,6 +261,13 @@ public abstract class Composer2 {
             }
         }
         throw new IllegalStateException("No node is being composed");
+    }
+
+    /** The node being composed is a dialog or an expanded menu that onDismissRequest closes. */
+    final void dismissibleBy(Function0 onDismissRequest) {
+        LayoutNode node = currentNode();
+        node.onDismissRequest = onDismissRequest;
+        dismissible.add(node);
     }
 
     // ---- Groups ----

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Dialog(onDismissRequest, properties, content). There is no window here: the panel is a node
  * composed where the dialog is, shown over the screen, and it goes when the caller stops composing it.
+ * As with the default DialogProperties, back or a tap outside the panel calls onDismissRequest.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -14,6 +15,7 @@ public final class Dialogs {
 
     public static void dialog(Function0 onDismissRequest, Object properties, Object content, Composer2 composer, int changed, int defaults) {
         LayoutNode.start(composer, DialogPolicy.INSTANCE, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f));
+        composer.dismissibleBy(onDismissRequest);
         ((Function2) content).invoke(composer, 0);
         composer.endNode();
     }

@@ -26,6 +26,8 @@ public final class LayoutNode {
     UiModifier modifier = ModifierCompanion.INSTANCE;
     Object locals;
     int compositeKeyHash;
+    /** Set on a dialog's or an expanded menu's node: what back or a tap outside it calls. */
+    Function0 onDismissRequest;
     private View view;
     /** A ScrollView or HorizontalScrollView around the view while the modifier scrolls. */
     private FrameLayout scroller;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
- * containerColor, tonalElevation, content). The menu is a node where it is composed; choosing an
- * item is how it is dismissed here.
+ * containerColor, tonalElevation, content). The menu is a node where it is composed; back or a tap
+ * outside it calls onDismissRequest.
  */
 public final class Menus {
     private static final int EXPANDED_KEY = 1370165932;
@@ -21,6 +21,7 @@ public final class Menus {
         if (expanded) {
             composer.startReplaceGroup(EXPANDED_KEY);
             LayoutNode.start(composer, PopupPolicy.INSTANCE, modifier);
+            composer.dismissibleBy(onDismissRequest);
             ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 0);
             composer.endNode();
         } else {

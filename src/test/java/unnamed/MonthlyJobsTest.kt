@@ -10,6 +10,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.graphics.Rect
 import android.view.View
+import com.parking.enterprise.MainActivity
 import com.parking.enterprise.ParkingApp
 import com.parking.enterprise.data.model.CashEventType
 import com.parking.enterprise.data.model.MonthlySubscriber
@@ -77,6 +78,12 @@ class MonthlyJobsTest {
         // The long form scrolls inside the dialog; its buttons stay in the window.
         val save = root.pressableAround("SALVAR").boundsInWindow()
         assertTrue("$save", save.height() > 0 && Rect(0, 0, root.width, root.height).contains(save))
+        // Back closes the form, not the screen.
+        root.fieldLabelled("Placa").setText("abc1d23")
+        (root.activity() as MainActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertNull(root.findText("Novo Mensalista"))
+        root.tap("NOVO MENSALISTA")
         root.fieldLabelled("Placa").setText("abc1d23")
         root.fieldLabelled("Nome Completo").setText("Ana Souza")
         root.fieldLabelled("Valor Mensal").setText("150")
