@@ -22,7 +22,16 @@ public final class Card {
         long color = (defaults & COLORS) == 0 && colors instanceof CardColors ? ((CardColors) colors).containerColor : CONTAINER;
         UiModifier outer = (defaults & MODIFIER) != 0 ? null : modifier;
         LayoutNode.start(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), Backgrounds.background(outer, color, shape));
+        // An opaque card hands its "on" colour to the text inside, as Compose's contentColorFor does; on a
+        // translucent one the colour around it stays, as it does there for a colour outside the scheme.
+        boolean opaque = Colors.toArgb(color) >>> 24 == 0xFF;
+        if (opaque) {
+            composer.startProviders(new ProvidedValue[]{LocalContentColor.key.provides(StyleResolver.resolve(color, composer).contentColor)});
+        }
         ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 0);
+        if (opaque) {
+            composer.endProviders();
+        }
         composer.endNode();
     }
 

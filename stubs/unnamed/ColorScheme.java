@@ -12,7 +12,8 @@ public final class ColorScheme extends ThemeColors {
     public final long primaryContainer;
 
     ColorScheme(long primary, long onSurface, long secondary, long primaryContainer) {
-        super(primary, primary, onSurface);
+        // surfaceTint, behind the dashboard's shift card: the app's cards' white, as its grey texts there ask.
+        super(primary, cardBackground, onSurface);
         this.primary = primary;
         this.onSurface = onSurface;
         this.secondary = secondary;

@@ -6,7 +6,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
-/** No path is drawn: the placeholder is a rectangle of the icon's size in its tint, with its content description. */
+/**
+ * No path is drawn: the placeholder is a rectangle of the icon's size in its tint, with its content
+ * description; an untinted painter's drawable is shown as it is.
+ */
 final class IconPolicy extends MeasurePolicy {
     private final Object image;
     private final String contentDescription;
@@ -46,6 +49,12 @@ final class IconPolicy extends MeasurePolicy {
         IconView iconView = (IconView) view;
         iconView.image = image;
         iconView.setContentDescription(contentDescription);
+        if (image instanceof Painter && !Colors.isSpecified(tint)) {
+            // An untinted image shows its drawable.
+            iconView.setImageResource(((Painter) image).resourceId);
+            iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            return;
+        }
         ImageVector vector = image instanceof ImageVector ? (ImageVector) image : null;
         // An unspecified tint shows the vector's own fill, as Compose draws it untinted.
         long color = Colors.isSpecified(tint) ? tint : vector != null ? vector.firstFill() : Colors.fromArgb(0xFF000000L);

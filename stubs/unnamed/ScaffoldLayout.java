@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function3;
  * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
  * containerColor, contentColor, contentWindowInsets, content) as the compiled code calls it. The
  * bars take their own height, so the content is handed no padding; the floating button sits at
- * the bottom end of the content.
+ * the bottom end of the content. A content colour given is handed on to the text inside, as
+ * Compose's Scaffold does through its Surface.
  */
 public final class ScaffoldLayout {
     private static final int MODIFIER = 1;
     private static final int CONTAINER_COLOR = 1 << 6;
+    private static final int CONTENT_COLOR = 1 << 7;
     /** Padding of the content inside the bars: none, as the bars are laid out beside it. */
     private static final PaddingSpec NO_PADDING = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
 
@@ -26,6 +28,10 @@ public final class ScaffoldLayout {
                 : SizeModifiers.fillMaxSize.then(modifier);
         long color = (defaults & CONTAINER_COLOR) != 0 ? 0L : containerColor;
         LayoutNode.start(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), Backgrounds.background(outer, color, null));
+        boolean handsOn = (defaults & CONTENT_COLOR) == 0 && Colors.isSpecified(contentColor);
+        if (handsOn) {
+            composer.startProviders(new ProvidedValue[]{LocalContentColor.key.provides(contentColor)});
+        }
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);
         }
@@ -40,6 +46,9 @@ public final class ScaffoldLayout {
         composer.endNode();
         if (bottomBar != null) {
             ((Function2) bottomBar).invoke(composer, 0);
+        }
+        if (handsOn) {
+            composer.endProviders();
         }
         composer.endNode();
     }

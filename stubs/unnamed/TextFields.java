@@ -34,6 +34,9 @@ public final class TextFields {
     private static final int TRAILING_KEY = 0x7e1d0004;
     private static final int SUPPORTING_KEY = 0x7e1d0005;
 
+    /** Material's onSurfaceVariant, the colour of a field's label and icons. */
+    private static final long LABEL_COLOR = Colors.fromArgb(0xFF49454FL);
+
     private TextFields() {
     }
 
@@ -51,6 +54,8 @@ public final class TextFields {
                 ? ((KeyboardConfig) keyboardOptions).keyboardType : 0;
         LayoutNode.start(composer, new ColumnMeasurePolicy(Arrangements.TOP, LayoutAlignments.COLUMN_START),
                 (defaults & MODIFIER) != 0 ? null : modifier);
+        // The label, icons and texts take the field's own colour, not the content colour around it.
+        composer.startProviders(new ProvidedValue[]{LocalContentColor.key.provides(LABEL_COLOR)});
         slot(composer, LABEL_KEY, (defaults & LABEL) != 0 ? null : label);
         // The placeholder shows while the field is empty.
         slot(composer, PLACEHOLDER_KEY, (defaults & PLACEHOLDER) != 0 || !value.isEmpty() ? null : placeholder);
@@ -62,6 +67,7 @@ public final class TextFields {
         slot(composer, TRAILING_KEY, (defaults & TRAILING_ICON) != 0 ? null : trailingIcon);
         composer.endNode();
         slot(composer, SUPPORTING_KEY, (defaults & SUPPORTING_TEXT) != 0 ? null : supportingText);
+        composer.endProviders();
         composer.endNode();
     }
 

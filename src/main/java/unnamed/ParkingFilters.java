@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  * runs as the user types.
  */
 public final class ParkingFilters {
-    /** Scaffold parameters left at their defaults (modifier, colours, insets). */
-    private static final int SCAFFOLD_DEFAULTS = 1 | 1 << 6 | 1 << 7;
-    /** Top bar parameters left at their defaults (modifier, actions, colours). */
-    private static final int TOP_BAR_DEFAULTS = 1 << 1 | 1 << 3 | 1 << 6;
+    /** Scaffold parameters left at their defaults: the modifier. */
+    private static final int SCAFFOLD_DEFAULTS = 1;
+    /** Top bar parameters left at their defaults (modifier, actions). */
+    private static final int TOP_BAR_DEFAULTS = 1 << 1 | 1 << 3;
 
     private ParkingFilters() {
     }
@@ -36,12 +36,13 @@ public final class ParkingFilters {
         };
         Function2 topBar = (c, f) -> {
             SlotLayout.render(new FeatureFlag((Function2) (c2, f2) -> Unit.INSTANCE, false, 409772114), null, new FeatureFlag(back, false, 409772115),
-                    null, 0.0f, null, null, (Composer2) c, 0, TOP_BAR_DEFAULTS);
+                    null, 0.0f, null, StyleResolver.resolve(Colors.backdrop, (Composer2) c), (Composer2) c, 0, TOP_BAR_DEFAULTS);
             return Unit.INSTANCE;
         };
         RegisterFormContent form = new RegisterFormContent(onInputChanged, message, loading, onRegister, onGoogle, email, password, passwordVisible,
                 companyCode, onTerms, termsAccepted, onPrivacy, privacyAccepted, 0);
-        ScaffoldLayout.scaffold(null, new FeatureFlag(topBar, false, 409772116), null, null, null, 0, 0L, 0L, null,
+        // The form's translucent white texts and card read on the home's dark backdrop.
+        ScaffoldLayout.scaffold(null, new FeatureFlag(topBar, false, 409772116), null, null, null, 0, Colors.backdrop, Colors.WHITE, null,
                 new FeatureFlag(form, false, 409772117), composer, 0, SCAFFOLD_DEFAULTS);
         composer.endRestartGroup();
     }

@@ -124,7 +124,7 @@ public final class ParkingHomeSectionContent implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         CoroutineScope scope = (CoroutineScope) remembered;
-        // 64: the container colour given; the bars take the home's dark backdrop.
+        // 1: the container and content colours given; the bars take the home's dark backdrop, its text white.
         ScaffoldLayout.scaffold(null, (Function2) (c, ch) -> {
             header((Composer2) c);
             return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class ParkingHomeSectionContent implements Function2 {
             // 510: every parameter after onClick left at its default.
             Button.render(onAddSession, null, false, null, null, null, new ActionButtonContent(17), (Composer2) c, 0, 510);
             return Unit.INSTANCE;
-        }, 0, Colors.backdrop, 0L, null, (Function3) (padding, c, ch) -> {
+        }, 0, Colors.backdrop, Colors.WHITE, null, (Function3) (padding, c, ch) -> {
             body((Composer2) c, scope);
             return Unit.INSTANCE;
         }, composer, 0, 1);
