@@ -46,14 +46,14 @@ public final class ExpensesContentLambda implements Function4<Object, Object, Ob
     public Object invoke(Object receiver, Object entry, Object c, Object changed) {
         Composer2 composer = (Composer2) c;
         List expenses = (List) FlowStates.collectAsState(entryViewModel.getExpenses(), composer).getValue();
-        SnapshotState selectedTab = remembered(composer, 0);
-        SnapshotState adding = remembered(composer, Boolean.FALSE);
+        SnapshotState selectedTab = PartnerStoreDialog.remember(composer, 0);
+        SnapshotState adding = PartnerStoreDialog.remember(composer, Boolean.FALSE);
         // The expense whose deletion is being asked, or null.
-        SnapshotState deleting = remembered(composer, null);
-        SnapshotState type = remembered(composer, ExpenseType.OUTROS);
-        SnapshotState amount = remembered(composer, "");
-        SnapshotState description = remembered(composer, "");
-        SnapshotState monthly = remembered(composer, Boolean.FALSE);
+        SnapshotState deleting = PartnerStoreDialog.remember(composer, null);
+        SnapshotState type = PartnerStoreDialog.remember(composer, ExpenseType.OUTROS);
+        SnapshotState amount = PartnerStoreDialog.remember(composer, "");
+        SnapshotState description = PartnerStoreDialog.remember(composer, "");
+        SnapshotState monthly = PartnerStoreDialog.remember(composer, Boolean.FALSE);
 
         Function0 back = () -> {
             navigator.reset();
@@ -144,12 +144,4 @@ public final class ExpensesContentLambda implements Function4<Object, Object, Ob
         };
     }
 
-    private static SnapshotState remembered(Composer2 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer2.Empty) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (SnapshotState) value;
-    }
 }

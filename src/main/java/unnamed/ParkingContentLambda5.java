@@ -105,9 +105,9 @@ public final class ParkingContentLambda5 implements Function4<Object, Object, Ob
             profile(composer);
             return Unit.INSTANCE;
         }
-        SnapshotState creating = remembered(composer, Boolean.FALSE);
-        SnapshotState name = remembered(composer, "");
-        SnapshotState address = remembered(composer, "");
+        SnapshotState creating = PartnerStoreDialog.remember(composer, Boolean.FALSE);
+        SnapshotState name = PartnerStoreDialog.remember(composer, "");
+        SnapshotState address = PartnerStoreDialog.remember(composer, "");
         // The view model restores the last yard (or the only one) once the yards load, which may be
         // after sync chose this route: the restored yard opens home.
         Long restored = (Long) FlowStates.collectAsState(entryViewModel.getCurrentYardId(), composer).getValue();
@@ -184,8 +184,8 @@ public final class ParkingContentLambda5 implements Function4<Object, Object, Ob
             name = StateFactory.mutableStateOf(profile != null ? profile.getName() : "");
             composer.updateRememberedValue(name);
         }
-        SnapshotState deleting = remembered(composer, Boolean.FALSE);
-        SnapshotState confirmText = remembered(composer, "");
+        SnapshotState deleting = PartnerStoreDialog.remember(composer, Boolean.FALSE);
+        SnapshotState confirmText = PartnerStoreDialog.remember(composer, "");
         ResultLauncher picker = ResultLaunchers.rememberLauncherForActivityResult(new ResultContract(1), uri -> {
             if (uri != null && profile != null) {
                 savePhoto(profile, (Uri) uri);
@@ -331,14 +331,6 @@ public final class ParkingContentLambda5 implements Function4<Object, Object, Ob
         return Unit.INSTANCE;
     }
 
-    private static SnapshotState remembered(Composer2 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer2.Empty) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (SnapshotState) value;
-    }
 
     private static void button(Composer2 composer, Function0 onClick, Function3 content, boolean filled) {
         if (filled) {

@@ -24,12 +24,12 @@ public final class ParkingFilters {
     public static void render(boolean loading, String message, Function3 onRegister, Function0 onBack, Function0 onGoogle, Function0 onTerms,
             Function0 onPrivacy, Function0 onInputChanged, Composer2 composer, int changed) {
         composer.startRestartGroup(409772112);
-        SnapshotState email = remembered(composer, "");
-        SnapshotState password = remembered(composer, "");
-        SnapshotState passwordVisible = remembered(composer, Boolean.FALSE);
-        SnapshotState companyCode = remembered(composer, "");
-        SnapshotState termsAccepted = remembered(composer, Boolean.FALSE);
-        SnapshotState privacyAccepted = remembered(composer, Boolean.FALSE);
+        SnapshotState email = PartnerStoreDialog.remember(composer, "");
+        SnapshotState password = PartnerStoreDialog.remember(composer, "");
+        SnapshotState passwordVisible = PartnerStoreDialog.remember(composer, Boolean.FALSE);
+        SnapshotState companyCode = PartnerStoreDialog.remember(composer, "");
+        SnapshotState termsAccepted = PartnerStoreDialog.remember(composer, Boolean.FALSE);
+        SnapshotState privacyAccepted = PartnerStoreDialog.remember(composer, Boolean.FALSE);
         Function2 back = (c, f) -> {
             IconButtons.iconButton(onBack, null, true, null, null, new FeatureFlag(new ComposableContentLambda(1), false, 409772113), (Composer2) c, 0, 6);
             return Unit.INSTANCE;
@@ -47,12 +47,4 @@ public final class ParkingFilters {
         composer.endRestartGroup();
     }
 
-    private static SnapshotState remembered(Composer2 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer2.Empty) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (SnapshotState) value;
-    }
 }

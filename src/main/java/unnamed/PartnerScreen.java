@@ -26,8 +26,8 @@ public final class PartnerScreen {
             Function1 onDelete, Function1 onReport, Function1 onContract, Function0 onBack, Composer2 composer, int changed) {
         composer.startReplaceGroup(KEY);
         // The store being edited (null: a new one) and whether the sheet shows.
-        MutableState editing = remember(composer, null);
-        MutableState sheetVisible = remember(composer, Boolean.FALSE);
+        MutableState editing = PartnerStoreDialog.remember(composer, null);
+        MutableState sheetVisible = PartnerStoreDialog.remember(composer, Boolean.FALSE);
         SettingsScaffold.Content(settings, (Function2) (c, ch) -> {
             Composer2 inner = (Composer2) c;
             Function2 topBar = (bar, barChanged) -> {
@@ -53,12 +53,4 @@ public final class PartnerScreen {
         composer.endReplaceGroup();
     }
 
-    private static MutableState remember(Composer2 composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer2.Empty) {
-            state = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
 }

@@ -40,14 +40,14 @@ public final class PartnerStoreDialog {
         composer.endReplaceGroup();
     }
 
-    /** Also WashProviderDialog's. */
-    static MutableState remember(Composer2 composer, Object initial) {
+    /** remember { mutableStateOf(initial) }, for the forms, lists and routes the project adds as well. */
+    static SnapshotState remember(Composer2 composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = SnapshotState.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
-        return (MutableState) state;
+        return (SnapshotState) state;
     }
 
     /** WashProviderDialog's fields, labelled by the first commit's label lambdas (ContentLambda2). */

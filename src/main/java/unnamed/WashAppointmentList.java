@@ -40,8 +40,8 @@ public final class WashAppointmentList {
             Function1 onDelete, Function1 onComplete, Function0 onBack, Composer2 composer, int changed) {
         composer.startReplaceGroup(KEY);
         // The appointment being edited (null: a new one) and whether the form shows.
-        MutableState editing = remember(composer, null);
-        MutableState formVisible = remember(composer, Boolean.FALSE);
+        MutableState editing = PartnerStoreDialog.remember(composer, null);
+        MutableState formVisible = PartnerStoreDialog.remember(composer, Boolean.FALSE);
         SettingsScaffold.Content(settings, (Function2) (c, ch) -> {
             Composer2 inner = (Composer2) c;
             Function2 topBar = (bar, barChanged) -> {
@@ -101,15 +101,15 @@ public final class WashAppointmentList {
     private static void form(WashAppointment appointment, List providers, ParkingSettings settings, Function1 onSave,
             MutableState formVisible, Composer2 composer) {
         WashAppointment values = appointment != null ? appointment : new WashAppointment();
-        MutableState plate = remember(composer, values.getPlate());
-        MutableState name = remember(composer, values.getOwnerName());
-        MutableState phone = remember(composer, values.getPhoneNumber());
-        MutableState model = remember(composer, values.getVehicleModel());
-        MutableState date = remember(composer, appointment != null ? values.getScheduledTime() : System.currentTimeMillis());
-        MutableState service = remember(composer, values.getServiceName());
-        MutableState serviceOpen = remember(composer, Boolean.FALSE);
-        MutableState washer = remember(composer, values.getProviderName());
-        MutableState washerOpen = remember(composer, Boolean.FALSE);
+        MutableState plate = PartnerStoreDialog.remember(composer, values.getPlate());
+        MutableState name = PartnerStoreDialog.remember(composer, values.getOwnerName());
+        MutableState phone = PartnerStoreDialog.remember(composer, values.getPhoneNumber());
+        MutableState model = PartnerStoreDialog.remember(composer, values.getVehicleModel());
+        MutableState date = PartnerStoreDialog.remember(composer, appointment != null ? values.getScheduledTime() : System.currentTimeMillis());
+        MutableState service = PartnerStoreDialog.remember(composer, values.getServiceName());
+        MutableState serviceOpen = PartnerStoreDialog.remember(composer, Boolean.FALSE);
+        MutableState washer = PartnerStoreDialog.remember(composer, values.getProviderName());
+        MutableState washerOpen = PartnerStoreDialog.remember(composer, Boolean.FALSE);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Function0 dismiss = () -> {
             formVisible.setValue(Boolean.FALSE);
@@ -142,12 +142,4 @@ public final class WashAppointmentList {
                         providers), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    private static MutableState remember(Composer2 composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer2.Empty) {
-            state = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
 }

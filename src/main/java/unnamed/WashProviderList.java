@@ -32,8 +32,8 @@ public final class WashProviderList {
             Function1 onDelete, Function0 onBack, Composer2 composer, int changed) {
         composer.startReplaceGroup(KEY);
         // The provider being edited (null: a new one) and whether the form shows.
-        MutableState editing = remember(composer, null);
-        MutableState formVisible = remember(composer, Boolean.FALSE);
+        MutableState editing = PartnerStoreDialog.remember(composer, null);
+        MutableState formVisible = PartnerStoreDialog.remember(composer, Boolean.FALSE);
         boolean canManage = profile == null || profile.getRole() != UserRole.OPERATOR;
         SettingsScaffold.Content(settings, (Function2) (c, ch) -> {
             Composer2 inner = (Composer2) c;
@@ -100,12 +100,4 @@ public final class WashProviderList {
                 new WashSessionCard(sessions, provider, canManage, onDelete, editing, formVisible, total), composer, 0, 30);
     }
 
-    private static MutableState remember(Composer2 composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer2.Empty) {
-            state = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
 }

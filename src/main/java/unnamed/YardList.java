@@ -27,8 +27,8 @@ public final class YardList {
     public static void render(List yards, UserProfile profile, ParkingSettings settings, Function2 onAdd, Function1 onDelete,
             Function0 onBack, Composer2 composer, int changed) {
         composer.startReplaceGroup(KEY);
-        MutableState name = remember(composer, "");
-        MutableState address = remember(composer, "");
+        MutableState name = PartnerStoreDialog.remember(composer, "");
+        MutableState address = PartnerStoreDialog.remember(composer, "");
         SettingsScaffold.Content(settings, (Function2) (c, ch) -> {
             Composer2 inner = (Composer2) c;
             LayoutNode.start(inner, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, null), ReceiptPrinterUtil.start, inner, 0),
@@ -81,14 +81,6 @@ public final class YardList {
         composer.endNode();
     }
 
-    private static MutableState remember(Composer2 composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer2.Empty) {
-            state = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
 
     private static void field(Composer2 composer, MutableState state, int label) {
         TextFields.outlined((String) state.getValue(), new StateSetter(state, 0), SizeModifiers.fillMaxWidth, true, false, null,
