@@ -52,7 +52,7 @@ public final class SqliteStatement implements SqlStatement {
     }
 
     @Override
-    public void bindDouble(double value, int index) {
+    public void bindDouble(int index, double value) {
         set(index, value);
     }
 

@@ -4,8 +4,7 @@ package unnamed;
 public interface Statement extends AutoCloseable {
     void bindLong(int index, long value);
 
-    /** Value first, then the 1-based index: the order every generated DAO passes. */
-    void bindDouble(double value, int index);
+    void bindDouble(int index, double value);
 
     void bindText(int index, String value);
 

@@ -55,14 +55,14 @@ public final class CashClosureDao_Impl implements CashClosureDao {
         statement.bindLong(3, entity.getTimestamp());
         // Indexes 4 to 11 are the eight money columns, in the same order as the INSERT column
         // list.
-        statement.bindDouble(entity.getTotalRevenue(), 4);
-        statement.bindDouble(entity.getRevenueMoney(), 5);
-        statement.bindDouble(entity.getRevenueCardDebit(), 6);
-        statement.bindDouble(entity.getRevenueCardCredit(), 7);
-        statement.bindDouble(entity.getRevenuePix(), 8);
-        statement.bindDouble(entity.getTotalReinforcements(), 9);
-        statement.bindDouble(entity.getTotalSangrias(), 10);
-        statement.bindDouble(entity.getFinalBalance(), 11);
+        statement.bindDouble(4, entity.getTotalRevenue());
+        statement.bindDouble(5, entity.getRevenueMoney());
+        statement.bindDouble(6, entity.getRevenueCardDebit());
+        statement.bindDouble(7, entity.getRevenueCardCredit());
+        statement.bindDouble(8, entity.getRevenuePix());
+        statement.bindDouble(9, entity.getTotalReinforcements());
+        statement.bindDouble(10, entity.getTotalSangrias());
+        statement.bindDouble(11, entity.getFinalBalance());
         if (entity.getOperatorName() == null) {
           statement.bindNull(12);
         } else {
