@@ -61,7 +61,7 @@ public final class CashEventDao_Impl implements CashEventDao {
           statement.bindText(3, _tmp);
         }
         // Bound positions 1 to 7 follow the column order of the INSERT above.
-        statement.bindDouble(entity.getAmount(), 4);
+        statement.bindDouble(4, entity.getAmount());
         if (entity.getDescription() == null) {
           statement.bindNull(5);
         } else {
