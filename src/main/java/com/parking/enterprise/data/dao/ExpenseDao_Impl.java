@@ -62,7 +62,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
         } else {
           statement.bindString(3, _tmp);
         }
-        statement.bindDouble(entity.getAmount(), 4);
+        statement.bindDouble(4, entity.getAmount());
         if (entity.getDescription() == null) {
           statement.bindNull(5);
         } else {
