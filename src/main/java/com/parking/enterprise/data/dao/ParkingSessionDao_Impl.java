@@ -66,10 +66,10 @@ public final class ParkingSessionDao_Impl implements ParkingSessionDao {
                 // as true.
                 statement.bindLong(5, parkingSessionEntity.getIncludesParking() ? 1L : 0L);
                 statement.bindLong(6, parkingSessionEntity.getIncludesWash() ? 1L : 0L);
-                statement.bindDouble(parkingSessionEntity.getWashPrice(), 7);
-                statement.bindDouble(parkingSessionEntity.getParkingFee(), 8);
-                statement.bindDouble(parkingSessionEntity.getDiscount(), 9);
-                statement.bindDouble(parkingSessionEntity.getTotalPaid(), 10);
+                statement.bindDouble(7, parkingSessionEntity.getWashPrice());
+                statement.bindDouble(8, parkingSessionEntity.getParkingFee());
+                statement.bindDouble(9, parkingSessionEntity.getDiscount());
+                statement.bindDouble(10, parkingSessionEntity.getTotalPaid());
                 statement.bindLong(11, parkingSessionEntity.isActive() ? 1L : 0L);
                 String partnerStoreId = parkingSessionEntity.getPartnerStoreId();
                 if (partnerStoreId == null) {
@@ -173,10 +173,10 @@ public final class ParkingSessionDao_Impl implements ParkingSessionDao {
                 }
                 statement.bindLong(5, parkingSessionEntity.getIncludesParking() ? 1L : 0L);
                 statement.bindLong(6, parkingSessionEntity.getIncludesWash() ? 1L : 0L);
-                statement.bindDouble(parkingSessionEntity.getWashPrice(), 7);
-                statement.bindDouble(parkingSessionEntity.getParkingFee(), 8);
-                statement.bindDouble(parkingSessionEntity.getDiscount(), 9);
-                statement.bindDouble(parkingSessionEntity.getTotalPaid(), 10);
+                statement.bindDouble(7, parkingSessionEntity.getWashPrice());
+                statement.bindDouble(8, parkingSessionEntity.getParkingFee());
+                statement.bindDouble(9, parkingSessionEntity.getDiscount());
+                statement.bindDouble(10, parkingSessionEntity.getTotalPaid());
                 statement.bindLong(11, parkingSessionEntity.isActive() ? 1L : 0L);
                 String partnerStoreId = parkingSessionEntity.getPartnerStoreId();
                 if (partnerStoreId == null) {
