@@ -76,10 +76,10 @@ public final class PartnerStoreDao_Impl implements PartnerStoreDao {
         } else {
           statement.bindText(4, entity.getDiscountType());
         }
-        statement.bindDouble(entity.getDiscountValue(), 5);
+        statement.bindDouble(5, entity.getDiscountValue());
         statement.bindLong(6, entity.getYardId());
         statement.bindLong(7, entity.getSettlementDay());
-        statement.bindDouble(entity.getCommissionRate(), 8);
+        statement.bindDouble(8, entity.getCommissionRate());
       }
     }, new DeleteAdapter<PartnerStoreEntity>() {
       @Override
@@ -108,10 +108,10 @@ public final class PartnerStoreDao_Impl implements PartnerStoreDao {
         } else {
           statement.bindText(4, entity.getDiscountType());
         }
-        statement.bindDouble(entity.getDiscountValue(), 5);
+        statement.bindDouble(5, entity.getDiscountValue());
         statement.bindLong(6, entity.getYardId());
         statement.bindLong(7, entity.getSettlementDay());
-        statement.bindDouble(entity.getCommissionRate(), 8);
+        statement.bindDouble(8, entity.getCommissionRate());
         // This must be the same id as position 1, or the update would move the row to another key.
         statement.bindLong(9, entity.getId());
       }
