@@ -87,15 +87,15 @@ public final class SettingsDao_Impl implements SettingsDao {
                 }
                 // The hourly rates at indices 8 to 16 are primitive doubles, so they are always
                 // bound and never NULL.
-                stmt.bindDouble(entity.getHourlyRateHatch(), 8);
-                stmt.bindDouble(entity.getHourlyRateSedan(), 9);
-                stmt.bindDouble(entity.getHourlyRateSuv(), 10);
-                stmt.bindDouble(entity.getHourlyRatePickup(), 11);
-                stmt.bindDouble(entity.getHourlyRateVan(), 12);
-                stmt.bindDouble(entity.getHourlyRateMoto(), 13);
-                stmt.bindDouble(entity.getHourlyRateEMoto(), 14);
-                stmt.bindDouble(entity.getHourlyRateBike(), 15);
-                stmt.bindDouble(entity.getHourlyRateAutopropelido(), 16);
+                stmt.bindDouble(8, entity.getHourlyRateHatch());
+                stmt.bindDouble(9, entity.getHourlyRateSedan());
+                stmt.bindDouble(10, entity.getHourlyRateSuv());
+                stmt.bindDouble(11, entity.getHourlyRatePickup());
+                stmt.bindDouble(12, entity.getHourlyRateVan());
+                stmt.bindDouble(13, entity.getHourlyRateMoto());
+                stmt.bindDouble(14, entity.getHourlyRateEMoto());
+                stmt.bindDouble(15, entity.getHourlyRateBike());
+                stmt.bindDouble(16, entity.getHourlyRateAutopropelido());
                 // Minute, slot, width and count fields are ints widened to long for binding. The
                 // reader narrows them back with an int cast.
                 stmt.bindLong(17, entity.getCourtesyMinutes());
@@ -104,7 +104,7 @@ public final class SettingsDao_Impl implements SettingsDao {
                 } else {
                     stmt.bindText(18, entity.getComboDiscountType());
                 }
-                stmt.bindDouble(entity.getComboDiscountValue(), 19);
+                stmt.bindDouble(19, entity.getComboDiscountValue());
                 if (entity.getAestheticPrices() == null) {
                     stmt.bindNull(20);
                 } else {
