@@ -263,7 +263,7 @@ public final class WashAppointmentDao_Impl implements WashAppointmentDao {
                 } else {
                     statement.bindText(13, entity.getProviderName());
                 }
-                statement.bindDouble(entity.getTotalPrice(), 14);
+                statement.bindDouble(14, entity.getTotalPrice());
             }
 
             @Override
