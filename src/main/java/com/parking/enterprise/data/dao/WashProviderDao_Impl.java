@@ -75,7 +75,7 @@ public final class WashProviderDao_Impl implements WashProviderDao {
           statement.bindText(4, entity.getContact());
         }
         statement.bindLong(5, entity.getYardId());
-        statement.bindDouble(entity.getCommissionPercent(), 6);
+        statement.bindDouble(6, entity.getCommissionPercent());
         statement.bindLong(7, entity.getSettlementDay());
         if (entity.getProvidedServices() == null) {
           statement.bindNull(8);
@@ -110,7 +110,7 @@ public final class WashProviderDao_Impl implements WashProviderDao {
           statement.bindText(4, entity.getContact());
         }
         statement.bindLong(5, entity.getYardId());
-        statement.bindDouble(entity.getCommissionPercent(), 6);
+        statement.bindDouble(6, entity.getCommissionPercent());
         statement.bindLong(7, entity.getSettlementDay());
         if (entity.getProvidedServices() == null) {
           statement.bindNull(8);
