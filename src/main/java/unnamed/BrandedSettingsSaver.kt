@@ -5,6 +5,7 @@ import com.parking.enterprise.data.model.BodyType
 import com.parking.enterprise.data.model.ComboDiscountType
 import com.parking.enterprise.data.model.ParkingSettings
 import com.parking.enterprise.data.model.ServicePriceRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  * 1. Persists all settings through the repository
  * 2. Runs a follow-up step on the main thread
  * 3. Uploads logo, background and banner, then saves the settings again with the returned URLs
- * Any exception stops the process silently.
+ * Any exception stops the process and is reported as the screen's message; cancellation is passed on.
  */
 class BrandedSettingsSaver(
     private val settingsId: Long,
@@ -56,7 +57,7 @@ class BrandedSettingsSaver(
     /**
      * Settings are saved twice: first with the raw image values, then with the values returned by
      * the uploads. If any later step throws, the first save stays in place and the exception is
-     * swallowed.
+     * reported as the screen's message.
      */
     suspend fun save() {
         try {
@@ -129,7 +130,8 @@ class BrandedSettingsSaver(
             // 4. Save updated settings with remote URLs
             viewModel.repository.saveSettings(updatedSettings)
         } catch (e: Exception) {
-            // best-effort
+            if (e is CancellationException) throw e
+            viewModel.selectedSubscription.value = "Erro ao salvar configurações: ${e.message}"
         }
     }
 }
