@@ -26,7 +26,7 @@ public final class CallbackContent implements Function2 {
         if (kind == 8) {
             // 1 << 1 | 1 << 3 | 1 << 6: modifier, actions and colours left at their defaults.
             SlotLayout.render(new ComposableLambda(23), null, (Function2) (iconComposer, iconChanged) -> {
-                IconButtons.iconButton(onBack, null, true, null, null, new ComposableContentLambda(1), (Composer2) iconComposer, 0, 1);
+                IconButtons.iconButton(onBack, null, true, null, null, new ComposableContentLambda(1), (Composer2) iconComposer, 0, 6);
                 return Unit.INSTANCE;
             }, null, 0.0f, null, null, composer, 0, 1 << 1 | 1 << 3 | 1 << 6);
             return Unit.INSTANCE;
