@@ -3,6 +3,7 @@ package unnamed
 import com.parking.enterprise.data.model.CashClosure
 import com.parking.enterprise.data.model.ParkingSession
 import com.parking.enterprise.data.model.PaymentMethod
+import kotlinx.coroutines.CancellationException
 
 class CashClosureJob(
     private val owner: ParkingEntryViewModel,
@@ -34,7 +35,9 @@ class CashClosureJob(
             owner.loadPeriodStart(terminalId)
             owner.selectedSubscription.value = "Fechado"
         } catch (e: Exception) {
-            // a failed closure is silently ignored
+            // a cancelled closure is passed on; a failed one is reported to the operator
+            if (e is CancellationException) throw e
+            owner.selectedSubscription.value = "Erro ao fechar caixa: ${e.message}"
         }
     }
 }
