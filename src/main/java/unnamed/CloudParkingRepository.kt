@@ -47,6 +47,7 @@ class CloudParkingRepository {
     val functions = com.google.firebase.functions.FirebaseFunctions.getInstance()
 
     var currentProfile: UserProfile? = null
+    private var profileLoadFailed = false
 
     suspend fun fetchAppVersionInfo(): VersionInfo? {
         return try {
@@ -62,7 +63,7 @@ class CloudParkingRepository {
     // Resolves the account owner's id: the profile's ownerId when set, otherwise the profile's own uid
     suspend fun getCurrentOwnerId(): String? {
         val user = auth.currentUser ?: return null
-        if (currentProfile == null) loadUserProfile()
+        if (currentProfile == null && loadUserProfile() == null && profileLoadFailed) return null
         return currentProfile?.let { if (!it.ownerId.isNullOrBlank()) it.ownerId else it.uid } ?: user.uid
     }
     
@@ -80,9 +81,10 @@ class CloudParkingRepository {
                     profile = profile.copy(ownerPlanLevel = ownerPlan)
                 } catch (e: Exception) { Log.e("Firestore", "Erro ao herdar plano: " + e.message) }
             }
+            profileLoadFailed = false
             currentProfile = profile
             currentProfile
-        } catch (e: Exception) { null }
+        } catch (e: Exception) { profileLoadFailed = true; null }
     }
 
     suspend fun registerTrialDevice(deviceId: String) {
@@ -147,7 +149,7 @@ class CloudParkingRepository {
 
     // --- SERIALIZERS ---
     companion object {
-        fun ParkingSession.toSessionMap() = hashMapOf("id" to id, "plate" to plate, "entryTime" to entryTime, "exitTime" to exitTime, "totalPaid" to totalPaid, "parkingFee" to parkingFee, "washPrice" to washPrice, "discount" to discount, "isActive" to isActive, "paymentMethod" to paymentMethod?.name, "yardId" to yardId, "selectedServiceIds" to selectedServiceIds, "washStatus" to washStatus?.name, "isLoyaltyGift" to isLoyaltyGift, "vehicle" to vehicle?.let { mapOf("plate" to it.plate, "model" to it.model, "color" to it.color, "bodyType" to it.bodyType.name, "ownerName" to it.ownerName, "ownerPhone" to it.ownerPhone) }, "includesParking" to includesParking, "includesWash" to includesWash, "partnerStoreId" to partnerStoreId, "partnerStoreName" to partnerStoreName, "washProviderId" to washProviderId, "washProviderName" to washProviderName, "photos" to photos, "unpaidJustification" to unpaidJustification, "paymentStatus" to paymentStatus)
+        fun ParkingSession.toSessionMap() = hashMapOf("id" to id, "plate" to plate, "entryTime" to entryTime, "exitTime" to exitTime, "totalPaid" to totalPaid, "parkingFee" to parkingFee, "washPrice" to washPrice, "discount" to discount, "isActive" to isActive, "paymentMethod" to paymentMethod?.name, "yardId" to yardId, "selectedServiceIds" to selectedServiceIds, "washStatus" to washStatus?.name, "isLoyaltyGift" to isLoyaltyGift, "vehicle" to vehicle?.let { mapOf("plate" to it.plate, "model" to it.model, "color" to it.color, "bodyType" to it.bodyType.name, "ownerName" to it.ownerName, "ownerPhone" to it.ownerPhone) }, "includesParking" to includesParking, "includesWash" to includesWash, "partnerStoreId" to partnerStoreId, "partnerStoreName" to partnerStoreName, "washProviderId" to washProviderId, "washProviderName" to washProviderName, "photos" to photos, "unpaidJustification" to unpaidJustification, "paymentStatus" to paymentStatus, "vehicleType" to vehicleType)
 
         fun DocumentSnapshot.toParkingSession(defaultYardId: Long): ParkingSession? { if (!exists()) return null; val map = data ?: return null; val vMap = map["vehicle"] as? Map<*, *>; val v = vMap?.let { Vehicle(it["plate"] as? String ?: "", it["ownerName"] as? String ?: "", it["ownerPhone"] as? String ?: "", it["model"] as? String ?: "", BodyType.fromName(it["bodyType"] as? String), it["color"] as? String ?: "") }; val storedYardId = (map["yardId"] as? Number)?.toLong() ?: 0L; val yid = if (storedYardId == 0L) defaultYardId else storedYardId; return ParkingSession(id = (map["id"] as? Number)?.toLong() ?: this.id.toLongOrNull() ?: 0L, plate = map["plate"] as? String ?: "", entryTime = (map["entryTime"] as? Number)?.toLong() ?: 0L, exitTime = (map["exitTime"] as? Number)?.toLong(), includesParking = map["includesParking"] as? Boolean ?: true, includesWash = map["includesWash"] as? Boolean ?: false, washPrice = (map["washPrice"] as? Number)?.toDouble() ?: 0.0, parkingFee = (map["parkingFee"] as? Number)?.toDouble() ?: 0.0, discount = (map["discount"] as? Number)?.toDouble() ?: 0.0, totalPaid = (map["totalPaid"] as? Number)?.toDouble() ?: 0.0, isActive = map["isActive"] as? Boolean ?: (map["exitTime"] == null), vehicle = v, partnerStoreId = map["partnerStoreId"] as? String, partnerStoreName = map["partnerStoreName"] as? String, washProviderId = map["washProviderId"] as? String, washProviderName = map["washProviderName"] as? String, paymentMethod = try { (map["paymentMethod"] as? String)?.let { PaymentMethod.valueOf(it) } } catch(e: Exception) { null }, photos = when (val p = map["photos"]) { is List<*> -> p.mapNotNull { it?.toString() }; is String -> if (p.isBlank()) emptyList() else p.split(","); else -> emptyList() }, selectedServiceIds = when (val p = map["selectedServiceIds"]) { is List<*> -> p.mapNotNull { it?.toString() }; is String -> if (p.isBlank()) emptyList() else p.split(","); else -> emptyList() }, washStatus = try { (map["washStatus"] as? String)?.let { WashStatus.valueOf(it) } } catch(e: Exception) { null }, unpaidJustification = map["unpaidJustification"] as? String, isLoyaltyGift = map["isLoyaltyGift"] as? Boolean ?: false, yardId = yid, paymentStatus = map["paymentStatus"] as? String ?: "PENDING", vehicleType = map["vehicleType"] as? String ?: "SEDAN") }
 
