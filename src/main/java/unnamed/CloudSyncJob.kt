@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.parking.enterprise.data.model.*
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class CloudSyncJob(
@@ -12,6 +13,7 @@ class CloudSyncJob(
     suspend fun sync(yards: List<Yard>) {
         // A failure outside the per-record catches abandons the rest of this yard's steps, but the
         // loop still moves on to the next yard.
+        var failure: Exception? = null
         for (yard in yards) {
             try {
                 // The yard row is written before anything that belongs to it.
@@ -108,8 +110,14 @@ class CloudSyncJob(
                     } catch(_:Exception) {}
                 }
 
-            } catch(_:Exception) {}
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("Sync", "Yard ${yard.name}: sync failed", e)
+                if (failure == null) failure = e
+            }
         }
+        failure?.let { throw it }
     }
 
 }
