@@ -27,8 +27,8 @@ public final class ComposerFinanceKt {
     private static final int TOP_BAR_DEFAULTS = 1 << 1 | 1 << 6;
     /** Scaffold parameters left at their defaults: modifier, container colour, insets. */
     private static final int SCAFFOLD_DEFAULTS = 1 | 1 << 6 | 1 << 7;
-    /** Text field parameters left at their defaults but the value, callback, modifier and label. */
-    private static final int FIELD_DEFAULTS = 1 << 3 | 1 << 4 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 12 | 1 << 14 | 1 << 15 | 1 << 18 | 1 << 19;
+    /** Text field parameters left at their defaults but the value, callback, modifier, label, error flag and line settings. */
+    private static final int FIELD_DEFAULTS = 1 << 3 | 1 << 4 | 1 << 5 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 12 | 1 << 13 | 1 << 14 | 1 << 18 | 1 << 19;
 
     private ComposerFinanceKt() {
     }
