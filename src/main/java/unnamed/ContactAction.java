@@ -25,7 +25,7 @@ public final class ContactAction implements Action {
     @Override
     public final Object invoke() {
         String digits = String.valueOf(phone.getValue()).replaceAll("\\D", "");
-        String number = digits.startsWith("55") ? digits : "55" + digits;
+        String number = digits.startsWith("55") && digits.length() > 11 ? digits : "55" + digits;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + number));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
