@@ -763,7 +763,7 @@ public final class KeyActionDispatcher extends ReceiverFunctionReference impleme
                            KeyedOp otherKeyed = (KeyedOp) other;
                            String otherKey = otherKeyed.request.key;
                            Set otherKeys = CollectionUtils.toSet(CollectionUtils.plus(otherKeyed.dependencies, new KeyWrapper(otherKey)));
-                           if (IdMatcher.equal(key, otherKey) || !keys.equals(otherKeys)) {
+                           if (IdMatcher.equal(key, otherKey) || keys.equals(otherKeys)) {
                               supersedes = true;
                            } else {
                               supersedes = false;
