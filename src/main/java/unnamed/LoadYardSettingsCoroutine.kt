@@ -3,9 +3,11 @@ package unnamed
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
+import android.util.Log
 import androidx.core.content.ContextCompat
 import com.parking.enterprise.data.model.UserRole
 import com.parking.enterprise.data.model.yardIdAsLong
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -67,8 +69,12 @@ internal suspend fun ParkingEntryViewModel.loadYardSettings() {
             prefs.edit().putLong("last_yard_id", effectiveYardId).apply()
             loadPeriodStart(effectiveYardId)
         }
+    } catch (e: CancellationException) {
+        _loading.value = false
+        throw e
     } catch (e: Exception) {
-        // Errors are ignored; the loading state is reset below
+        // Errors are logged; the loading state is reset below
+        Log.e("ParkingEntryViewModel", "Failed to load yard settings", e)
     }
     // Reached after success or after any caught Exception.
     _loading.value = false
