@@ -3,6 +3,7 @@ package unnamed
 import com.parking.enterprise.data.model.CashEvent
 import com.parking.enterprise.data.model.CashEventType
 import com.parking.enterprise.data.model.MonthlySubscriber
+import kotlinx.coroutines.CancellationException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -52,6 +53,7 @@ suspend fun processMonthlyPayment(
             // Ignorado
         }
     } catch (e: Exception) {
-        // Ignorado
+        if (e is CancellationException) throw e
+        repository.selectedSubscription.value = "Erro ao registrar pagamento: ${e.message}"
     }
 }
