@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import com.parking.enterprise.data.model.BodyType
 import com.parking.enterprise.data.model.MonthlySubscriber
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class MonthlySubscriberSaver(
@@ -30,8 +31,8 @@ class MonthlySubscriberSaver(
 
         val app = parkingEntryViewModel.getApplication<android.app.Application>()
 
-        // Any exception, including a failed upload, ends the whole save: nothing is stored and no
-        // message appears.
+        // Any exception, including a failed upload, ends the whole save: nothing is stored and an
+        // error message appears.
         try {
             // Values that are not http links are local URIs; turn them into a path before uploading.
             val localPhoto: String? = photoUrl?.let { raw ->
@@ -80,8 +81,10 @@ class MonthlySubscriberSaver(
             parkingEntryViewModel.repository.saveMonthlySubscriber(subscriber)
             // Confirm the save to the user
             parkingEntryViewModel.selectedSubscription.value = "Mensalista salvo!"
-        } catch (_: Exception) {
-            // Failures are ignored; nothing is shown
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            // Tell the user the subscriber was not saved
+            parkingEntryViewModel.selectedSubscription.value = "Erro ao salvar mensalista: ${e.message}"
         }
     }
 }
