@@ -47,8 +47,9 @@ public abstract class ParkingComposablesKt {
             // rounded corners.
             Modifier background = Backgrounds.background(ClipModifiers.clip(modifier, Shapes.rounded(12.0f)),
                     isSelected ? Colors.withAlpha(color, 0.2f) : Colors.Transparent, Shapes.Rectangle);
+            boolean invalid = $composer0.changedInstance(onClick);
             Object object = $composer0.rememberedValue();
-            if (object == Composer.Empty) {
+            if (invalid || object == Composer.Empty) {
                 object = new Callback2Factory(3, onClick);
                 $composer0.updateRememberedValue(object);
             }
