@@ -149,7 +149,7 @@ public final class ParkingContentLambda3 implements QuadFunction {
                 boolean loading = (Boolean) StateCollector.collectAsState(viewModel.loading, composer).getValue();
                 String message = (String) StateCollector.collectAsState(viewModel.message, composer).getValue();
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                boolean reportChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
+                boolean reportChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(text) | composerImpl.changedInstance(navigator);
                 Object reportValue = composerImpl.rememberedValue();
                 if (reportChanged || reportValue == empty) {
                     reportValue = new ParkingReportLambda(viewModel, text, navigator, 8);
