@@ -7,6 +7,9 @@ import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -280,7 +283,16 @@ public final class ParkingContentLambda5 implements Function4<Object, Object, Ob
         if (cloud == null) {
             return signOut();
         }
-        after(ViewModelKt.getViewModelScope(entryViewModel), cloud::deleteUserAccount, result -> signOut());
+        Deferred deferred = BuildersKt.async(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (callScope, cont) -> cloud.deleteUserAccount((Continuation) cont));
+        deferred.invokeOnCompletion((Function1) cause -> {
+            if (cause == null) {
+                return signOut();
+            }
+            new Handler(Looper.getMainLooper()).post(() ->
+                    Toast.makeText(context, "Não foi possível excluir a conta. Tente novamente.", Toast.LENGTH_LONG).show());
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 
