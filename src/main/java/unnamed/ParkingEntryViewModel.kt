@@ -70,6 +70,8 @@ class ParkingEntryViewModel(
     private val _isOnline = MutableStateFlow(true)
     val isOnline: StateFlow<Boolean> = _isOnline.asStateFlow()
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
     internal val _loading = MutableStateFlow(false)
     val loading: MutableStateFlow<Boolean> = _loading
 
@@ -109,9 +111,12 @@ class ParkingEntryViewModel(
                         _isOnline.value = true
                     }
                     override fun onLost(network: Network) {
-                        _isOnline.value = false
+                        _isOnline.value = cm.activeNetwork?.let { active ->
+                            active != network && cm.getNetworkCapabilities(active)
+                                ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+                        } ?: false
                     }
-                }
+                }.also { networkCallback = it }
             )
         } catch (_: Exception) { }
 
@@ -645,6 +650,7 @@ class ParkingEntryViewModel(
                 }
                 withContext(Dispatchers.Main) { ParkingUiCoroutine(3, this@ParkingEntryViewModel).run() }
             } catch (e: Exception) {
+                _message.value = "Erro ao exportar: ${e.message}"
             }
         }
     }
@@ -656,5 +662,15 @@ class ParkingEntryViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             PdfReports.generateAccountingReport(app, list, current.businessName, current.cnpj)
         }
+    }
+
+    override fun onCleared() {
+        networkCallback?.let {
+            try {
+                (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(it)
+            } catch (_: Exception) { }
+        }
+        networkCallback = null
+        super.onCleared()
     }
 }
