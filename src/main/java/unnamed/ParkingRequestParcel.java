@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -90,7 +91,7 @@ public final class ParkingRequestParcel extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.vehicle, this.location, Integer.valueOf(Arrays.hashCode(this.signature)), this.sessionIds, this.amount, this.extras, this.payment, this.code, this.timestamp, this.jsonPayload, this.receipt});
+        return Arrays.hashCode(new Object[]{this.vehicle, this.location, Integer.valueOf(Arrays.hashCode(this.signature)), new HashSet(this.sessionIds), this.amount, this.extras == null ? null : new HashSet(this.extras), this.payment, this.code, this.timestamp, this.jsonPayload, this.receipt});
     }
 
     /**
