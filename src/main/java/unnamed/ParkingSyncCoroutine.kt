@@ -71,6 +71,8 @@ internal class ParkingSyncCoroutine(
             // Back on the main thread once the file is written
             withContext(Dispatchers.Main) { ParkingUiCoroutine(3, viewModel).run() }
         } catch (e: Exception) {
+            Logger.warn("Error: ", e.message, "Backup")
+            viewModel.selectedSubscription.value = "Erro ao criar backup: ${e.message}"
         }
     }
 
