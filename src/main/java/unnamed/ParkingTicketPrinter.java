@@ -165,8 +165,11 @@ public final class ParkingTicketPrinter extends SuspendLambdaBase implements Fun
                   + "</qrcode>\n";
               text = text + "[C]\n";
               text = text + "[C]Obrigado pela preferencia!\n";
-              printer.printFormattedText(text + "[C]--------------------------------\n");
-              connection.disconnect();
+              try {
+                printer.printFormattedText(text + "[C]--------------------------------\n");
+              } finally {
+                connection.disconnect();
+              }
               ret = "Impresso com sucesso!";
             }
           } catch (Exception e) {
