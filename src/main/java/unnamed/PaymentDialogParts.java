@@ -5,9 +5,11 @@ import com.parking.enterprise.data.model.MonthlySubscriber;
 import com.parking.enterprise.data.model.ParkingSettings;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +89,7 @@ public final class PaymentDialogParts implements Function2, Function3 {
                 button("OK", () -> {
                     Long selected = picker.getSelectedDateMillis();
                     if (selected != null) {
-                        date.setLongValue(selected);
+                        date.setLongValue(toLocalDay(selected));
                     }
                     showPicker.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -164,6 +166,15 @@ public final class PaymentDialogParts implements Function2, Function3 {
             return Unit.INSTANCE;
         }, composer);
         composer.endNode();
+    }
+
+    private static long toLocalDay(long utcMillis) {
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.setTimeInMillis(utcMillis);
+        Calendar local = Calendar.getInstance();
+        local.clear();
+        local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+        return local.getTimeInMillis();
     }
 
     static void text(String text, Composer2 composer) {
