@@ -215,6 +215,10 @@ class PrintTaskRunner(
                 } catch (e: Exception) {
                     // Any failure while connecting or printing becomes the toast text, prefixed
                     // with "Erro: ".
+                    try {
+                        connection?.disconnect()
+                    } catch (ignored: Exception) {
+                    }
                     StringConcat.concat("Erro: ", e.message)
                 }
                 // 0 is Toast.LENGTH_SHORT.
