@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -26,11 +27,13 @@ class ProfileFetcher(
         } catch (e: Exception) {
             // The presenter is reset on failure too, so the loading state never stays on.
             presenter.value = false
+            if (e is CancellationException) throw e
+            store.selectedSubscription.value = "Erro ao salvar nome: ${e.message}"
         }
     }
 
     suspend fun fetchHeaderStyle() {
-        // Any failure here is swallowed, including one from loadProfile.
+        // Any failure here, including one from loadProfile, is reported as a message; cancellation is passed on.
         try {
             val cloud = store.cloudSyncRepository
             if (cloud != null) {
@@ -41,6 +44,8 @@ class ProfileFetcher(
             }
             cloud?.loadUserProfile()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            store.selectedSubscription.value = "Erro ao salvar estilo: ${e.message}"
         }
     }
 
