@@ -35,6 +35,7 @@ public abstract class RequestExecutor {
             response = (RemoteResponse) task.responses.poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             task.logEvent(2009, task.startTimeMillis, e);
+            Thread.currentThread().interrupt();
             response = null;
         }
         task.logEvent(3004, task.startTimeMillis, null);
