@@ -1,6 +1,8 @@
 package unnamed
 
+import android.util.Log
 import com.parking.enterprise.data.model.BodyType
+import kotlin.coroutines.cancellation.CancellationException
 
 class SessionFeeCalculator(private val service: ParkingEntryViewModel, private val sessionId: Long) {
     suspend operator fun invoke() {
@@ -19,6 +21,10 @@ class SessionFeeCalculator(private val service: ParkingEntryViewModel, private v
             // Without a breakdown, a placeholder carrying courtesyMinutes is published and the
             // total is the wash price alone. For example, washPrice 20.0 gives 20.0.
             service.checkoutEvent.value = SessionClosedEvent(session, breakdown ?: FeeBreakdown(settings.courtesyMinutes, "MENSALISTA"), totalWithWash, isSubscriber)
-        } catch (e: Exception) {}
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("SessionFeeCalculator", "Fee calculation failed for session $sessionId", e)
+        }
     }
 }
