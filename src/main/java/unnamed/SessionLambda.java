@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Kind 4: the edit_session route's effect, keyed on the session id. Entering it loads the session
@@ -21,7 +23,10 @@ public final class SessionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionDetailJob(viewModel, sessionId), 3);
-        return (DisposableEffectResult) () -> viewModel.getSessionDetail().setValue(null);
+        Job job = (Job) Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionDetailJob(viewModel, sessionId), 3);
+        return (DisposableEffectResult) () -> {
+            job.cancel((CancellationException) null);
+            viewModel.getSessionDetail().setValue(null);
+        };
     }
 }
