@@ -573,8 +573,8 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 // makes the loop compare whole months. Without this, a start day later in its
                 // month than today's day would drop the current month.
                 cursor.set(5, 1);
-                Calendar end = (Calendar) now.clone();
-                end.set(5, 1);
+                Calendar end = (Calendar) cursor.clone();
+                end.set(now.get(1), now.get(2), 1);
                 // Every month from the start date up to the current one
                 while (!cursor.after(end)) {
                     // Labels use MM/yyyy in the default locale and time zone, the same shape the
