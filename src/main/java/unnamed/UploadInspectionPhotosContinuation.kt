@@ -1,6 +1,7 @@
 package unnamed
 
 import com.parking.enterprise.data.model.WashStatus
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Uploads edited inspection photos, saves the session and reloads it on success.
@@ -31,6 +32,7 @@ internal suspend fun ParkingEntryViewModel.uploadInspectionPhotos(
                 sessionDetail.value = repository.getSessionWithVehicle(sessionId)
             }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Failures leave the current session state unchanged.
     } finally {
         // Cleared on every exit, including success, failure and cancellation.
