@@ -62,13 +62,13 @@ public final class InventoryDao_Impl implements InventoryDao {
         } else {
           statement.bindString(3, entity.getName());
         }
-        statement.bindDouble(entity.getCurrentQuantity(), 4);
+        statement.bindDouble(4, entity.getCurrentQuantity());
         if (entity.getUnit() == null) {
           statement.bindNull(5);
         } else {
           statement.bindString(5, entity.getUnit());
         }
-        statement.bindDouble(entity.getMinThreshold(), 6);
+        statement.bindDouble(6, entity.getMinThreshold());
         statement.bindLong(7, entity.getYardId());
       }
     };
@@ -89,7 +89,7 @@ public final class InventoryDao_Impl implements InventoryDao {
           statement.bindString(2, entity.getCloudId());
         }
         statement.bindLong(3, entity.getItemId());
-        statement.bindDouble(entity.getQuantity(), 4);
+        statement.bindDouble(4, entity.getQuantity());
         // Stored by MovementType constant name. Renaming a constant breaks reads of older rows
         // through valueOf.
         final String _tmp = entity.getType().name();
@@ -425,7 +425,7 @@ public final class InventoryDao_Impl implements InventoryDao {
     return RoomDatabaseUtils.performSuspending($completion, _connection -> {
       final SqlStatement _stmt = ((SqliteConnection) _connection).prepare(_sql);
       try {
-        _stmt.bindDouble(amount, 1);
+        _stmt.bindDouble(1, amount);
         _stmt.bindLong(2, itemId);
         // The step result is not read, since an UPDATE yields no rows.
         _stmt.step();

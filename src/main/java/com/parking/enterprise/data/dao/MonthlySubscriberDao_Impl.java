@@ -57,9 +57,7 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
                 } else {
                     statement.bindText(3, entity.getVehicleType());
                 }
-                // This bindDouble takes the value first and the index second, the reverse of
-                // bindText and bindLong. Keep that order when adding double columns.
-                statement.bindDouble(entity.getMonthlyValue(), 4);
+                statement.bindDouble(4, entity.getMonthlyValue());
                 if (entity.getAddress() == null) {
                     statement.bindNull(5);
                 } else {
@@ -102,7 +100,7 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
                 } else {
                     statement.bindText(16, entity.getEmail());
                 }
-                statement.bindDouble(entity.getPendingServiceValue(), 17);
+                statement.bindDouble(17, entity.getPendingServiceValue());
                 if (entity.getState() == null) {
                     statement.bindNull(18);
                 } else {
@@ -152,7 +150,7 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
                 } else {
                     statement.bindText(3, entity.getVehicleType());
                 }
-                statement.bindDouble(entity.getMonthlyValue(), 4);
+                statement.bindDouble(4, entity.getMonthlyValue());
                 if (entity.getAddress() == null) {
                     statement.bindNull(5);
                 } else {
@@ -193,7 +191,7 @@ public final class MonthlySubscriberDao_Impl implements MonthlySubscriberDao {
                 } else {
                     statement.bindText(16, entity.getEmail());
                 }
-                statement.bindDouble(entity.getPendingServiceValue(), 17);
+                statement.bindDouble(17, entity.getPendingServiceValue());
                 if (entity.getState() == null) {
                     statement.bindNull(18);
                 } else {
