@@ -64,7 +64,7 @@ public final class ExpensesContentLambda implements Function4<Object, Object, Ob
             return Unit.INSTANCE;
         };
         Function2 navigationIcon = (iconComposer, iconChanged) -> {
-            IconButtons.iconButton(back, null, true, null, null, new ComposableLambda(18), (Composer2) iconComposer, 0, 1);
+            IconButtons.iconButton(back, null, true, null, null, new ComposableLambda(18), (Composer2) iconComposer, 0, 6);
             return Unit.INSTANCE;
         };
         Function2 topBar = (barComposer, barChanged) -> {

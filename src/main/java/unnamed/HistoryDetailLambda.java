@@ -92,7 +92,7 @@ public final class HistoryDetailLambda implements Function4<Object, Object, Obje
         }
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Function2 navigationIcon = (iconComposer, iconChanged) -> {
-            IconButtons.iconButton(back, null, true, null, null, new ComposableContentLambda(1), (Composer2) iconComposer, 0, 1);
+            IconButtons.iconButton(back, null, true, null, null, new ComposableContentLambda(1), (Composer2) iconComposer, 0, 6);
             return Unit.INSTANCE;
         };
         Function2 topBar = (barComposer, barChanged) -> {

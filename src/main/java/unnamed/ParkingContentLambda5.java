@@ -222,7 +222,7 @@ public final class ParkingContentLambda5 implements Function4<Object, Object, Ob
         ProfileScreen content = new ProfileScreen((SnapshotState) name, profile, pickPhoto, context, restore, addShortcut, privacy, signOut,
                 (ActivityResultLauncher) launcher, selectStyle, saveName, deleting);
         Function2 navigationIcon = (iconComposer, iconChanged) -> {
-            IconButtons.iconButton(this::back, null, true, null, null, new ComposableContentLambda(1), (Composer2) iconComposer, 0, 1);
+            IconButtons.iconButton(this::back, null, true, null, null, new ComposableContentLambda(1), (Composer2) iconComposer, 0, 6);
             return Unit.INSTANCE;
         };
         Function2 topBar = (barComposer, barChanged) -> {

@@ -161,7 +161,7 @@ public final class SettingsContentLambda implements Function4<Object, Object, Ob
                 units != null ? units : Collections.emptyList(), assignUnit, approve, promote, demote, remove, signOut, deleteAccount);
 
         Function2 navigationIcon = (iconComposer, iconChanged) -> {
-            IconButtons.iconButton(back, null, true, null, null, new ComposableContentLambda(1), (Composer2) iconComposer, 0, 1);
+            IconButtons.iconButton(back, null, true, null, null, new ComposableContentLambda(1), (Composer2) iconComposer, 0, 6);
             return Unit.INSTANCE;
         };
         Function3 actions = (actionScope, actionComposer, actionChanged) -> {
