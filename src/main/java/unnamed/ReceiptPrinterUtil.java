@@ -439,8 +439,11 @@ public final class ReceiptPrinterUtil implements BoxLayoutScope, ComponentCreato
             if (!StringUtils.isBlank(parkingSettings.getFooterMessage())) {
                 text = text + n + parkingSettings.getFooterMessage() + "\n";
             }
-            escPosPrinter.printFormattedText(text + "\n[C]Volte sempre!\n");
-            printer.disconnect();
+            try {
+                escPosPrinter.printFormattedText(text + "\n[C]Volte sempre!\n");
+            } finally {
+                printer.disconnect();
+            }
             return "Recibo impresso!";
         } catch (Exception e) {
             return "Erro: " + e.getMessage();
