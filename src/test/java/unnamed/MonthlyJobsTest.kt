@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -171,6 +172,22 @@ class MonthlyJobsTest {
         // The paid month's receipt, sent again.
         root.tapIcon("Filled.Share")
         assertTrue(root.started().single().getStringExtra("sms_body")!!.startsWith("REENVIO DE RECIBO\n\nCliente: Ana Souza\nReferência: $month"))
+    }
+
+    @Test
+    fun aSubscriberFromLastMonthEveningWithAreaCode55KeepsTheCurrentMonthAndTheCountryCode() {
+        val start = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59) }
+        val root = monthly(MonthlySubscriber(plate = "ABC1D23", name = "Ana Souza", monthlyValue = 150.0, phoneNumber = "55999990000",
+            yardId = 1L, startDate = start.timeInMillis))
+        root.tap("PAGAR")
+        root.tap("CONFIRMAR")
+        root.tap("EDITAR")
+        root.started()
+        root.tap("CONVERSAR NO WHATSAPP")
+        assertEquals("https://wa.me/5555999990000", root.started().single().data.toString())
+        // The history runs up to this month, which was just paid.
+        root.tapIcon("Filled.Share")
+        assertTrue(root.started().single().getStringExtra("sms_body")!!.contains("Referência: $month"))
     }
 
     @Test

@@ -62,7 +62,7 @@ class ParkingRepositoryTest {
         cloud.saveParkingSettings(ParkingSettings(id = 4L, businessName = "Pátio Norte"))
         cloud.saveMonthlySubscriber(MonthlySubscriber(plate = "XYZ9A99", name = "Bruno", yardId = 4L))
         cloud.saveHistorySession(ParkingSession(id = 11L, plate = "ABC1D23", entryTime = 1_000L, exitTime = 2_000L, isActive = false, totalPaid = 20.0, yardId = 4L))
-        cloud.saveParkingSession(ParkingSession(id = 12L, plate = "DEF4G56", entryTime = 3_000L, yardId = 4L))
+        cloud.saveParkingSession(ParkingSession(id = 12L, plate = "DEF4G56", entryTime = 3_000L, yardId = 4L, vehicleType = "MOTO"))
 
         assertEquals(1, repository.countPendingUploads())
 
@@ -71,5 +71,6 @@ class ParkingRepositoryTest {
         assertEquals("Bruno", repository.monthlySubscriberDao.getByPlate("XYZ9A99", 4L)!!.name)
         assertEquals(20.0, repository.parkingSessionDao.getById(11L)!!.totalPaid, 0.001)
         assertEquals(true, repository.parkingSessionDao.getById(12L)!!.isActive)
+        assertEquals("MOTO", repository.parkingSessionDao.getById(12L)!!.vehicleType)
     }
 }
