@@ -131,7 +131,7 @@ class BrandedSettingsSaver(
             viewModel.repository.saveSettings(updatedSettings)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            viewModel.selectedSubscription.value = "Erro ao salvar configurações: ${e.message}"
+            viewModel.message.value = "Erro ao salvar configurações: ${e.message}"
         }
     }
 }

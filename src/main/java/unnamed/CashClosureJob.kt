@@ -33,11 +33,11 @@ class CashClosureJob(
             // The closure is saved before the daily count is reloaded, so the reload can see it.
             repo.saveCashClosure(closure)
             owner.loadPeriodStart(terminalId)
-            owner.selectedSubscription.value = "Fechado"
+            owner.message.value = "Fechado"
         } catch (e: Exception) {
             // a cancelled closure is passed on; a failed one is reported to the operator
             if (e is CancellationException) throw e
-            owner.selectedSubscription.value = "Erro ao fechar caixa: ${e.message}"
+            owner.message.value = "Erro ao fechar caixa: ${e.message}"
         }
     }
 }

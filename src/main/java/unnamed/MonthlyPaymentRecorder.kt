@@ -48,12 +48,12 @@ suspend fun processMonthlyPayment(
                 description = "Mensalidade ($monthLabel): ${subscriber.name}",
                 timestamp = eventTime
             ))
-            repository.selectedSubscription.value = "Pagamento de $monthLabel registrado!"
+            repository.message.value = "Pagamento de $monthLabel registrado!"
         } catch (ex: Exception) {
             // Ignorado
         }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        repository.selectedSubscription.value = "Erro ao registrar pagamento: ${e.message}"
+        repository.message.value = "Erro ao registrar pagamento: ${e.message}"
     }
 }

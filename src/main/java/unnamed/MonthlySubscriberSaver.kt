@@ -80,11 +80,11 @@ class MonthlySubscriberSaver(
             // The message shows only after the save has returned without throwing.
             parkingEntryViewModel.repository.saveMonthlySubscriber(subscriber)
             // Confirm the save to the user
-            parkingEntryViewModel.selectedSubscription.value = "Mensalista salvo!"
+            parkingEntryViewModel.message.value = "Mensalista salvo!"
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // Tell the user the subscriber was not saved
-            parkingEntryViewModel.selectedSubscription.value = "Erro ao salvar mensalista: ${e.message}"
+            parkingEntryViewModel.message.value = "Erro ao salvar mensalista: ${e.message}"
         }
     }
 }

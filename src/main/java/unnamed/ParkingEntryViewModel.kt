@@ -219,7 +219,8 @@ class ParkingEntryViewModel(
     val error: StateFlow<String?> = _error.asStateFlow()
 
     private val _message = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = _message.asStateFlow()
+    /** The message the screen shows next ("Fechado", "Aprovado!"...). */
+    val message: MutableStateFlow<String?> = _message
 
     private val _pendingDeleteTarget = MutableStateFlow<Any?>(null)
     val pendingDeleteTarget: StateFlow<Any?> = _pendingDeleteTarget.asStateFlow()
@@ -418,9 +419,6 @@ class ParkingEntryViewModel(
     }
 
     // ── State the view model's coroutines publish ─────────────
-    /** The message the screen shows next ("Fechado", "Aprovado!"...). */
-    val selectedSubscription: MutableStateFlow<String?> get() = _message
-
 
     /** What checkout shows for the session being closed: breakdown and total. */
     val checkoutEvent = MutableStateFlow<SessionClosedEvent?>(null)

@@ -145,7 +145,7 @@ public final class ParkingHomeSectionContent implements Function2 {
         ComposeArrayUtilsKt.rememberEffect((CompositionComposer) composer, (Function2) (effectScope, continuation) -> {
             if (text != null) {
                 Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-                viewModel.getSelectedSubscription().setValue(null);
+                viewModel.getMessage().setValue(null);
             }
             return Unit.INSTANCE;
         }, text);

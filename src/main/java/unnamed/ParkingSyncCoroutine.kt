@@ -72,7 +72,7 @@ internal class ParkingSyncCoroutine(
             withContext(Dispatchers.Main) { ParkingUiCoroutine(3, viewModel).run() }
         } catch (e: Exception) {
             Logger.warn("Error: ", e.message, "Backup")
-            viewModel.selectedSubscription.value = "Erro ao criar backup: ${e.message}"
+            viewModel.message.value = "Erro ao criar backup: ${e.message}"
         }
     }
 
@@ -82,14 +82,14 @@ internal class ParkingSyncCoroutine(
             // One extra hour of trial
             val newTrialEndDate = profile.trialEndDate?.plus(3600000) ?: (System.currentTimeMillis() + 3600000)
             viewModel.repository.cloudRepository?.firestore?.collection("profiles")?.document(profile.uid)?.update("trialEndDate", newTrialEndDate)?.await()
-            viewModel.selectedSubscription.value = "Parabéns! Você ganhou +1 hora de teste grátis."
+            viewModel.message.value = "Parabéns! Você ganhou +1 hora de teste grátis."
         } catch (e: Exception) {
         }
     }
 
     private fun reportSyncResult() {
         viewModel.loading.value = false
-        viewModel.selectedSubscription.value = if (state > 0) "Sucesso! ${state} pátios recuperados." else "Nenhum pátio na nuvem."
+        viewModel.message.value = if (state > 0) "Sucesso! ${state} pátios recuperados." else "Nenhum pátio na nuvem."
     }
 
     private suspend fun applyUserPlan() {

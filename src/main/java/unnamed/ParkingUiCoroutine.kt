@@ -5,7 +5,7 @@ internal class ParkingUiCoroutine(private val kind: Int, private val viewModel: 
     fun run() {
         when (kind) {
             // The subscribers' backup file has been written
-            3 -> viewModel.selectedSubscription.value = "Backup salvo em Downloads/ParkingEnterprise/Backups."
+            3 -> viewModel.message.value = "Backup salvo em Downloads/ParkingEnterprise/Backups."
         }
     }
 }

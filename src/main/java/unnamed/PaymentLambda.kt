@@ -24,6 +24,6 @@ class PaymentLambda(
         val result = viewModel.repository.checkoutSession(charge.session.id, method, details)
         viewModel.processing.value = false
         // The receipt buttons read the event: it now holds the closed session (exit, total, method).
-        result.onSuccess { viewModel.checkoutEvent.value = charge.copy(session = it); onDone() }.onFailure { viewModel.selectedSubscription.value = it.message }
+        result.onSuccess { viewModel.checkoutEvent.value = charge.copy(session = it); onDone() }.onFailure { viewModel.message.value = it.message }
     }
 }

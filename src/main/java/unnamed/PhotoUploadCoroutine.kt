@@ -234,7 +234,7 @@ class PhotoUploadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                     // This is reached only when every needed upload and the save succeeded.
-                    viewModel.selectedSubscription.value = "Atualizado!"
+                    viewModel.message.value = "Atualizado!"
                 } catch (ignored: Exception) {
                     // Upload or save failures end the coroutine without a message
                 }

@@ -28,10 +28,10 @@ class ProfileActionCoroutine(private val viewModel: ParkingEntryViewModel, priva
             // message still run.
             this.viewModel.cloudSyncRepository?.approveUser(this.userId)
             this.viewModel.ensureOwnerId("")
-            this.viewModel.selectedSubscription.value = "Aprovado!"
+            this.viewModel.message.value = "Aprovado!"
         } catch (e: Exception) {
             // Failures go to the same state as success messages, with the exception text appended.
-            this.viewModel.selectedSubscription.value = "Erro ao aprovar: ${e.message}"
+            this.viewModel.message.value = "Erro ao aprovar: ${e.message}"
         }
     }
 
@@ -56,9 +56,9 @@ class ProfileActionCoroutine(private val viewModel: ParkingEntryViewModel, priva
             }
             // Runs only after the remote call returned or was skipped for a null repository.
             this.viewModel.ensureOwnerId("")
-            this.viewModel.selectedSubscription.value = "Rebaixado"
+            this.viewModel.message.value = "Rebaixado"
         } catch (e: Exception) {
-            this.viewModel.selectedSubscription.value = "Erro ao rebaixar: ${e.message}"
+            this.viewModel.message.value = "Erro ao rebaixar: ${e.message}"
         }
     }
 
@@ -91,9 +91,9 @@ class ProfileActionCoroutine(private val viewModel: ParkingEntryViewModel, priva
                 repository.firestore.collection("profiles").document(this.userId).update("role", "MANAGER").await()
             }
             this.viewModel.ensureOwnerId("")
-            this.viewModel.selectedSubscription.value = "Promovido!"
+            this.viewModel.message.value = "Promovido!"
         } catch (e: Exception) {
-            this.viewModel.selectedSubscription.value = "Erro ao promover: ${e.message}"
+            this.viewModel.message.value = "Erro ao promover: ${e.message}"
         }
     }
 
@@ -104,9 +104,9 @@ class ProfileActionCoroutine(private val viewModel: ParkingEntryViewModel, priva
                 repository.firestore.collection("profiles").document(this.userId).update("ownerId", "").await()
             }
             this.viewModel.ensureOwnerId("")
-            this.viewModel.selectedSubscription.value = "Removido"
+            this.viewModel.message.value = "Removido"
         } catch (e: Exception) {
-            this.viewModel.selectedSubscription.value = "Erro ao remover: ${e.message}"
+            this.viewModel.message.value = "Erro ao remover: ${e.message}"
         }
     }
 }

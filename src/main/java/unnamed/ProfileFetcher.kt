@@ -28,7 +28,7 @@ class ProfileFetcher(
             // The presenter is reset on failure too, so the loading state never stays on.
             presenter.value = false
             if (e is CancellationException) throw e
-            store.selectedSubscription.value = "Erro ao salvar nome: ${e.message}"
+            store.message.value = "Erro ao salvar nome: ${e.message}"
         }
     }
 
@@ -45,7 +45,7 @@ class ProfileFetcher(
             cloud?.loadUserProfile()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            store.selectedSubscription.value = "Erro ao salvar estilo: ${e.message}"
+            store.message.value = "Erro ao salvar estilo: ${e.message}"
         }
     }
 
