@@ -77,8 +77,8 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         SnapshotState closedSessions = FlowStates.collectAsState(entryViewModel.getClosedVehicles(), composer);
         SnapshotState subscribers = FlowStates.collectAsState(entryViewModel.getMonthlySubscribers(), composer);
         SnapshotState online = FlowStates.collectAsState(entryViewModel.isOnline(), composer);
-        SnapshotState updateRequired = FlowStates.collectAsState(entryViewModel.getBusy(), composer);
-        SnapshotState newVersion = FlowStates.collectAsState(entryViewModel.getSelectedPlate(), composer);
+        SnapshotState updateRequired = FlowStates.collectAsState(entryViewModel.getUpdateRequired(), composer);
+        SnapshotState newVersion = FlowStates.collectAsState(entryViewModel.getNewVersion(), composer);
         VersionInfo version = (VersionInfo) newVersion.getValue();
         if ((Boolean) updateRequired.getValue()) {
             new ScreenContentLambda(0, version != null ? version.getDownloadUrl() : "", activity).invoke(composer, 0);

@@ -84,12 +84,12 @@ class ParkingEntryViewModel(
     private val _periodStart = MutableStateFlow(0L)
     val periodStart: StateFlow<Long> = _periodStart.asStateFlow()
 
-    private val _selectedPlate = MutableStateFlow<VersionInfo?>(null)
-    val selectedPlate: MutableStateFlow<VersionInfo?> = _selectedPlate
+    private val _newVersion = MutableStateFlow<VersionInfo?>(null)
+    val newVersion: MutableStateFlow<VersionInfo?> = _newVersion
 
     /** Set when the installed build is older than the oldest one the cloud still accepts (declared before
      * init, whose update check sets it). */
-    val busy = MutableStateFlow(false)
+    val updateRequired = MutableStateFlow(false)
 
     private val _entrySaving = MutableStateFlow(false)
     val entrySaving: StateFlow<Boolean> = _entrySaving.asStateFlow()

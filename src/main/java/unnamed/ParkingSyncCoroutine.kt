@@ -31,9 +31,9 @@ internal class ParkingSyncCoroutine(
             val info = viewModel.repository.cloudRepository?.fetchAppVersionInfo() ?: return
             // 44 is the version code of this build
             if (info.versionCode > 44)
-                viewModel.selectedPlate.value = info
+                viewModel.newVersion.value = info
             if (44 < info.minimumVersionCode)
-                viewModel.busy.value = true
+                viewModel.updateRequired.value = true
         } catch (e: Exception) {
             Logger.warn("Error: ", e.message, "UpdateCheck")
         }
