@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -812,10 +813,10 @@ public final class ParkingContentLambda2 implements Function3, Function2 {
                     value.getClass();
                     typeface = (Typeface) value;
                 }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
-                // later is not covered. The span runs from p1 up to, but not including, p2. Both
-                // must lie within the text with start not after end, or setSpan throws.
-                builder.setSpan(new TypefaceSpan(typeface, 1), maxChars, start, 33);
+                // Text inserted at either edge later is not covered. The span runs from p1 up to,
+                // but not including, p2. Both must lie within the text with start not after end,
+                // or setSpan throws.
+                builder.setSpan(new TypefaceSpan(typeface, 1), maxChars, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return coroutineUnit;
             }
             default: {

@@ -221,8 +221,7 @@ class PrintTaskRunner(
                     }
                     StringConcat.concat("Erro: ", e.message)
                 }
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, message, 0).show()
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 return unit
             }
 

@@ -569,19 +569,18 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 startCalendar.setTimeInMillis(current.getStartDate());
                 ArrayList months = new ArrayList<>();
                 Calendar cursor = (Calendar) startCalendar.clone();
-                // Calendar fields 5 and 2 are day of month and month. Pinning both ends to day 1
-                // makes the loop compare whole months. Without this, a start day later in its
-                // month than today's day would drop the current month.
-                cursor.set(5, 1);
+                // Pinning both ends to day 1 makes the loop compare whole months. Without this, a
+                // start day later in its month than today's day would drop the current month.
+                cursor.set(Calendar.DAY_OF_MONTH, 1);
                 Calendar end = (Calendar) cursor.clone();
-                end.set(now.get(1), now.get(2), 1);
+                end.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), 1);
                 // Every month from the start date up to the current one
                 while (!cursor.after(end)) {
                     // Labels use MM/yyyy in the default locale and time zone, the same shape the
                     // history entries are matched against.
                     String month = new SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(cursor.getTime());
                     months.add(month);
-                    cursor.add(2, 1);
+                    cursor.add(Calendar.MONTH, 1);
                 }
                 ColumnPolicy historyPolicy = ColumnLayout.columnPolicy(
                         new SpacedArrangement(8.0F, new SpacingAlignment(7)), startAlignment, composer, 6);
