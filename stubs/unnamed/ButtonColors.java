@@ -14,9 +14,9 @@ public final class ButtonColors {
     // through this name; which labels they are is inferred from the buttons' colours ----
 
     /** The big primary button: "CONFIRMAR E GERAR RECIBO". */
-    public static final FeatureFlag mainContent = new FeatureFlag(new ActionButtonContent(27), false, 1535290627);
+    public static final ComposableLambdaImpl mainContent = new ComposableLambdaImpl(new ActionButtonContent(27), false, 1535290627);
     /** The green one: "COPIAR PIX". */
-    public static final FeatureFlag secondContent = new FeatureFlag(new ReceiptScreenLambda(16), false, 1535290628);
+    public static final ComposableLambdaImpl secondContent = new ComposableLambdaImpl(new ReceiptScreenLambda(16), false, 1535290628);
     /** The neutral one, in the warning colour: "LIBERAR SEM PAGAR". */
-    public static final FeatureFlag thirdContent = new FeatureFlag(new ReceiptScreenLambda(10), false, 1535290629);
+    public static final ComposableLambdaImpl thirdContent = new ComposableLambdaImpl(new ReceiptScreenLambda(10), false, 1535290629);
 }

@@ -6,27 +6,27 @@ public final class ComposableLambdaFactory {
     }
 
     /** rememberComposableLambda(key, true, block): kept in a slot, its block renewed on every pass; ac7.d in the compiled code. */
-    public static FeatureFlag create(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl create(int key, Object block, Composer2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer2.Empty) {
-            FeatureFlag lambda = new FeatureFlag(block, true, key);
+            ComposableLambdaImpl lambda = new ComposableLambdaImpl(block, true, key);
             composer.updateRememberedValue(lambda);
             return lambda;
         }
-        FeatureFlag lambda = (FeatureFlag) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         lambda.update(block);
         return lambda;
     }
 
-    public static FeatureFlag composableLambda(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer2 composer) {
         return create(key, block, composer);
     }
 
-    public static FeatureFlag rememberLambda(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer2 composer) {
         return create(key, block, composer);
     }
 
-    public static FeatureFlag lambda(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer2 composer) {
         return create(key, block, composer);
     }
 }

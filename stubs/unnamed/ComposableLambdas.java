@@ -5,11 +5,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static FeatureFlag composableLambda(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer2 composer) {
         return ComposableLambdaFactory.create(key, block, composer);
     }
 
-    public static FeatureFlag remember(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer2 composer) {
         return ComposableLambdaFactory.create(key, block, composer);
     }
 }

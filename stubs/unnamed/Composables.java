@@ -5,7 +5,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static FeatureFlag lambda(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer2 composer) {
         return ComposableLambdaFactory.create(key, block, composer);
     }
 

@@ -27,7 +27,7 @@ public class ComposeHostView extends FrameLayout {
     private final ComposerImpl composer = new ComposerImpl(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable pass = this::recompose;
-    private FeatureFlag content;
+    private ComposableLambdaImpl content;
     private CoroutineScope effectScope;
     private boolean scheduled;
     /** Ahead of the navigator's while a dialog or menu is open. */
@@ -53,7 +53,7 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /** Sets the root composable; it composes now if attached, else when attached. */
-    public final void setContent(FeatureFlag content) {
+    public final void setContent(ComposableLambdaImpl content) {
         this.content = content;
         if (isAttachedToWindow()) {
             recompose();

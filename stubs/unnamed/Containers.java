@@ -6,7 +6,7 @@ public final class Containers {
     }
 
     /** The content in a box; how the model arranges it is not in the tree. */
-    public static void render(LayoutModel model, FeatureFlag content, Composer2 composer, int changed) {
+    public static void render(LayoutModel model, ComposableLambdaImpl content, Composer2 composer, int changed) {
         LayoutNode.start(composer, BoxLayouts.boxPolicy(Alignments.topStart, false), null);
         content.invoke(composer, 0);
         composer.endNode();

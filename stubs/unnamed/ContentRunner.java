@@ -5,7 +5,7 @@ public final class ContentRunner {
     private ContentRunner() {
     }
 
-    public static void run(int changed, FeatureFlag content, Composer2 composer, boolean endNode) {
+    public static void run(int changed, ComposableLambdaImpl content, Composer2 composer, boolean endNode) {
         content.invoke(composer, changed);
         if (endNode) {
             composer.endNode();

@@ -7,7 +7,7 @@ public final class DragComposables {
     private DragComposables() {
     }
 
-    public static void DragArea(DraggableState state, DragConfig config, FeatureFlag content, Composer2 composer, int changed) {
+    public static void DragArea(DraggableState state, DragConfig config, ComposableLambdaImpl content, Composer2 composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }
 }

@@ -7,7 +7,7 @@ public final class FormRenderer {
     private FormRenderer() {
     }
 
-    public static void render(FeatureFlag title, UiModifier modifier, SuspendFunction2 content, FormRenderConfig config,
+    public static void render(ComposableLambdaImpl title, UiModifier modifier, SuspendFunction2 content, FormRenderConfig config,
             Composer2 composer, int changed) {
         LayoutNode.start(composer, ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ReceiptPrinterUtil.start, composer, 0), modifier);
         title.invoke(composer, 0);

@@ -5,7 +5,7 @@ public final class Function3Factory {
     private Function3Factory() {
     }
 
-    public static FeatureFlag composableLambda(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer2 composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class Layouts {
     }
 
     /** The content in a box under the modifier. */
-    public static void render(Modifier modifier, FeatureFlag content, Composer2 composer, int changed) {
+    public static void render(Modifier modifier, ComposableLambdaImpl content, Composer2 composer, int changed) {
         LayoutNode.start(composer, BoxLayouts.boxPolicy(Alignments.topStart, false), modifier);
         content.invoke(composer, 0);
         composer.endNode();

@@ -8,10 +8,10 @@ import java.util.List;
 public final class NavDestination {
     public final String pattern;
     public final List arguments;
-    public final FeatureFlag content;
+    public final ComposableLambdaImpl content;
     private final String[] segments;
 
-    public NavDestination(String pattern, List arguments, FeatureFlag content) {
+    public NavDestination(String pattern, List arguments, ComposableLambdaImpl content) {
         this.pattern = pattern;
         this.arguments = arguments;
         this.content = content;

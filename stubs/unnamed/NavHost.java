@@ -24,7 +24,7 @@ public final class NavHost {
         navigator.setGraph(graph);
         NavEntry entry = navigator.currentEntry();
         if (entry != null) {
-            FeatureFlag content = entry.destination.content;
+            ComposableLambdaImpl content = entry.destination.content;
             for (NavDestination destination : graph.destinations) {
                 if (destination.pattern.equals(entry.destination.pattern)) {
                     content = destination.content;

@@ -8,7 +8,7 @@ public final class RouteBuilder {
     }
 
     /** defaults is the compiled default-argument mask (deep links and transitions are not used). */
-    public static void addRoute(NavGraphBuilder builder, String route, List arguments, FeatureFlag content, int defaults) {
+    public static void addRoute(NavGraphBuilder builder, String route, List arguments, ComposableLambdaImpl content, int defaults) {
         builder.destinations.add(new NavDestination(route, arguments, content));
     }
 }

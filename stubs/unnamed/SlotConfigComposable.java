@@ -7,7 +7,7 @@ public final class SlotConfigComposable {
     private SlotConfigComposable() {
     }
 
-    public static void SlotConfig(Modifier modifier, ParkingSlotConfig config, FeatureFlag content, Composer2 composer, int changed) {
+    public static void SlotConfig(Modifier modifier, ParkingSlotConfig config, ComposableLambdaImpl content, Composer2 composer, int changed) {
         LayoutNode.start(composer, new BoxMeasurePolicy(Alignments.topStart, false), modifier);
         ((Function2) content).invoke(composer, 0);
         composer.endNode();

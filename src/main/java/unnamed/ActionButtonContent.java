@@ -13,7 +13,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
      * The label of the button ScreenContentLambda 3 draws. The tree holds neither its caller nor the
      * case of this class it names, so the label stays blank.
      */
-    public static final FeatureFlag LABEL = new FeatureFlag(new LabelContent("", 0), false, -1190403283);
+    public static final ComposableLambdaImpl LABEL = new ComposableLambdaImpl(new LabelContent("", 0), false, -1190403283);
 
     public ActionButtonContent(int i) {
         this.index = i;

@@ -39,6 +39,6 @@ public final class AppointmentRenderer {
 
     private static void iconButton(Function0 onClick, ImageVector icon, Composer2 composer) {
         IconButtons.iconButton(onClick, null, true, null, null,
-                new FeatureFlag(new IconContent(icon, null, 0L), false, 1101893702), composer, 0, 0);
+                new ComposableLambdaImpl(new IconContent(icon, null, 0L), false, 1101893702), composer, 0, 0);
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * "CONFIRMAR" each one is is not in the code; the texts are the unused "CONFIRMAR" labels.
  */
 public final class ConfirmButtonContents {
-    public static final FeatureFlag dialogConfirm = new FeatureFlag(new ReceiptScreenLambda(14), false, 913550514);
-    public static final FeatureFlag movementConfirm = new FeatureFlag(new ActionButtonContent(21), false, 913550521);
+    public static final ComposableLambdaImpl dialogConfirm = new ComposableLambdaImpl(new ReceiptScreenLambda(14), false, 913550514);
+    public static final ComposableLambdaImpl movementConfirm = new ComposableLambdaImpl(new ActionButtonContent(21), false, 913550521);
 
     private ConfirmButtonContents() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The label of the dashboard's cash closure button. */
 public final class DashboardLambdas {
-    public static final FeatureFlag closureButtonContent = new FeatureFlag(new LabelContent("FECHAR CAIXA", 0), false, 1470318862);
+    public static final ComposableLambdaImpl closureButtonContent = new ComposableLambdaImpl(new LabelContent("FECHAR CAIXA", 0), false, 1470318862);
 
     private DashboardLambdas() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * in the tree, so the label stays blank.
  */
 public final class DialogButtonContent {
-    public static final FeatureFlag LABEL = new FeatureFlag(new LabelContent("", 0), false, 1546228011);
+    public static final ComposableLambdaImpl LABEL = new ComposableLambdaImpl(new LabelContent("", 0), false, 1546228011);
 
     private DialogButtonContent() {
     }

@@ -11,24 +11,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogLabels {
     /** Case 0: a dialog's confirm and dismiss buttons. */
-    public static final FeatureFlag Confirm = new FeatureFlag(new ActionButtonContent(21), false, 0x50c10001);
-    public static final FeatureFlag Cancel = new FeatureFlag(new ActionButtonContent(13), false, 0x50c10002);
+    public static final ComposableLambdaImpl Confirm = new ComposableLambdaImpl(new ActionButtonContent(21), false, 0x50c10001);
+    public static final ComposableLambdaImpl Cancel = new ComposableLambdaImpl(new ActionButtonContent(13), false, 0x50c10002);
     /** Case 8: "CONFIRMAR FECHAMENTO" of the close-the-shift dialog. */
-    public static final FeatureFlag ConfirmClosure = new FeatureFlag(new ActionButtonContent(12), false, 0x50c10003);
+    public static final ComposableLambdaImpl ConfirmClosure = new ComposableLambdaImpl(new ActionButtonContent(12), false, 0x50c10003);
     /** Case 15: the profile name field's save button, a Done icon. */
-    public static final FeatureFlag Save = new FeatureFlag((Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl Save = new ComposableLambdaImpl((Function2) (composer, changed) -> {
         Icons.icon(DoneIcons.getDone(), "Salvar", null, Colors.UNSPECIFIED, (Composer2) composer, 0, 0);
         return Unit.INSTANCE;
     }, false, 0x50c10004);
     /** Case 16: "EXCLUIR DEFINITIVAMENTE" of the account deletion. */
-    public static final FeatureFlag Delete = new FeatureFlag(new AccountActionsLambda(20), false, 0x50c10005);
+    public static final ComposableLambdaImpl Delete = new ComposableLambdaImpl(new AccountActionsLambda(20), false, 0x50c10005);
     /** Cases 1, 4, 6 and 12: texts not in the tree. */
-    public static final FeatureFlag FirstField = new FeatureFlag(new LabelContent("", 0), false, 0x50c10006);
-    public static final FeatureFlag SecondField = new FeatureFlag(new LabelContent("", 0), false, 0x50c10007);
-    public static final FeatureFlag ThirdField = new FeatureFlag(new LabelContent("", 0), false, 0x50c10008);
-    public static final FeatureFlag Submit = new FeatureFlag(new LabelContent("", 0), false, 0x50c10009);
-    public static final FeatureFlag Action = new FeatureFlag(new LabelContent("", 0), false, 0x50c1000a);
-    public static final FeatureFlag Fab = new FeatureFlag(new LabelContent("", 0), false, 0x50c1000b);
+    public static final ComposableLambdaImpl FirstField = new ComposableLambdaImpl(new LabelContent("", 0), false, 0x50c10006);
+    public static final ComposableLambdaImpl SecondField = new ComposableLambdaImpl(new LabelContent("", 0), false, 0x50c10007);
+    public static final ComposableLambdaImpl ThirdField = new ComposableLambdaImpl(new LabelContent("", 0), false, 0x50c10008);
+    public static final ComposableLambdaImpl Submit = new ComposableLambdaImpl(new LabelContent("", 0), false, 0x50c10009);
+    public static final ComposableLambdaImpl Action = new ComposableLambdaImpl(new LabelContent("", 0), false, 0x50c1000a);
+    public static final ComposableLambdaImpl Fab = new ComposableLambdaImpl(new LabelContent("", 0), false, 0x50c1000b);
 
     private DialogLabels() {
     }

@@ -144,7 +144,7 @@ public final class HomeContent implements ComposableContent {
             }
             Callback toggleAction = (Callback) toggleRemembered;
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
-            FeatureFlag buttonContent = ComposableLambdaFactory.create(-244912388, new LambdaBody(showDialog, 4), composer);
+            ComposableLambdaImpl buttonContent = ComposableLambdaFactory.create(-244912388, new LambdaBody(showDialog, 4), composer);
             Button.render(toggleAction, null, false, null, null, buttonPadding, buttonContent, composer, 817889286, 382);
             // This closes the title row. Every startNode or startReplaceableGroup in this method
             // is matched by an endFlag in reverse order: the title row here, then the loop group,

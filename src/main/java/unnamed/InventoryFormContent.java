@@ -56,11 +56,11 @@ public final class InventoryFormContent implements SuspendFunction2 {
     /**
      * Branch 3 layout: the arguments fill state0 to state3 in order, matching case 3.
      */
-    public InventoryFormContent(UiModifier modifier, ObservableState observableState, FeatureFlag featureFlag, ActionRow actionRow) {
+    public InventoryFormContent(UiModifier modifier, ObservableState observableState, ComposableLambdaImpl composableLambda, ActionRow actionRow) {
         this.branch = 3;
         this.state0 = modifier;
         this.state1 = observableState;
-        this.state2 = featureFlag;
+        this.state2 = composableLambda;
         this.state3 = actionRow;
     }
 
@@ -365,7 +365,7 @@ public final class InventoryFormContent implements SuspendFunction2 {
             case 3: {
                 UiModifier modifier = (UiModifier) s0;
                 ObservableState toggleState = (ObservableState) s1;
-                FeatureFlag featureFlag = (FeatureFlag) s2;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) s2;
                 ActionRow showContent = (ActionRow) s3;
                 Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) changed;
@@ -380,7 +380,7 @@ public final class InventoryFormContent implements SuspendFunction2 {
                         writer.updateRememberedValue(clickHandler);
                     }
                     UiModifier clickable = ModifierExtensions.clickable(modifier, (CompiledExpression) clickHandler);
-                    // The box holds featureFlag's content first and then showContent, in that
+                    // The box holds composableLambda's content first and then showContent, in that
                     // order.
                     BoxPolicy box = Biases.biasOf(ReceiptPrinterUtil.bottomLeft, true);
                     int currentCompositeKeyHash = Long.hashCode(writer.compoundKeyHash);
@@ -400,7 +400,7 @@ public final class InventoryFormContent implements SuspendFunction2 {
                     ComposerOps.emit(writer, ComposeNode.setPath);
                     ComposerOps.set(writer, ComposeNode.setLayout, composedModifier);
                     // The flag content is rendered with change flags 0.
-                    featureFlag.invoke(writer, Integer.valueOf(0));
+                    composableLambda.invoke(writer, Integer.valueOf(0));
                     Object dismissAction = writer.rememberedValue();
                     if (dismissAction == empty) {
                         dismissAction = new ActionState(toggleState, 1);
@@ -458,13 +458,13 @@ public final class InventoryFormContent implements SuspendFunction2 {
                 return coroutineUnit;
             }
             case 6: {
-                FeatureFlag featureFlag = (FeatureFlag) s1;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) s1;
                 UiModifier modifier = (UiModifier) s0;
                 SuspendFunction2 content = (SuspendFunction2) s2;
                 FormRenderConfig config = (FormRenderConfig) s3;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) changed).intValue();
-                FormRenderer.render(featureFlag, modifier, content, config, composer, CompositionKeys.key(3079));
+                FormRenderer.render(composableLambda, modifier, content, config, composer, CompositionKeys.key(3079));
                 return coroutineUnit;
             }
             default: {

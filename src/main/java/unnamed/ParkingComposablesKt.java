@@ -346,9 +346,9 @@ public abstract class ParkingComposablesKt {
                     $composer0.updateRememberedValue(object8);
                 }
                 Callback onDismiss = (Callback) object8;
-                FeatureFlag confirmButton = ComposableLambdaFactory.rememberLambda(1078841022,
+                ComposableLambdaImpl confirmButton = ComposableLambdaFactory.rememberLambda(1078841022,
                         new ScreenContentLambda(13, viewModel, activeProfile), $composer0);
-                FeatureFlag noticeText = ComposableLambdaFactory.rememberLambda(169193219,
+                ComposableLambdaImpl noticeText = ComposableLambdaFactory.rememberLambda(169193219,
                         new NoticeLambda(activeProfile, 2), $composer0);
                 Dialogs.alertDialog(onDismiss, confirmButton, null, null, GlobalBlocks.noticeTitle, noticeText, null,
                         0L, 0L, 0L, 0L, null, $composer0, 1769526, 16284);
@@ -367,11 +367,11 @@ public abstract class ParkingComposablesKt {
                     $composer0.updateRememberedValue(object9);
                 }
                 Callback onDismiss = (Callback) object9;
-                FeatureFlag confirmButton = ComposableLambdaFactory.rememberLambda(-565107747,
+                ComposableLambdaImpl confirmButton = ComposableLambdaFactory.rememberLambda(-565107747,
                         new ParkingContentLambda(viewModel, activeProfile, showConfirmDialog, 8), $composer0);
-                FeatureFlag dismissButton = ComposableLambdaFactory.rememberLambda(-69973409,
+                ComposableLambdaImpl dismissButton = ComposableLambdaFactory.rememberLambda(-69973409,
                         new ActionLambda2(showConfirmDialog, 19), $composer0);
-                FeatureFlag title = GlobalBlocks.confirmTitle;
+                ComposableLambdaImpl title = GlobalBlocks.confirmTitle;
                 Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, title, GlobalBlocks.confirmText,
                         null, 0L, 0L, 0L, 0L, null, $composer0, 1772598, 16276);
                 $composer0.end(false);
@@ -387,9 +387,9 @@ public abstract class ParkingComposablesKt {
                     $composer0.updateRememberedValue(object10);
                 }
                 Callback onDismiss = (Callback) object10;
-                FeatureFlag confirmButton = ComposableLambdaFactory.rememberLambda(2085910780,
+                ComposableLambdaImpl confirmButton = ComposableLambdaFactory.rememberLambda(2085910780,
                         new ActionLambda2(infoMessage, 20), $composer0);
-                FeatureFlag messageText = ComposableLambdaFactory.rememberLambda(1176262977,
+                ComposableLambdaImpl messageText = ComposableLambdaFactory.rememberLambda(1176262977,
                         new ActionLambda2(infoMessage, 21), $composer0);
                 Dialogs.alertDialog(onDismiss, confirmButton, null, null, GlobalBlocks.messageTitle, messageText, null,
                         0L, 0L, 0L, 0L, null, $composer0, 1769526, 16284);
@@ -406,9 +406,9 @@ public abstract class ParkingComposablesKt {
                     $composer0.updateRememberedValue(object11);
                 }
                 Callback onDismiss = (Callback) object11;
-                FeatureFlag confirmButton = ComposableLambdaFactory.rememberLambda(441962011,
+                ComposableLambdaImpl confirmButton = ComposableLambdaFactory.rememberLambda(441962011,
                         new YardNoticeContent(onShowRecentMovements, pendingActionMessage, 1), $composer0);
-                FeatureFlag dismissButton = ComposableLambdaFactory.rememberLambda(937096349,
+                ComposableLambdaImpl dismissButton = ComposableLambdaFactory.rememberLambda(937096349,
                         new ActionLambda2(pendingActionMessage, 18), $composer0);
                 Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, GlobalBlocks.actionTitle,
                         GlobalBlocks.actionText, null, 0L, 0L, 0L, 0L, null, $composer0, 1772598, 16276);

@@ -47,7 +47,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
 
     // Tab row: every tab gets an equal share of the width and the height of the tallest tab.
     private final Object measureTabs(Object scopeArg, Object constraintsArg) {
-        FeatureFlag tabContent = (FeatureFlag) first;
+        ComposableLambdaImpl tabContent = (ComposableLambdaImpl) first;
         SuspendFunction2 overlay = (SuspendFunction2) second;
         Function3 decoration = (Function3) third;
         MeasuringScope measureScope = (MeasuringScope) scopeArg;
@@ -265,7 +265,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                 {
                     Modifier modifier = (Modifier) first;
                     ObservableState observableState = (ObservableState) third;
-                    FeatureFlag flag = (FeatureFlag) second;
+                    ComposableLambdaImpl flag = (ComposableLambdaImpl) second;
                     Composer2 composer2 = (Composer2) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -333,7 +333,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                 {
                     Modifier modifier = (Modifier) first;
                     ParkingSlotConfig parkingSlotConfig = (ParkingSlotConfig) second;
-                    FeatureFlag flag = (FeatureFlag) third;
+                    ComposableLambdaImpl flag = (ComposableLambdaImpl) third;
                     Composer2 composer2 = (Composer2) arg;
                     ((Integer) changedArg).intValue();
                     SlotConfigComposable.SlotConfig(modifier, parkingSlotConfig, flag, composer2, ChangedFlags.updateChangedFlags(385));
@@ -629,7 +629,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                 {
                     DraggableState draggableState = (DraggableState) first;
                     DragConfig dragConfig = (DragConfig) second;
-                    FeatureFlag flag = (FeatureFlag) third;
+                    ComposableLambdaImpl flag = (ComposableLambdaImpl) third;
                     Composer2 composer2 = (Composer2) arg;
                     ((Integer) changedArg).intValue();
                     DragComposables.DragArea(draggableState, dragConfig, flag, composer2, ChangedFlags.updateChangedFlags(385));
@@ -797,7 +797,7 @@ public final class ParkingContentLambda implements SuspendFunction2 {
                 {
                     String title = (String) first;
                     ImageVector imageVector = (ImageVector) second;
-                    FeatureFlag flag = (FeatureFlag) third;
+                    ComposableLambdaImpl flag = (ComposableLambdaImpl) third;
                     Composer2 composer2 = (Composer2) arg;
                     ((Integer) changedArg).intValue();
                     SettingsSectionKt.SettingsSection(title, imageVector, flag, composer2, ChangedFlags.updateChangedFlags(391));

@@ -94,7 +94,7 @@ public final class ParkingContentLambda4 implements Function4<Object, Object, Ob
             });
             return Unit.INSTANCE;
         }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null,
-                new FeatureFlag(new ActionButtonContent(2), false, 0x56450002), composer, 0, 0);
+                new ComposableLambdaImpl(new ActionButtonContent(2), false, 0x56450002), composer, 0, 0);
         Buttons.outlined(() -> {
             FirebaseUser current = FirebaseAuth.getInstance().getCurrentUser();
             if (current != null) {
@@ -102,13 +102,13 @@ public final class ParkingContentLambda4 implements Function4<Object, Object, Ob
             }
             return Unit.INSTANCE;
         }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null,
-                new FeatureFlag(new ActionButtonContent(3), false, 0x56450003), composer, 0, 0);
+                new ComposableLambdaImpl(new ActionButtonContent(3), false, 0x56450003), composer, 0, 0);
         Buttons.outlined(() -> {
             FirebaseAuth.getInstance().signOut();
             navigator.route("login", new RouteCallback(16));
             return Unit.INSTANCE;
         }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null,
-                new FeatureFlag(new ActionButtonContent(4), false, 0x56450004), composer, 0, 0);
+                new ComposableLambdaImpl(new ActionButtonContent(4), false, 0x56450004), composer, 0, 0);
     }
 
     private void sync(Composer2 composer) {

@@ -31,19 +31,19 @@ public final class ParkingFilters {
         SnapshotState termsAccepted = PartnerStoreDialog.remember(composer, Boolean.FALSE);
         SnapshotState privacyAccepted = PartnerStoreDialog.remember(composer, Boolean.FALSE);
         Function2 back = (c, f) -> {
-            IconButtons.iconButton(onBack, null, true, null, null, new FeatureFlag(new ComposableContentLambda(1), false, 409772113), (Composer2) c, 0, 6);
+            IconButtons.iconButton(onBack, null, true, null, null, new ComposableLambdaImpl(new ComposableContentLambda(1), false, 409772113), (Composer2) c, 0, 6);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, f) -> {
-            SlotLayout.render(new FeatureFlag((Function2) (c2, f2) -> Unit.INSTANCE, false, 409772114), null, new FeatureFlag(back, false, 409772115),
+            SlotLayout.render(new ComposableLambdaImpl((Function2) (c2, f2) -> Unit.INSTANCE, false, 409772114), null, new ComposableLambdaImpl(back, false, 409772115),
                     null, 0.0f, null, StyleResolver.resolve(Colors.backdrop, (Composer2) c), (Composer2) c, 0, TOP_BAR_DEFAULTS);
             return Unit.INSTANCE;
         };
         RegisterFormContent form = new RegisterFormContent(onInputChanged, message, loading, onRegister, onGoogle, email, password, passwordVisible,
                 companyCode, onTerms, termsAccepted, onPrivacy, privacyAccepted, 0);
         // The form's translucent white texts and card read on the home's dark backdrop.
-        ScaffoldLayout.scaffold(null, new FeatureFlag(topBar, false, 409772116), null, null, null, 0, Colors.backdrop, Colors.WHITE, null,
-                new FeatureFlag(form, false, 409772117), composer, 0, SCAFFOLD_DEFAULTS);
+        ScaffoldLayout.scaffold(null, new ComposableLambdaImpl(topBar, false, 409772116), null, null, null, 0, Colors.backdrop, Colors.WHITE, null,
+                new ComposableLambdaImpl(form, false, 409772117), composer, 0, SCAFFOLD_DEFAULTS);
         composer.endRestartGroup();
     }
 

@@ -23,9 +23,9 @@ public final class ParkingMapContent implements ComposableContent {
 
     public final float elevation;
 
-    public final FeatureFlag onClick;
+    public final ComposableLambdaImpl onClick;
 
-    public ParkingMapContent(Modifier modifierProvider, Shape mapState, long zoomLevel, float padding, BorderStroke markerColor, boolean clustered, InteractionState cameraState, boolean animated, Callback shape, float elevation, FeatureFlag onClick) {
+    public ParkingMapContent(Modifier modifierProvider, Shape mapState, long zoomLevel, float padding, BorderStroke markerColor, boolean clustered, InteractionState cameraState, boolean animated, Callback shape, float elevation, ComposableLambdaImpl onClick) {
         this.modifierProvider = modifierProvider;
         this.mapState = mapState;
         this.zoomLevel = zoomLevel;

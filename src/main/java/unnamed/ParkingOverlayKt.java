@@ -36,26 +36,26 @@ public final class ParkingOverlayKt {
         TextFields.outlined((String) email.getValue(), value -> {
             email.setValue(value);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxWidth, false, false, null, new FeatureFlag(new FormFieldContent(1), false, 1), null,
-                new FeatureFlag(new FormFieldContent(2), false, 2), null, null, false, null, new KeyboardConfig(6, 123), null, true, 0, 0,
+        }, SizeModifiers.fillMaxWidth, false, false, null, new ComposableLambdaImpl(new FormFieldContent(1), false, 1), null,
+                new ComposableLambdaImpl(new FormFieldContent(2), false, 2), null, null, false, null, new KeyboardConfig(6, 123), null, true, 0, 0,
                 null, null, composer, 0, 0, EMAIL_DEFAULTS);
         TextFields.outlined((String) password.getValue(), value -> {
             password.setValue(value);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxWidth, false, false, null, new FeatureFlag(new FormFieldContent(3), false, 3), null,
-                new FeatureFlag(new FormFieldContent(4), false, 4), null, null, false, new PasswordMask(), null, null, true, 0, 0,
+        }, SizeModifiers.fillMaxWidth, false, false, null, new ComposableLambdaImpl(new FormFieldContent(3), false, 3), null,
+                new ComposableLambdaImpl(new FormFieldContent(4), false, 4), null, null, false, new PasswordMask(), null, null, true, 0, 0,
                 null, null, composer, 0, 0, PASSWORD_DEFAULTS);
         if (message != null) {
             Text.render(message, null, Colors.RED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         }
         Buttons.button(() -> onLogin.invoke(email.getValue(), password.getValue()), SizeModifiers.height(SizeModifiers.fillMaxWidth, 56.0f),
-                !loading, null, null, null, null, null, new FeatureFlag((Function3) (scope, c, f) -> {
+                !loading, null, null, null, null, null, new ComposableLambdaImpl((Function3) (scope, c, f) -> {
                     Text.render("ENTRAR", null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 262078);
                     return Unit.INSTANCE;
                 }, false, -1240173209), composer, 0, 0);
         Buttons.outlined(onGoogle, SizeModifiers.fillMaxWidth, !loading, null, null, null, null, null,
-                new FeatureFlag(new ActionButtonContent(23), false, -1240173208), composer, 0, 0);
-        Buttons.textButton(onSignup, null, true, null, null, null, new FeatureFlag(new ActionButtonContent(24), false, -1240173207), composer, 0, 0);
+                new ComposableLambdaImpl(new ActionButtonContent(23), false, -1240173208), composer, 0, 0);
+        Buttons.textButton(onSignup, null, true, null, null, null, new ComposableLambdaImpl(new ActionButtonContent(24), false, -1240173207), composer, 0, 0);
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -181,7 +181,7 @@ public final class ParkingReportLambda implements TriFunction {
      * trailingContent emits follows below that row.
      */
     private final Object renderSummaryCard(Object receiver, Object p1, Object p2) {
-        FeatureFlag trailingContent = (FeatureFlag) firstCapture;
+        ComposableLambdaImpl trailingContent = (ComposableLambdaImpl) firstCapture;
         String label = (String) secondCapture;
         ImageVector icon = (ImageVector) thirdCapture;
         UiComposer composer = (UiComposer) p1;
@@ -935,7 +935,7 @@ public final class ParkingReportLambda implements TriFunction {
                         // what this change callback receives.
                         Function1 onDateChange = (Function1) ignoreInput;
                         // The trailing icon also holds showDatePicker.
-                        FeatureFlag trailingIcon = ComposableLambdas.remember(650612227, new DateTrailingIcon(showDatePicker, 8), composerImpl);
+                        ComposableLambdaImpl trailingIcon = ComposableLambdas.remember(650612227, new DateTrailingIcon(showDatePicker, 8), composerImpl);
                         TextFields.outlined(dateText, onDateChange, clickableField, false, true, null, FieldContent.dateLabel, null, null, trailingIcon, null, false, null, null, null, false,
                                 0, 0, null, null, composerImpl, 806903856, 0, 8388008);
                         composerImpl.end(true);

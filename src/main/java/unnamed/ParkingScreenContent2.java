@@ -235,7 +235,7 @@ public final class ParkingScreenContent2 implements Function2 {
                             composer.updateRememberedValue(onLabelChange);
                         }
                         Function1 ignoreChange = (Function1) onLabelChange;
-                        FeatureFlag trailingIcon = ComposableLambdaFactory.create(410821010, new DropdownIcon(menuExpandedState, 1), composer);
+                        ComposableLambdaImpl trailingIcon = ComposableLambdaFactory.create(410821010, new DropdownIcon(menuExpandedState, 1), composer);
                         TextFields.outlinedTextField(label, ignoreChange, fillWidth, false, true, null, PartnerStoreLabels.discountType, null, null, trailingIcon, null,
                                 false, null, null, null, false, 0, 0, null, null, composer, 806904240, 0, 8388008);
                         // Unboxing throws if menuExpandedState holds null.

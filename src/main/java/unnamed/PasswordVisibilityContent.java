@@ -21,7 +21,7 @@ public final class PasswordVisibilityContent implements Function2 {
             visible.setValue(!shown);
             return Unit.INSTANCE;
         };
-        IconButtons.iconButton(toggle, null, true, null, null, new FeatureFlag((Function2) (c, f) -> {
+        IconButtons.iconButton(toggle, null, true, null, null, new ComposableLambdaImpl((Function2) (c, f) -> {
             Icon2.icon(LockIcon.get(), shown ? "Ocultar senha" : "Mostrar senha", null, 0L, (Composer2) c, 48, 12);
             return Unit.INSTANCE;
         }, false, 1910214090), (Composer2) composer, 0, 6);

@@ -35,8 +35,8 @@ import java.util.Locale;
  * exception is caught and printed, and then nothing is shared.
  */
 public abstract class PdfReports {
-    public static final FeatureFlag FIRST_FLAG = new FeatureFlag(new FlagIdentifier(0), false, 636288403);
-    public static final FeatureFlag SECOND_FLAG = new FeatureFlag(new FlagIdentifier(1), false, -1357803046);
+    public static final ComposableLambdaImpl FIRST_FLAG = new ComposableLambdaImpl(new FlagIdentifier(0), false, 636288403);
+    public static final ComposableLambdaImpl SECOND_FLAG = new ComposableLambdaImpl(new FlagIdentifier(1), false, -1357803046);
 
     /**
      * Gera recibo PDF, salva no cache e o compartilha.

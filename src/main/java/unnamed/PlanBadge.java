@@ -20,7 +20,7 @@ public final class PlanBadge {
         // The screen takes its callbacks under the compiled code's Function0 and Function1 names.
         FilterOptions back = onBack == null ? null : onBack::invoke;
         CompiledExpression onRowSelected = onPlanSelected::invoke;
-        SettingsScaffold.Content(settings, new FeatureFlag(new ParkingContentLambda(plan, back, onRowSelected, 0, 14), false, 142495573), composer,
+        SettingsScaffold.Content(settings, new ComposableLambdaImpl(new ParkingContentLambda(plan, back, onRowSelected, 0, 14), false, 142495573), composer,
                 ParkingSettings.$stable);
         composer.endRestartGroup();
     }

@@ -16,19 +16,19 @@ public final class PrimaryScreen {
             return Unit.INSTANCE;
         };
         Function2 back = (c, f) -> {
-            IconButtons.iconButton(onBack, null, true, null, null, new FeatureFlag((Function2) (c2, f2) -> {
+            IconButtons.iconButton(onBack, null, true, null, null, new ComposableLambdaImpl((Function2) (c2, f2) -> {
                 Icon2.icon(BackArrowIcon.get(), "Voltar", null, 0L, (Composer2) c2, 48, 8);
                 return Unit.INSTANCE;
             }, false, -1902631099), (Composer2) c, 0, 6);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, f) -> {
-            SlotLayout.render(new FeatureFlag(title, false, -1902631098), null, new FeatureFlag(back, false, -1902631097), null, 0.0f, null, null,
+            SlotLayout.render(new ComposableLambdaImpl(title, false, -1902631098), null, new ComposableLambdaImpl(back, false, -1902631097), null, 0.0f, null, null,
                     (Composer2) c, 0, 0x7A);
             return Unit.INSTANCE;
         };
-        ScaffoldLayout.scaffold(null, new FeatureFlag(topBar, false, -1902631096), null, null, null, 0, 0L, 0L, null,
-                new FeatureFlag(new ReceiptScreenLambda(1), false, -1902631095), composer, 0, 0x1FD);
+        ScaffoldLayout.scaffold(null, new ComposableLambdaImpl(topBar, false, -1902631096), null, null, null, 0, 0L, 0L, null,
+                new ComposableLambdaImpl(new ReceiptScreenLambda(1), false, -1902631095), composer, 0, 0x1FD);
         composer.endRestartGroup();
     }
 }

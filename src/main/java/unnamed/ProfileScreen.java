@@ -281,7 +281,7 @@ public final class ProfileScreen implements TriFunction {
             Callback2 onNameInput = (Callback2) nameInput;
             // The trailing slot gets the profile, onNameChange and nameState, so committing the
             // name happens there rather than on each keystroke.
-            FeatureFlag trailingContent = ComposableLambdaFactory.create(605685379, new NameContent(userProfile, this.onNameChange, nameState, 15), composer);
+            ComposableLambdaImpl trailingContent = ComposableLambdaFactory.create(605685379, new NameContent(userProfile, this.onNameChange, nameState, 15), composer);
             TextFields.outlinedTextField(name, onNameInput, nameModifier, false, false, null, ProfileSingletons.LABEL, null, null, trailingContent, null, false, null, null, null, false, 0, 0,
                     nameShape, null, composer, 806879616, 0, 6290872);
             String email;

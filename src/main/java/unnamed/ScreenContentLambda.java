@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 1: {
                 MeasurePolicy measurePolicy = (MeasurePolicy) first;
-                FeatureFlag content = (FeatureFlag) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 SubcomposeScope scope = (SubcomposeScope) arg;
                 Constraints constraints = (Constraints) arg2;
                 // The content is composed inside a scope that carries these constraints, so it can
@@ -137,10 +137,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(2, content, constrainedScope);
                 // Unit is the subcomposition slot id. The measured children are handed to the
                 // policy together with the same constraints.
-                return measurePolicy.measure_3p2s80s(scope, scope.subcompose(unit, new FeatureFlag(screenContentLambda, true, -431986394)), constraints.value);
+                return measurePolicy.measure_3p2s80s(scope, scope.subcompose(unit, new ComposableLambdaImpl(screenContentLambda, true, -431986394)), constraints.value);
             }
             case 2: {
-                FeatureFlag content = (FeatureFlag) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 ConstrainedScope constrainedScope = (ConstrainedScope) second;
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) arg2;
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // Kind 16 returns the measure result itself and never returns Unit.
                 return ((ItemMeasurePolicy) second).measure(new ItemMeasureScope((ItemProvider) first, (SubcomposeScope) arg), ((Constraints) arg2).value);
             case 17: {
-                FeatureFlag content = (FeatureFlag) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 ItemScope itemScope = (ItemScope) second;
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) arg2;
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 18: {
                 LayoutModel layoutModel = (LayoutModel) first;
-                FeatureFlag content = (FeatureFlag) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) arg;
                 Containers.render(layoutModel, content, composer, ChangedFlags.update(1));
                 return unit;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 21: {
                 Modifier modifier = (Modifier) first;
-                FeatureFlag content = (FeatureFlag) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) arg;
                 Layouts.render(modifier, content, composer, ChangedFlags.update(49));
                 return unit;

@@ -23,7 +23,7 @@ public final class StateChips implements Function3 {
             Chips.filterChip(state.getValue() == type, () -> {
                 state.setValue(type);
                 return Unit.INSTANCE;
-            }, new FeatureFlag(new LabelContent(type.getLabel(), 0), true, -1587716713), null, true, null, null, null, null,
+            }, new ComposableLambdaImpl(new LabelContent(type.getLabel(), 0), true, -1587716713), null, true, null, null, null, null,
                     composer, 0, 8);
             composer.end(false);
         }

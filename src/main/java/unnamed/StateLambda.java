@@ -28,7 +28,7 @@ public final class StateLambda implements Function3, Function0 {
             Checkboxes.checkbox(state.getValue() == type, () -> {
                 state.setValue(type);
                 return Unit.INSTANCE;
-            }, new FeatureFlag(new LabelContent(type.getLabel(), 0), true, 1043413497), null, true, null, null, null, null,
+            }, new ComposableLambdaImpl(new LabelContent(type.getLabel(), 0), true, 1043413497), null, true, null, null, null, null,
                     composer, 0, 8);
             composer.end(false);
         }

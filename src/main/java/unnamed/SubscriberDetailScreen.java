@@ -208,7 +208,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                         composer.startReplaceGroup(1694457877);
                         long pendingColor = ((ColorScheme) composer.consume(localColors)).secondary;
                         CornerShape pendingShape = Shapes.rounded(8.0F);
-                        FeatureFlag pendingContent = Composables.lambda(-1314485496,
+                        ComposableLambdaImpl pendingContent = Composables.lambda(-1314485496,
                                 new SubscriberContent(current, 0), composer);
                         Surfaces.surface(fillWidth, pendingShape, pendingColor, 0L, 0.0F, null, pendingContent,
                                 composer, 12582918, 120);
@@ -239,7 +239,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(nameChange);
             }
             Callback2 onNameChange = (Callback2) nameChange;
-            FeatureFlag nameIcon = Composables.lambda(-648428110, new ValidationIcon(valid, 2, (byte) 0),
+            ComposableLambdaImpl nameIcon = Composables.lambda(-648428110, new ValidationIcon(valid, 2, (byte) 0),
                     composer);
             TextFields.outlinedField(nameValue, onNameChange, fillWidth, false, false, null,
                     SubscriberSingletons.nameLabel, null, null, null, nameIcon, nameError, null, null, null, false, 0,
@@ -336,7 +336,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(ignoredChange);
             }
             Callback2 onDateChange = (Callback2) ignoredChange;
-            FeatureFlag dateIcon = Composables.lambda(1439022793, new StateContent(datePicker, 27), composer);
+            ComposableLambdaImpl dateIcon = Composables.lambda(1439022793, new StateContent(datePicker, 27), composer);
             // Read-only field; edits go through the date picker opened on click
             TextFields.outlinedField(startDate, onDateChange, dateModifier, false, true, null,
                     SubscriberSingletons.dateLabel, null, null, dateIcon, null, false, null, null, null, false, 0, 0,
@@ -351,7 +351,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(phoneNumberChange);
             }
             Callback2 onPhoneNumberChange = (Callback2) phoneNumberChange;
-            FeatureFlag phoneNumberLabel = SubscriberSingletons.phoneNumberLabel;
+            ComposableLambdaImpl phoneNumberLabel = SubscriberSingletons.phoneNumberLabel;
             // This holder is read again near the end to decide whether the contact button is
             // shown.
             ReadableState contactPhone = phoneNumber;
@@ -369,7 +369,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(identifierChange);
             }
             Callback2 onIdentifierChange = (Callback2) identifierChange;
-            FeatureFlag identifierIcon = Composables.lambda(-1638515881,
+            ComposableLambdaImpl identifierIcon = Composables.lambda(-1638515881,
                     new ValidationIcon(identifierOk, 5, (byte) 0), composer);
             TextFields.outlinedField(identifierValue, onIdentifierChange, fillWidth, false, false, null,
                     SubscriberSingletons.identifierLabel, null, null, null, identifierIcon, identifierError, null,
@@ -418,7 +418,7 @@ public final class SubscriberDetailScreen implements ComposableContent {
                 composer.updateRememberedValue(detailChange);
             }
             Callback2 onDetailChange = (Callback2) detailChange;
-            FeatureFlag detailIcon = Composables.lambda(861386582, new ValidationIcon(detailOk, 1, (byte) 0),
+            ComposableLambdaImpl detailIcon = Composables.lambda(861386582, new ValidationIcon(detailOk, 1, (byte) 0),
                     composer);
             TextFields.outlinedField(addressDetailValue, onDetailChange, addressDetailWeight, false, false, null,
                     SubscriberSingletons.addressDetailLabel, null, null, null, detailIcon, detailError, null, null,

@@ -190,9 +190,9 @@ public abstract class SubscriberScreensKt {
                     composer1.updateRememberedValue(dismissPaymentSlot);
                 }
                 Function0 onDismissPayment = (Function0) dismissPaymentSlot;
-                FeatureFlag confirmButton = ComposableLambdaFactory.create(-1386733188, new ParkingScreenContent2(onRegisterPayment, payingSubscriber, context,
+                ComposableLambdaImpl confirmButton = ComposableLambdaFactory.create(-1386733188, new ParkingScreenContent2(onRegisterPayment, payingSubscriber, context,
                         selectedMonth, paymentDate, paymentSubscriber, 6), composer1);
-                FeatureFlag dialogContent = ComposableLambdaFactory.create(-256808255, new PaymentDialogParts(payingSubscriber, selectedMonth, referenceMonths,
+                ComposableLambdaImpl dialogContent = ComposableLambdaFactory.create(-256808255, new PaymentDialogParts(payingSubscriber, selectedMonth, referenceMonths,
                         paymentDate, showPaymentDatePicker), composer1);
                 Dialogs.alertDialog(onDismissPayment, confirmButton, null, null, SubscriberSingletons.paymentTitle, dialogContent, null, 0L, 0L, 0L, 0L, null,
                         composer1, 1769526, 16284);
@@ -230,8 +230,8 @@ public abstract class SubscriberScreensKt {
                     composer1.updateRememberedValue(dismissMessageSlot);
                 }
                 Function0 onDismissMessage = (Function0) dismissMessageSlot;
-                FeatureFlag confirmButton = ComposableLambdaFactory.create(-1714209947, new SubscriberListParts(messageTarget, 28), composer1);
-                FeatureFlag dialogContent = ComposableLambdaFactory.create(1811892074, new PaymentDialogParts(subscribers, settings, onSendMessage, target,
+                ComposableLambdaImpl confirmButton = ComposableLambdaFactory.create(-1714209947, new SubscriberListParts(messageTarget, 28), composer1);
+                ComposableLambdaImpl dialogContent = ComposableLambdaFactory.create(1811892074, new PaymentDialogParts(subscribers, settings, onSendMessage, target,
                         messageTarget), composer1);
                 Dialogs.alertDialog(onDismissMessage, confirmButton, null, null, SubscriberSingletons.messageTitle, dialogContent, null, 0L, 0L, 0L, 0L, null,
                         composer1, 1769526, 16284);
@@ -351,8 +351,8 @@ public abstract class SubscriberScreensKt {
             // for the dialog to close.
             if (details != null) {
                 composer1.startReplaceGroup(100760048);
-                FeatureFlag confirmButton = ComposableLambdaFactory.create(-368455740, new SubscriberListParts(onDismissDetails, 17, (byte) 0), composer1);
-                FeatureFlag dialogContent = ComposableLambdaFactory.create(-1137321015, new InventoryFormContent(details, clipboard1, context1, context, 2), composer1);
+                ComposableLambdaImpl confirmButton = ComposableLambdaFactory.create(-368455740, new SubscriberListParts(onDismissDetails, 17, (byte) 0), composer1);
+                ComposableLambdaImpl dialogContent = ComposableLambdaFactory.create(-1137321015, new InventoryFormContent(details, clipboard1, context1, context, 2), composer1);
                 Dialogs.alertDialog(onDismissDetails, confirmButton, null, null, SubscriberSingletons.chargeTitle, dialogContent, null, 0L, 0L, 0L, 0L, null,
                         composer1, dirty1 >> 6 & 0xe | 0x1b0030, 16284);
             } else {

@@ -5,7 +5,7 @@ package unnamed;
  * range; the tree does not hold its text, "LIMPAR" is written from what the button does.
  */
 public final class TextButtonContent {
-    public static final FeatureFlag LABEL = new FeatureFlag(new LabelContent("LIMPAR", 0), false, -208300369);
+    public static final ComposableLambdaImpl LABEL = new ComposableLambdaImpl(new LabelContent("LIMPAR", 0), false, -208300369);
 
     private TextButtonContent() {
     }

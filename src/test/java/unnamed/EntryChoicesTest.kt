@@ -28,7 +28,7 @@ class EntryChoicesTest {
         val host = ComposeHostView(activity)
         @Suppress("UNCHECKED_CAST")
         val body = content as Function3<Any?, Any?, Any?, Any?>
-        host.setContent(FeatureFlag({ composer: Any?, changed: Any? -> body(null, composer, changed) }, true, 1))
+        host.setContent(ComposableLambdaImpl({ composer: Any?, changed: Any? -> body(null, composer, changed) }, true, 1))
         activity.setContentView(host)
         idle()
         return host

@@ -25,14 +25,14 @@ class HistoryNavigationTest {
         val openItem = NavigatorLambda(navigator, 0)
         val graph = { builder: Any? ->
             val g = builder as NavGraphBuilder
-            RouteBuilder.addRoute(g, "history", null, FeatureFlag({ _: Any?, _: Any?, c: Any?, _: Any? ->
+            RouteBuilder.addRoute(g, "history", null, ComposableLambdaImpl({ _: Any?, _: Any?, c: Any?, _: Any? ->
                 Text.render("Histórico", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer2, 0, 0, 262142)
             }, true, 1), 254)
             RouteBuilder.addRoute(g, "history_detail/{sessionId}", listOf(NavArgumentSpec(ArgumentTypeHolder(NavTypes.sessionIdType))),
-                FeatureFlag(HistoryDetailLambda(closed, navigator, open, settings), true, 2), 252)
+                ComposableLambdaImpl(HistoryDetailLambda(closed, navigator, open, settings), true, 2), 252)
         }
         val host = ComposeHostView(activity)
-        host.setContent(FeatureFlag({ c: Any?, _: Any? -> NavHost.render(navigator, "history", graph, c as Composer2, 0) }, true, 3))
+        host.setContent(ComposableLambdaImpl({ c: Any?, _: Any? -> NavHost.render(navigator, "history", graph, c as Composer2, 0) }, true, 3))
         activity.setContentView(host)
         idleMain()
         assertNotNull(host.findText("Histórico"))

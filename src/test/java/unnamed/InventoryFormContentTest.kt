@@ -28,7 +28,7 @@ class InventoryFormContentTest {
 
     private fun show(content: InventoryFormContent): ComposeHostView {
         val host = ComposeHostView(activity)
-        host.setContent(FeatureFlag(content, true, 1))
+        host.setContent(ComposableLambdaImpl(content, true, 1))
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()
         return host

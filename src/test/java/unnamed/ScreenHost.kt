@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 internal fun showContent(content: (Composer2) -> Unit): ComposeHostView {
     val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     val host = ComposeHostView(activity)
-    host.setContent(FeatureFlag({ composer: Any?, _: Any? -> content(composer as Composer2) }, true, 1))
+    host.setContent(ComposableLambdaImpl({ composer: Any?, _: Any? -> content(composer as Composer2) }, true, 1))
     activity.setContentView(host)
     idleMain()
     return host

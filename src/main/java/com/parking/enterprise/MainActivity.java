@@ -40,7 +40,7 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeListenerView;
 import unnamed.EdgeToEdgeUpdater;
-import unnamed.FeatureFlag;
+import unnamed.ComposableLambdaImpl;
 import unnamed.GlobalSettings;
 import unnamed.InitListener;
 import unnamed.InsetsControllerApi26;
@@ -286,7 +286,7 @@ public final class MainActivity extends ComposeActivityBase {
         ParkingApp app = (ParkingApp) application;
         AppContainer container = new AppContainer(app, (ParkingRepository) app.lazyRepository.getValue());
         MainScreenContent content = new MainScreenContent(container, this, 0);
-        FeatureFlag featureFlag = new FeatureFlag(content, true, -1796085570);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(content, true, -1796085570);
         ViewGroup root = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View firstChild = root.getChildCount() > 0 ? root.getChildAt(0) : null;
         ComposeHostView existingComposeView = firstChild instanceof ComposeHostView ? (ComposeHostView) firstChild : null;
@@ -294,11 +294,11 @@ public final class MainActivity extends ComposeActivityBase {
         // top.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
-            existingComposeView.setContent(featureFlag);
+            existingComposeView.setContent(composableLambda);
         } else {
             ComposeHostView composeView = new ComposeHostView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(featureFlag);
+            composeView.setContent(composableLambda);
             View rootDecorView = getWindow().getDecorView();
             // The view tree owners are set only where none exist. They must be on the decor view
             // before setContentView attaches the compose view, which looks them up from there.

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's ComposableLambdaImpl (the compiled code names it FeatureFlag): a composable lambda with a group key.
+// Stands in for Compose runtime's ComposableLambdaImpl: a composable lambda with a group key.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function4;
  * the compiled lambda taking (receivers..., composer, changed); the composer is the last but one
  * argument.
  */
-public final class FeatureFlag implements ComposableBlock, ComposeBlock, ComposedLambda, LayoutContent {
+public final class ComposableLambdaImpl implements ComposableBlock, ComposeBlock, ComposedLambda, LayoutContent {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public FeatureFlag(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;
         this.key = key;
