@@ -32,12 +32,12 @@ public final class ParkingSessionLambda implements Function4 {
     public final ObservableState listState;
     public final ObservableState profileState;
     public final ParkingEntryViewModel viewModel;
-    public final Navigator owner;
+    public final Navigator navigator;
     public final ObservableState settingsState;
     public final ObservableState flagState;
 
     /**
-     * Fixes mode to 0. The arguments fill viewModel, sessionState, listState, profileState, owner,
+     * Fixes mode to 0. The arguments fill viewModel, sessionState, listState, profileState, navigator,
      * settingsState, flagState, in that order.
      */
     public ParkingSessionLambda(ParkingEntryViewModel parkingEntryViewModel, ObservableState state, ObservableState state2, ObservableState state3, Navigator navigator, ObservableState state4, ObservableState state5) {
@@ -46,7 +46,7 @@ public final class ParkingSessionLambda implements Function4 {
         this.sessionState = state;
         this.listState = state2;
         this.profileState = state3;
-        this.owner = navigator;
+        this.navigator = navigator;
         this.settingsState = state4;
         this.flagState = state5;
     }
@@ -61,7 +61,7 @@ public final class ParkingSessionLambda implements Function4 {
         this.viewModel = parkingEntryViewModel;
         this.sessionState = state;
         this.listState = state2;
-        this.owner = navigator;
+        this.navigator = navigator;
         this.profileState = state3;
         this.settingsState = state4;
         this.flagState = state5;
@@ -76,7 +76,7 @@ public final class ParkingSessionLambda implements Function4 {
         this.listState = state2;
         this.profileState = state3;
         this.viewModel = parkingEntryViewModel;
-        this.owner = navigator;
+        this.navigator = navigator;
         this.settingsState = state4;
         this.flagState = state5;
     }
@@ -137,7 +137,7 @@ public final class ParkingSessionLambda implements Function4 {
                     }
                     Function2 composableContent = (Function2) rememberedValue2;
                     ParkingEntryViewModel parkingEntryViewModel3 = this.viewModel;
-                    Navigator navigator = this.owner;
+                    Navigator navigator = this.navigator;
                     // Three keys are needed because SessionPhotoLambda captures the view model,
                     // the session id and the navigator.
                     boolean changed3 = composer.changedInstance(parkingEntryViewModel3) | composer.changed(j) | composer.changedInstance(navigator);
@@ -147,7 +147,7 @@ public final class ParkingSessionLambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function8 action = (Function8) rememberedValue3;
-                    Navigator navigator2 = this.owner;
+                    Navigator navigator2 = this.navigator;
                     boolean changed4 = composer.changedInstance(navigator2);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer2.Empty) {
@@ -215,7 +215,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer2.updateRememberedValue(rememberedValue7);
                 }
                 Function1 callback2 = (Function1) rememberedValue7;
-                Navigator navigator3 = this.owner;
+                Navigator navigator3 = this.navigator;
                 boolean changed8 = composer2.changedInstance(navigator3);
                 Object rememberedValue8 = composer2.rememberedValue();
                 if (changed8 || rememberedValue8 == Composer2.Empty) {
@@ -239,7 +239,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer2.updateRememberedValue(rememberedValue10);
                 }
                 Function0 functionWrapper2 = (Function0) rememberedValue10;
-                Navigator navigator4 = this.owner;
+                Navigator navigator4 = this.navigator;
                 boolean changed11 = composer2.changedInstance(navigator4);
                 Object rememberedValue11 = composer2.rememberedValue();
                 if (changed11 || rememberedValue11 == Composer2.Empty) {
@@ -262,18 +262,18 @@ public final class ParkingSessionLambda implements Function4 {
                 // and narrowed to long.
                 long longValue2 = ((Number) this.settingsState.getValue()).longValue();
                 UserProfile userProfile3 = (UserProfile) this.flagState.getValue();
-                Navigator navigator5 = this.owner;
+                Navigator navigator5 = this.navigator;
                 boolean changed12 = composer3.changedInstance(navigator5);
                 Object rememberedValue12 = composer3.rememberedValue();
                 if (changed12 || rememberedValue12 == Composer2.Empty) {
-                    // Each navigation callback in this branch depends only on owner, so a new
+                    // Each navigation callback in this branch depends only on the navigator, so a new
                     // navigator rebuilds all of them. A change of view model alone leaves them
                     // cached.
                     rememberedValue12 = new NavigationAction(navigator5, 23);
                     composer3.updateRememberedValue(rememberedValue12);
                 }
                 Function0 callback5 = (Function0) rememberedValue12;
-                Navigator navigator6 = this.owner;
+                Navigator navigator6 = this.navigator;
                 boolean changed13 = composer3.changedInstance(navigator6);
                 Object rememberedValue13 = composer3.rememberedValue();
                 if (changed13 || rememberedValue13 == Composer2.Empty) {
@@ -281,7 +281,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue13);
                 }
                 Function1 callback22 = (Function1) rememberedValue13;
-                Navigator navigator7 = this.owner;
+                Navigator navigator7 = this.navigator;
                 boolean changed14 = composer3.changedInstance(navigator7);
                 Object rememberedValue14 = composer3.rememberedValue();
                 if (changed14 || rememberedValue14 == Composer2.Empty) {
@@ -297,7 +297,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue15);
                 }
                 Function1 callback24 = (Function1) rememberedValue15;
-                Navigator navigator8 = this.owner;
+                Navigator navigator8 = this.navigator;
                 boolean changed16 = composer3.changedInstance(navigator8);
                 Object rememberedValue16 = composer3.rememberedValue();
                 if (changed16 || rememberedValue16 == Composer2.Empty) {
@@ -305,7 +305,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue16);
                 }
                 Function0 callback6 = (Function0) rememberedValue16;
-                Navigator navigator9 = this.owner;
+                Navigator navigator9 = this.navigator;
                 boolean changed17 = composer3.changedInstance(navigator9);
                 Object rememberedValue17 = composer3.rememberedValue();
                 if (changed17 || rememberedValue17 == Composer2.Empty) {
@@ -313,7 +313,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue17);
                 }
                 Function0 callback7 = (Function0) rememberedValue17;
-                Navigator navigator10 = this.owner;
+                Navigator navigator10 = this.navigator;
                 boolean changed18 = composer3.changedInstance(navigator10);
                 Object rememberedValue18 = composer3.rememberedValue();
                 if (changed18 || rememberedValue18 == Composer2.Empty) {
@@ -321,7 +321,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue18);
                 }
                 Function0 callback8 = (Function0) rememberedValue18;
-                Navigator navigator11 = this.owner;
+                Navigator navigator11 = this.navigator;
                 boolean changed19 = composer3.changedInstance(navigator11);
                 Object rememberedValue19 = composer3.rememberedValue();
                 if (changed19 || rememberedValue19 == Composer2.Empty) {
@@ -329,7 +329,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue19);
                 }
                 Function0 callback9 = (Function0) rememberedValue19;
-                Navigator navigator12 = this.owner;
+                Navigator navigator12 = this.navigator;
                 boolean changed20 = composer3.changedInstance(navigator12);
                 Object rememberedValue20 = composer3.rememberedValue();
                 if (changed20 || rememberedValue20 == Composer2.Empty) {
@@ -337,7 +337,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue20);
                 }
                 Function0 callback10 = (Function0) rememberedValue20;
-                Navigator navigator13 = this.owner;
+                Navigator navigator13 = this.navigator;
                 boolean changed21 = composer3.changedInstance(navigator13);
                 Object rememberedValue21 = composer3.rememberedValue();
                 if (changed21 || rememberedValue21 == Composer2.Empty) {
@@ -345,7 +345,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue21);
                 }
                 Function0 callback11 = (Function0) rememberedValue21;
-                Navigator navigator14 = this.owner;
+                Navigator navigator14 = this.navigator;
                 boolean changed22 = composer3.changedInstance(navigator14);
                 Object rememberedValue22 = composer3.rememberedValue();
                 if (changed22 || rememberedValue22 == Composer2.Empty) {
@@ -353,7 +353,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue22);
                 }
                 Function0 callback12 = (Function0) rememberedValue22;
-                Navigator navigator15 = this.owner;
+                Navigator navigator15 = this.navigator;
                 boolean changed23 = composer3.changedInstance(navigator15);
                 Object rememberedValue23 = composer3.rememberedValue();
                 if (changed23 || rememberedValue23 == Composer2.Empty) {
@@ -361,7 +361,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue23);
                 }
                 Function0 callback13 = (Function0) rememberedValue23;
-                Navigator navigator16 = this.owner;
+                Navigator navigator16 = this.navigator;
                 boolean changed24 = composer3.changedInstance(navigator16);
                 Object rememberedValue24 = composer3.rememberedValue();
                 if (changed24 || rememberedValue24 == Composer2.Empty) {
@@ -369,7 +369,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue24);
                 }
                 Function0 callback14 = (Function0) rememberedValue24;
-                Navigator navigator17 = this.owner;
+                Navigator navigator17 = this.navigator;
                 boolean changed25 = composer3.changedInstance(navigator17);
                 Object rememberedValue25 = composer3.rememberedValue();
                 if (changed25 || rememberedValue25 == Composer2.Empty) {
@@ -387,7 +387,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer3.updateRememberedValue(rememberedValue26);
                 }
                 Function1 callback25 = (Function1) rememberedValue26;
-                Navigator navigator18 = this.owner;
+                Navigator navigator18 = this.navigator;
                 boolean changed27 = composer3.changedInstance(navigator18);
                 Object rememberedValue27 = composer3.rememberedValue();
                 if (changed27 || rememberedValue27 == Composer2.Empty) {
@@ -507,7 +507,7 @@ public final class ParkingSessionLambda implements Function4 {
                 }
                 Function1 callback217 = (Function1) rememberedValue40;
                 ParkingEntryViewModel parkingEntryViewModel23 = this.viewModel;
-                Navigator navigator20 = this.owner;
+                Navigator navigator20 = this.navigator;
                 // EntryOwnerLambda captures both the view model and the navigator, so both are
                 // keys. Dropping either would keep a callback bound to the old instance after it
                 // changes.
@@ -518,7 +518,7 @@ public final class ParkingSessionLambda implements Function4 {
                     composer4.updateRememberedValue(rememberedValue41);
                 }
                 Function0 callback16 = (Function0) rememberedValue41;
-                Navigator navigator21 = this.owner;
+                Navigator navigator21 = this.navigator;
                 boolean changed42 = composer4.changedInstance(navigator21);
                 Object rememberedValue42 = composer4.rememberedValue();
                 if (changed42 || rememberedValue42 == Composer2.Empty) {

@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements Function4 {
      * Only the navigation callbacks capture this. A different instance rebuilds just those
      * callbacks.
      */
-    public final Navigator coroutineScope;
+    public final Navigator navigator;
     /**
      * Always the counterpart of secondFlow: UserProfile where secondFlow holds ParkingSettings,
      * and ParkingSettings where it holds UserProfile.
@@ -48,11 +48,11 @@ public final class ScreenContentLambda2 implements Function4 {
      * This overload takes viewModel first, while the one at the end takes firstFlow first. Both
      * fill the same fields, so the argument types alone decide which one is called.
      */
-    public ScreenContentLambda2(ParkingEntryViewModel viewModel, ReadableState firstFlow, Navigator coroutineScope, ReadableState secondFlow, ReadableState thirdFlow, int i) {
+    public ScreenContentLambda2(ParkingEntryViewModel viewModel, ReadableState firstFlow, Navigator navigator, ReadableState secondFlow, ReadableState thirdFlow, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
         this.firstFlow = firstFlow;
-        this.coroutineScope = coroutineScope;
+        this.navigator = navigator;
         this.secondFlow = secondFlow;
         this.thirdFlow = thirdFlow;
     }
@@ -157,10 +157,10 @@ public final class ScreenContentLambda2 implements Function4 {
                 }
                 Function1 kFunction4 = (Function1) (BoundFunctionRef) rememberedValue9;
                 // Navigation callbacks capture only the navigator, so they are keyed on it alone.
-                boolean changed9 = composer2.changedInstance(this.coroutineScope);
+                boolean changed9 = composer2.changedInstance(this.navigator);
                 Object rememberedValue10 = composer2.rememberedValue();
                 if (changed9 || rememberedValue10 == obj5) {
-                    rememberedValue10 = new NavigatorLambda(this.coroutineScope, 12);
+                    rememberedValue10 = new NavigatorLambda(this.navigator, 12);
                     composer2.updateRememberedValue(rememberedValue10);
                 }
                 // The last argument packs a 3-bit field per render argument at shift 3 × position.
@@ -205,10 +205,10 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer4.updateRememberedValue(rememberedValue14);
                 }
                 Function1 kFunction8 = (Function1) (BoundFunctionRef) rememberedValue14;
-                boolean changed14 = composer4.changedInstance(this.coroutineScope);
+                boolean changed14 = composer4.changedInstance(this.navigator);
                 Object rememberedValue15 = composer4.rememberedValue();
                 if (changed14 || rememberedValue15 == obj5) {
-                    rememberedValue15 = new NavigationAction(this.coroutineScope, 5);
+                    rememberedValue15 = new NavigationAction(this.navigator, 5);
                     composer4.updateRememberedValue(rememberedValue15);
                 }
                 // UserProfile is argument 2 (shift 6) and ParkingSettings is argument 3 (shift 9).
@@ -234,10 +234,10 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer6.updateRememberedValue(rememberedValue17);
                 }
                 Function1 kFunction9 = (Function1) (BoundFunctionRef) rememberedValue17;
-                boolean changed16 = composer6.changedInstance(this.coroutineScope);
+                boolean changed16 = composer6.changedInstance(this.navigator);
                 Object rememberedValue18 = composer6.rememberedValue();
                 if (changed16 || rememberedValue18 == obj5) {
-                    rememberedValue18 = new NavigatorLambda(this.coroutineScope, 6);
+                    rememberedValue18 = new NavigatorLambda(this.navigator, 6);
                     composer6.updateRememberedValue(rememberedValue18);
                 }
                 // Shifts are 3 and 6 here because this screen takes UserProfile second and
@@ -265,10 +265,10 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer8.updateRememberedValue(rememberedValue20);
                 }
                 Function1 kFunction11 = (Function1) rememberedValue20;
-                boolean changed19 = composer8.changedInstance(this.coroutineScope);
+                boolean changed19 = composer8.changedInstance(this.navigator);
                 Object rememberedValue21 = composer8.rememberedValue();
                 if (changed19 || rememberedValue21 == obj5) {
-                    rememberedValue21 = new NavigationAction(this.coroutineScope, 9);
+                    rememberedValue21 = new NavigationAction(this.navigator, 9);
                     composer8.updateRememberedValue(rememberedValue21);
                 }
                 // Same layout as the partner screen: UserProfile at shift 6, ParkingSettings at
@@ -305,10 +305,10 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer10.updateRememberedValue(rememberedValue24);
                 }
                 Function1 kFunction14 = (Function1) rememberedValue24;
-                boolean changed23 = composer10.changedInstance(this.coroutineScope);
+                boolean changed23 = composer10.changedInstance(this.navigator);
                 Object rememberedValue25 = composer10.rememberedValue();
                 if (changed23 || rememberedValue25 == obj5) {
-                    rememberedValue25 = new NavigationAction(this.coroutineScope, 22);
+                    rememberedValue25 = new NavigationAction(this.navigator, 22);
                     composer10.updateRememberedValue(rememberedValue25);
                 }
                 // ParkingSettings is argument 2 (shift 6) and UserProfile is argument 3 (shift 9).
@@ -378,25 +378,25 @@ public final class ScreenContentLambda2 implements Function4 {
                     }
                     Function3 function32 = (Function3) rememberedValue30;
                     Function0 kFunction16 = (Function0) kFunction15;
-                    boolean changed28 = composer12.changedInstance(this.coroutineScope);
+                    boolean changed28 = composer12.changedInstance(this.navigator);
                     Object rememberedValue31 = composer12.rememberedValue();
                     if (changed28 || rememberedValue31 == obj5) {
-                        rememberedValue31 = new NavigatorLambda2(this.coroutineScope, 3);
+                        rememberedValue31 = new NavigatorLambda2(this.navigator, 3);
                         composer12.updateRememberedValue(rememberedValue31);
                     }
                     Function1 function03 = (Function1) rememberedValue31;
                     // Keyed on both instances because the action captures both.
-                    boolean changedInstance3 = composer12.changedInstance(this.viewModel) | composer12.changedInstance(this.coroutineScope);
+                    boolean changedInstance3 = composer12.changedInstance(this.viewModel) | composer12.changedInstance(this.navigator);
                     Object rememberedValue32 = composer12.rememberedValue();
                     if (changedInstance3 || rememberedValue32 == obj5) {
-                        rememberedValue32 = new ViewModelNavigatorAction(this.viewModel, this.coroutineScope, 0);
+                        rememberedValue32 = new ViewModelNavigatorAction(this.viewModel, this.navigator, 0);
                         composer12.updateRememberedValue(rememberedValue32);
                     }
                     Function0 function13 = (Function0) rememberedValue32;
-                    boolean changedInstance4 = composer12.changedInstance(this.viewModel) | composer12.changedInstance(this.coroutineScope);
+                    boolean changedInstance4 = composer12.changedInstance(this.viewModel) | composer12.changedInstance(this.navigator);
                     Object rememberedValue33 = composer12.rememberedValue();
                     if (changedInstance4 || rememberedValue33 == obj5) {
-                        rememberedValue33 = new ViewModelNavigatorAction(this.viewModel, this.coroutineScope, 1);
+                        rememberedValue33 = new ViewModelNavigatorAction(this.viewModel, this.navigator, 1);
                         composer12.updateRememberedValue(rememberedValue33);
                     }
                     // Argument 0 takes shift 0, so ParkingSession's flag is unshifted.
@@ -410,12 +410,12 @@ public final class ScreenContentLambda2 implements Function4 {
     /**
      * Fills the same fields as the first constructor, but takes firstFlow first.
      */
-    public ScreenContentLambda2(ReadableState firstFlow, ParkingEntryViewModel viewModel, ReadableState secondFlow, Navigator coroutineScope, ReadableState thirdFlow, int i) {
+    public ScreenContentLambda2(ReadableState firstFlow, ParkingEntryViewModel viewModel, ReadableState secondFlow, Navigator navigator, ReadableState thirdFlow, int i) {
         this.caseIndex = i;
         this.firstFlow = firstFlow;
         this.viewModel = viewModel;
         this.secondFlow = secondFlow;
-        this.coroutineScope = coroutineScope;
+        this.navigator = navigator;
         this.thirdFlow = thirdFlow;
     }
 }
