@@ -107,7 +107,7 @@ public final class HistoryDetailLambda implements Function4<Object, Object, Obje
     }
 
     private void inventory(Composer2 composer, Function0 back) {
-        SnapshotState items = FlowStates.collectAsState(viewModel.inventoryItems, composer);
+        SnapshotState items = FlowStates.collectAsState(viewModel.getInventoryItems(), composer);
         SnapshotState[] states = new SnapshotState[4];
         for (int i = 0; i < states.length; i++) {
             Object remembered = composer.rememberedValue();

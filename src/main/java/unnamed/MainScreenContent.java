@@ -70,8 +70,8 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         SnapshotState yards = FlowStates.collectAsState(entryViewModel.getYards(), composer);
         SnapshotState openSessions = FlowStates.collectAsState(entryViewModel.getOpenVehicles(), composer);
         SnapshotState entryForm = FlowStates.collectAsState(entryViewModel.getEntryForm(), composer);
-        SnapshotState partners = FlowStates.collectAsState(entryViewModel.getServices(), composer);
-        SnapshotState providers = FlowStates.collectAsState(entryViewModel.getMembers(), composer);
+        SnapshotState partners = FlowStates.collectAsState(entryViewModel.getPartnerStores(), composer);
+        SnapshotState providers = FlowStates.collectAsState(entryViewModel.getWashProviders(), composer);
         SnapshotState checkoutEvent = FlowStates.collectAsState(entryViewModel.getCheckoutEvent(), composer);
         SnapshotState editedSession = FlowStates.collectAsState(entryViewModel.getSessionDetail(), composer);
         SnapshotState closedSessions = FlowStates.collectAsState(entryViewModel.getClosedVehicles(), composer);

@@ -167,8 +167,8 @@ class ParkingEntryViewModel(
         .flatMapLatest { yardId -> repository.observeClosures(yardId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val services = _currentYardId
-        .flatMapLatest { yardId -> repository.observeServices(yardId) }
+    val partnerStores = _currentYardId
+        .flatMapLatest { yardId -> repository.observePartnerStores(yardId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val closedVehicles = _currentYardId
@@ -183,12 +183,12 @@ class ParkingEntryViewModel(
         .flatMapLatest { yardId -> repository.observeWashOrders(yardId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val members = _currentYardId
-        .flatMapLatest { yardId -> repository.observeMembers(yardId) }
+    val washProviders = _currentYardId
+        .flatMapLatest { yardId -> repository.observeWashProviders(yardId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val vehicleHistory = _currentYardId
-        .flatMapLatest { yardId -> repository.observeVehicleHistory(yardId) }
+    val inventoryItems = _currentYardId
+        .flatMapLatest { yardId -> repository.observeInventoryItems(yardId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val history = repository.historyDao.observeAllHistory()
@@ -599,13 +599,6 @@ class ParkingEntryViewModel(
             }
         }
     }
-
-    // ---- the inventory route's list, the current yard's stock items ----
-    @JvmField
-    val inventoryItems: StateFlow<List<com.parking.enterprise.data.model.InventoryItem>> = _currentYardId
-        .flatMapLatest { yardId -> repository.inventoryDao.observeItems(yardId) }
-        .map { list -> list.map { com.parking.enterprise.data.model.InventoryItemKt.toItem(it) } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // ---- the inventory route's dialogs: a new item and a movement of the current yard ----
     fun saveInventoryItem(item: com.parking.enterprise.data.model.InventoryItem): Job =

@@ -171,7 +171,7 @@ public final class ParkingSessionLambda implements Function4 {
                 // lastPaymentDayFlow must yield a non-null Number. It is narrowed to long whatever
                 // its boxed type.
                 long longValue = ((Number) FlowStates.collectAsState(this.viewModel.getPeriodStart(), composerArg).getValue()).longValue();
-                List list5 = (List) FlowStates.collectAsState(this.viewModel.getVehicleHistory(), composerArg).getValue();
+                List list5 = (List) FlowStates.collectAsState(this.viewModel.getInventoryItems(), composerArg).getValue();
                 List list6 = (List) this.sessionState.getValue();
                 List list7 = (List) FlowStates.collectAsState(this.viewModel.getTodayCashEvents(), composerArg).getValue();
                 List list8 = (List) FlowStates.collectAsState(this.viewModel.getClosures(), composerArg).getValue();
