@@ -18,7 +18,7 @@ public final class SessionCountContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Text.render(sessions.size() + " lavagens", PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0F), 0L, 0L, null, FontWeight.bold,
-                0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262142);
+                0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262108);
         return Unit.INSTANCE;
     }
 }
