@@ -43,11 +43,10 @@ public final class AesCtrCipher {
         System.arraycopy(iv, 0, initVector, 0, this.ivSize);
         IvParameterSpec ivSpec = new IvParameterSpec(initVector);
         if (direction) {
-            // Mode 1 is Cipher.ENCRYPT_MODE and mode 2 is DECRYPT_MODE, so true encrypts.
-            cipher.init(1, this.keySpec, ivSpec);
+            cipher.init(Cipher.ENCRYPT_MODE, this.keySpec, ivSpec);
         }
         else {
-            cipher.init(2, this.keySpec, ivSpec);
+            cipher.init(Cipher.DECRYPT_MODE, this.keySpec, ivSpec);
         }
         // doFinal returns the number of bytes written, which is expected to equal the input
         // length.
