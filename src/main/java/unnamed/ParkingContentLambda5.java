@@ -283,12 +283,7 @@ public final class ParkingContentLambda5 implements Function4<Object, Object, Ob
         if (cloud == null) {
             return signOut();
         }
-        Deferred deferred = BuildersKt.async(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (callScope, cont) -> cloud.deleteUserAccount((Continuation) cont));
-        deferred.invokeOnCompletion((Function1) cause -> {
-            if (cause == null) {
-                return signOut();
-            }
+        after(ViewModelKt.getViewModelScope(entryViewModel), cloud::deleteUserAccount, result -> signOut(), cause -> {
             new Handler(Looper.getMainLooper()).post(() ->
                     Toast.makeText(context, "Não foi possível excluir a conta. Tente novamente.", Toast.LENGTH_LONG).show());
             return Unit.INSTANCE;
@@ -333,9 +328,14 @@ public final class ParkingContentLambda5 implements Function4<Object, Object, Ob
      * call ends there.
      */
     private static void after(CoroutineScope scope, Function1<Continuation, Object> call, Function1 then) {
+        after(scope, call, then, cause -> Unit.INSTANCE);
+    }
+
+    /** As above, but a failed call hands its cause to failed. */
+    private static void after(CoroutineScope scope, Function1<Continuation, Object> call, Function1 then, Function1<Throwable, Object> failed) {
         Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (callScope, cont) -> call.invoke((Continuation) cont));
-        deferred.invokeOnCompletion((Function1) cause -> cause == null ? then.invoke(deferred.getCompleted()) : Unit.INSTANCE);
+        deferred.invokeOnCompletion((Function1) cause -> cause == null ? then.invoke(deferred.getCompleted()) : failed.invoke((Throwable) cause));
     }
 
     private Object restore() {
