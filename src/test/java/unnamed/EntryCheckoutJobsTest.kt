@@ -137,6 +137,13 @@ class EntryCheckoutJobsTest {
         val send = shadowOf(app).nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
         assertEquals("com.whatsapp", send.`package`)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("BRA2E19"))
+
+        // Saving the gift's ticket again keeps its wash free.
+        root.clickDescribed("Editar")
+        settle(600)
+        root.clickText("SALVAR")
+        settle(800)
+        assertEquals(0.0, runBlocking { repository.getSessionWithVehicle(2L)!! }.washPrice, 0.001)
     }
 
     @Test
