@@ -27,9 +27,9 @@ public abstract class CheckoutScreen {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(164326269);
         // Subtitle's change state uses bits 4 and 5: 32 when it differs from last time, 16 when
-        // not. Title is never compared here.
-        i = changed | (composer.changed(subtitle) ? 32 : 16);
-        // Runs the body unless the masked bits are exactly 18, meaning subtitle is reported
+        // not; title's uses bits 1 and 2 (4 or 2).
+        i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        // Runs the body unless the masked bits are exactly 18, meaning both are reported
         // unchanged.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth, 0.0f, 4.0f, 1);
@@ -49,7 +49,7 @@ public abstract class CheckoutScreen {
             NodeUpdater.set(composer, NodeOps.SET_KEY_HASH, Integer.valueOf(compoundKeyHash$iv));
             NodeUpdater.apply(composer, NodeOps.INIT);
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materializedModifier$iv);
-            Text.render(title, null, Colors.GRAY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            Text.render(title, null, Colors.GRAY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i & 14) | 384, 0, 262138);
             // Moves subtitle's bits 4 and 5 down to bits 1 and 2, so 32 becomes 4.
             Text.render(subtitle, null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, ((i >> 3) & 14) | 0x180000, 0, 262078);
             composer.end(true);
