@@ -33,7 +33,7 @@ public final class PcmTrackWriter implements TrackWriter {
         formatBuilder.bitRate = bitRate;
         formatBuilder.averageBitRate = bitRate;
         formatBuilder.maxInputSize = this.bufferSize;
-        formatBuilder.channelCount = bytesPerSample;
+        formatBuilder.channelCount = pcmFormat.channels;
         formatBuilder.sampleRate = sampleRate;
         formatBuilder.encoding = encoding;
         this.output = new OutputFormat(formatBuilder);
