@@ -71,10 +71,10 @@ public abstract class RenderNodeApi29 {
      * cursor methods differ only in the last argument, a Paint cursor option.
      */
     public static int nextCursorPosition(TextPaint textPaint, CharSequence text, int contextEndIndex, int offset) {
-        return textPaint.getTextRunCursor(text, 0, contextEndIndex, false, offset, 2);
+        return textPaint.getTextRunCursor(text, 0, contextEndIndex, false, offset, Paint.CURSOR_AFTER);
     }
     public static int previousCursorPosition(TextPaint textPaint, CharSequence text, int contextEndIndex, int offset) {
-        return textPaint.getTextRunCursor(text, 0, contextEndIndex, false, offset, 0);
+        return textPaint.getTextRunCursor(text, 0, contextEndIndex, false, offset, Paint.CURSOR_BEFORE);
     }
     /**
      * Clears any explicit pivot, so the node goes back to the default pivot.
